@@ -1,0 +1,330 @@
+package app.actions;
+
+import app.guard.AppSettings;
+import app.guard.Choice;
+import app.guard.Reason;
+
+import L.Y0_2;
+import L.Z_2;
+import L.i0_2;
+
+import app.screen.CallBlockUtils;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+
+import app.adb.helper.AdbConnectionManager;
+import app.adb.helper.AdbConnector;
+import app.adb.helper.AdbLogger;
+
+import app.alert.ui.WarningAction;
+import app.assistant.StateUpdater;
+import app.scam.RiskResult;
+import app.scam.RiskSignal;
+import fennerel.RiskPalette;
+import speech.ResultSpeaker;
+
+import com.valronor.app.ui.alert.CallBackBlockedActivity;
+import com.valronor.app.ui.alert.LinkCheckActivity;
+import com.valronor.app.ui.alert.MessageWarningActivity;
+import com.valronor.app.ui.alert.TransferWarningActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
+ * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
+ * outside 0..17 falls to the default branch.
+ */
+public final class ActionTask implements r2.a_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object argument;
+
+    public ActionTask(Context context, String log) {
+        this.kind = 11;
+        this.argument = log;
+        this.subject = context;
+    }
+
+    public ActionTask(Object subject, Object argument, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                A2.p_2 regex = (A2.p_2) this.subject;
+                String input = (String) this.argument;
+                Matcher matcher = regex.a.matcher(input);
+                return o0.c_2.g(matcher, 0, input);
+            }
+            // Dials the configured number, then closes the blocked-call screen. Kinds 3, 5 and 7
+            // dial without finishing their activity.
+            case 1: {
+                String number = ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber;
+                Activity activity = (CallBackBlockedActivity) this.subject;
+                CallBlockUtils.dialNumber(activity, number);
+                activity.finish();
+                return d2.y_2.a;
+            }
+            case 2: {
+                long currentTimeMillis = System.currentTimeMillis();
+                CallBackBlockedActivity callBackBlockedActivity = (CallBackBlockedActivity) this.subject;
+                String number = (String) this.argument;
+                SharedPreferences sharedPreferences = callBackBlockedActivity.getSharedPreferences("call_back_guard", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // Expiry time two minutes ahead, keyed by the parsed number
+                editor.putLong(CallBlockUtils.parsePhoneNumber(number).normalized, currentTimeMillis + 120000L);
+                editor.apply();
+                CallBlockUtils.dialNumber(callBackBlockedActivity, number);
+                callBackBlockedActivity.finish();
+                return d2.y_2.a;
+            }
+            case 3: {
+                LinkCheckActivity linkCheckActivity = (LinkCheckActivity) this.subject;
+                CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                return d2.y_2.a;
+            }
+            case 4:
+                MessageWarningActivity.goHomeIfBrowser((MessageWarningActivity) this.subject, (WarningAction) this.argument);
+                return d2.y_2.a;
+            case 5:
+                CallBlockUtils.dialNumber((MessageWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                return d2.y_2.a;
+            case 6: {
+                String number = (String) this.argument;
+                MessageWarningActivity messageWarningActivity = (MessageWarningActivity) this.subject;
+                // A clipboard failure is swallowed so the block-list screen still opens.
+                try {
+                    ClipboardManager clipboardManager = (ClipboardManager) messageWarningActivity.getSystemService(ClipboardManager.class);
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("เบอร์", A2.r_2.o0(number).toString()));
+                    }
+                } catch (Throwable e) {
+                    d2.a_2.b(e);
+                }
+                Object opened;
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    Intent blockedNumbersIntent = new Intent("android.telecom.action.MANAGE_BLOCKED_NUMBERS").addFlags(268435456);
+                    messageWarningActivity.startActivity(blockedNumbersIntent);
+                    opened = Boolean.TRUE;
+                } catch (Throwable e) {
+                    opened = d2.a_2.b(e);
+                }
+                // A failed start leaves a d2.k_2 value, which counts as not opened and picks the
+                // fallback toast.
+                if (opened instanceof d2.k_2) {
+                    opened = Boolean.FALSE;
+                }
+                Toast.makeText(messageWarningActivity, ((Boolean) opened).booleanValue() ? "คัดลอกเบอร์แล้ว กด \"เพิ่มเบอร์\" แล้ววางเบอร์" : "เปิดหน้าบล็อกของเครื่องไม่ได้ ให้บล็อกในแอปข้อความแทน", 1).show();
+                return d2.y_2.a;
+            }
+            case 7:
+                CallBlockUtils.dialNumber((TransferWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                return d2.y_2.a;
+            case 8:
+                ((d.f_2) this.subject).q0((Intent) this.argument);
+                return d2.y_2.a;
+            case 9:
+                ((Function1) this.subject).invoke((RiskResult) this.argument);
+                return d2.y_2.a;
+            case 10: {
+                Y0_2 portText = (Z_2) this.subject;
+                Context context = (Context) this.argument;
+                Number port = null;
+                Number parsed = A2.y_2.Q((String) portText.getValue());
+                // Input that does not parse or is out of range is ignored silently: nothing is
+                // saved and no toast is shown. For example "8080" is saved, while "80" and "70000"
+                // are dropped.
+                if (parsed != null) {
+                    int value = parsed.intValue();
+                    // Only ports 1024..65535 are accepted
+                    if (1024 <= value && value < 65536) {
+                        port = parsed;
+                    }
+                    if (port != null) {
+                        int portNumber = port.intValue();
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("builtin_shell", 0);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putInt("last_port", portNumber);
+                        editor.apply();
+                        // The connection is read and closed while holding the manager's lock. A
+                        // failed close is swallowed, so the new port is still saved and confirmed.
+                        synchronized (AdbConnectionManager.lock) {
+                            try {
+                                AdbConnector connector = AdbConnectionManager.connection;
+                                if (connector != null) {
+                                    connector.close();
+                                }
+                            } catch (Throwable e) {
+                                d2.a_2.b(e);
+                            }
+                        }
+                        AdbLogger.INSTANCE.log("connect port set by user: " + portNumber);
+                        Toast.makeText(context, "บันทึกพอร์ตแล้ว", 0).show();
+                    }
+                }
+                return d2.y_2.a;
+            }
+            case 11: {
+                Context context = (Context) this.subject;
+                try {
+                    // Failure to show the chooser is swallowed, and nothing is reported to the
+                    // user.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "OnTumMai 1.40.0 connection log\n" + ((String) this.argument)), "ส่งบันทึก"));
+                } catch (Throwable e) {
+                    d2.a_2.b(e);
+                }
+                return d2.y_2.a;
+            }
+            case 12: {
+                ResultSpeaker speaker = (ResultSpeaker) this.subject;
+                boolean speaking = (Boolean) speaker.isSpeaking.getValue();
+                i0_2 speakingState = speaker.isSpeaking;
+                // Acts as a toggle: a second tap while speaking stops playback instead of
+                // restarting it.
+                if (speaking) {
+                    TextToSpeech textToSpeech = speaker.tts;
+                    if (textToSpeech != null) {
+                        textToSpeech.stop();
+                    }
+                    speakingState.setValue(Boolean.FALSE);
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    RiskResult riskResult = (RiskResult) this.argument;
+                    sb.append("ผลการตรวจ " + RiskPalette.levelLabel(riskResult.level) + " คะแนนความเสี่ยง " + riskResult.score + " จาก 100. ");
+                    sb.append(riskResult.summary);
+                    sb.append(". ");
+                    // Only signals with a positive weight are read out
+                    ArrayList weightedSignals = new ArrayList<>();
+                    Iterator signalIterator = riskResult.signals.iterator();
+                    while (signalIterator.hasNext()) {
+                        Object signal = signalIterator.next();
+                        if (((RiskSignal) signal).weight > 0) {
+                            weightedSignals.add(signal);
+                        }
+                    }
+                    Iterator it = e2.l_2.W0(weightedSignals, 3).iterator();
+                    while (it.hasNext()) {
+                        sb.append(((RiskSignal) it.next()).title);
+                        sb.append(". ");
+                    }
+                    Iterator adviceIterator = e2.l_2.W0(riskResult.advice, 2).iterator();
+                    while (adviceIterator.hasNext()) {
+                        sb.append((String) adviceIterator.next());
+                        sb.append(". ");
+                    }
+                    String text = sb.toString();
+                    TextToSpeech textToSpeech = speaker.tts;
+                    // Nothing is spoken until the engine exists and reports ready. The speaking
+                    // flag then stays false, so the next tap tries again. Queue mode 0 flushes
+                    // anything already queued.
+                    if (textToSpeech != null && (Boolean) speaker.isReady.getValue()) {
+                        textToSpeech.speak(text, 0, null, "valronor-result");
+                        speakingState.setValue(Boolean.TRUE);
+                    }
+                }
+                return d2.y_2.a;
+            }
+            case 13:
+                ((Function1) this.subject).invoke(new SelectionTask(7, (Reason) this.argument));
+                return d2.y_2.a;
+            case 14:
+                ((Function1) this.subject).invoke(new SelectionTask(8, (Choice) this.argument));
+                return d2.y_2.a;
+            case 15: {
+                Z_2 inputState = (Z_2) this.argument;
+                String trimmed = A2.r_2.o0((String) inputState.getValue()).toString();
+                // Text shorter than two characters stays in the field and is not sent. Only
+                // accepted text clears the field.
+                if (trimmed.length() >= 2) {
+                    ((Function1) this.subject).invoke(new StateUpdater(trimmed, 5));
+                    inputState.setValue("");
+                }
+                return d2.y_2.a;
+            }
+            case 16: {
+                Q2.u_2 enumSerializer = (Q2.u_2) this.subject;
+                Enum[] enumValues = enumSerializer.a;
+                String serialName = (String) this.argument;
+                // One descriptor element is added per enum constant, in declaration order, under
+                // its name().
+                Q2.Q_2 descriptor = new Q2.t_2(serialName, enumValues.length);
+                for (Enum enumValue : enumValues) {
+                    descriptor.m(enumValue.name(), false);
+                }
+                return descriptor;
+            }
+            // Builds a map from each alternative name to its element index. It is filled in
+            // element order, so an error always names the earlier element as the owner.
+            case 17: {
+                Map map = new LinkedHashMap<>();
+                R2.c_2 json = (R2.c_2) this.argument;
+                R2.i_2 configuration = json.a;
+                O2.f_2 descriptor = (O2.f_2) this.subject;
+                S2.k_2.j(descriptor, json);
+                int elementCount = descriptor.l();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList namesAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof R2.s_2) {
+                            namesAnnotations.add(annotation);
+                        }
+                    }
+                    // Alternative names are read only when an element has exactly one such
+                    // annotation. With none or several, the element adds nothing.
+                    R2.s_2 namesAnnotation = (R2.s_2) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String entity = s2.k_2.a(descriptor.i(), O2.j_2.n) ? "enum value" : "property";
+                                // A name already in the map throws, even when the same element
+                                // lists it twice.
+                                if (map.containsKey(name)) {
+                                    StringBuilder message = new StringBuilder("The suggested name '");
+                                    message.append(name);
+                                    message.append("' for ");
+                                    message.append(entity);
+                                    message.append(" ");
+                                    message.append(descriptor.a(index));
+                                    message.append(" is already one of the names for ");
+                                    message.append(entity);
+                                    message.append(" ");
+                                    message.append(descriptor.a(((Number) e2.z_2.i0(name, map)).intValue()));
+                                    message.append(" in ");
+                                    message.append(descriptor);
+                                    throw new N2.e_2(message.toString());
+                                }
+                                map.put(name, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // An empty result returns the shared value rather than the empty map.
+                return map.isEmpty() ? e2.v_2.a : map;
+            }
+            default:
+                ((w1.o_2) this.subject).e((v1.k_2) this.argument, false);
+                return d2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.alert.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.actions.ActionTask
+import app.alerts.AlertCenter
+import app.alerts.AlertRecord
+import app.guard.AppSettings
+import app.helpers.StaticAction
+import app.screen.BooleanEventForwarder
+import app.screen.ButtonLambdas
+import app.screen.InputFilter
+import app.screen.ScreenItem
+import app.screen.TextFieldLambdas
+import app.screen.ToggleRow
+import app.theme.AppTheme
+import com.valronor.app.ui.alert.ScamAlertActivity
+import kotlinx.coroutines.flow.StateFlow
+import I.G1_2
+import I.I0_2
+import I.J_2
+import I.u0_2
+
+@Composable
+private fun AlertScreenBody(alert: AlertRecord, activity: ScamAlertActivity) {
+    // Keyed on activity so each handler is rebuilt with the current activity instead of a stale
+    // one.
+    val firstAction = remember(activity) { AlertActivityAction(activity, 0) }
+    val secondAction = remember(activity) { AlertActivityAction(activity, 1) }
+    // Has no keys, so one instance is kept for the whole time this body stays in composition.
+    val staticAction = remember { StaticAction(4) }
+    // Keyed on alert as well, so a new alert record gets fresh handlers rather than ones tied to
+    // the previous alert.
+    val firstRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 0) }
+    val secondRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 1) }
+    val thirdAction = remember(activity) { AlertActivityAction(activity, 2) }
+    val thirdRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 2) }
+    // Arguments are positional, so their order must match the AlertScreen parameter list.
+    AlertScreen(
+        alert,
+        firstAction,
+        secondAction,
+        staticAction,
+        firstRecordAction,
+        secondRecordAction,
+        thirdAction,
+        thirdRecordAction,
+    )
+}
+
+/**
+ * แสดงหน้าการแจ้งเตือนเมื่อมีข้อมูลการแจ้งเตือนอยู่
+ */
+@Composable
+private fun ScamAlertContent(settingsFlow: StateFlow<AppSettings>, activity: ScamAlertActivity) {
+    val alertState = AlertCenter.current.collectAsStateWithLifecycle()
+    val settings = settingsFlow.collectAsStateWithLifecycle()
+    // Keyed on whether the alert is null, not on the alert itself. The watch job restarts only
+    // when an alert appears or goes away, not when one alert replaces another.
+    LaunchedEffect(alertState.value == null) {
+        AlertWatchJob(activity, alertState)
+    }
+    val alert = alertState.value
+    // Nothing is drawn while there is no alert.
+    if (alert != null) {
+        AppTheme(true, settings.value.theme.mode) {
+            AlertScreenBody(alert, activity)
+        }
+    }
+}
+
+@Composable
+private fun TintedIcon(icon: ImageVector, description: String) {
+    Icon(
+        imageVector = icon,
+        contentDescription = description,
+        tint = J_2.a.current.q,
+    )
+}
+
+@Composable
+private fun AppTextField(
+    phone: MutableState<String>,
+    error: MutableState<String?>,
+) {
+    Column {
+        val value = phone.value
+        val isError = error.value != null
+        val message = error.value
+        // When there is no error, supportingText is null, so the field shows no supporting line.
+        val supportingText: (@Composable () -> Unit)? =
+            if (message == null) null else { { Text(message) } }
+        // Has no keys, so phone and error must be the same state objects on every recomposition.
+        val onValueChange = remember { InputFilter(phone, error, 0) }
+        u0_2.a(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = G1_2.a.current.g,
+            label = TextFieldLambdas.label,
+            supportingText = supportingText,
+            isError = isError,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+            singleLine = true,
+        )
+    }
+}
+
+@Composable
+private fun SettingsSection(
+    global: app.guard.AppSettings,
+    onToggle: (String) -> Unit,
+) {
+    // Index 0 routes this switch's changes to the call-warnings handling. It is rebuilt only when
+    // onToggle changes.
+    val onCallWarningsChange = remember(onToggle) { BooleanEventForwarder(onToggle, 0) }
+    ToggleRow(
+        title = "\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e42\u0e17\u0e23\u0e21\u0e32",
+        subtitle = "\u0e41\u0e2a\u0e14\u0e07\u0e27\u0e34\u0e18\u0e35\u0e2a\u0e31\u0e07\u0e40\u0e01\u0e15\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e",
+        checked = global.callWarnings,
+        onCheckedChange = onCallWarningsChange,
+    )
+    Spacer(Modifier.height(10.dp))
+    // Index 1 routes this switch's changes to the block-international handling.
+    val onBlockInternationalChange = remember(onToggle) { BooleanEventForwarder(onToggle, 1) }
+    ToggleRow(
+        title = "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28",
+        subtitle = "\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e0d\u0e32\u0e15\u0e34\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e44\u0e27\u0e49\u0e01\u0e48\u0e2d\u0e19",
+        checked = global.blockInternational,
+        onCheckedChange = onBlockInternationalChange,
+    )
+    Spacer(Modifier.height(6.dp))
+    Text(
+        text = "+697 / +698 \u0e41\u0e25\u0e30\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19\u0e44\u0e27\u0e49 \u0e16\u0e39\u0e01\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e40\u0e2a\u0e21\u0e2d",
+        style = G1_2.a.current.l,
+        color = J_2.a.current.s,
+    )
+}
+
+@Composable
+private fun LocalScanHeader(item: ScreenItem, onClick: () -> Unit) {
+    val icon = o0.c_2.A()
+    G.a_2.G(
+        item.title,
+        onClick,
+        null,
+        "\u0e15\u0e23\u0e27\u0e08\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e44\u0e21\u0e48\u0e2a\u0e48\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2d\u0e2d\u0e01",
+        icon,
+        null,
+    )
+}
+
+@Composable
+private fun ActionButton(context: Context, number: String) {
+    // Keyed on context only, so a changed number alone does not rebuild the action.
+    val openAction = remember(context) { ActionTask(context, number) }
+    I0_2.l(onClick = openAction, content = ButtonLambdas.content)
+}
+
+@Composable
+private fun NavEntryContent(item: w1.n_2, entry: v1.k_2) {
+    item.g(entry)
+}
+
+@Composable
+private fun SaveableContent(holder: U.g_2, content: @Composable () -> Unit) {
+    k1.b_2.g(holder, content)
+}
+
+@Composable
+private fun DestinationContent(entry: v1.k_2, scope: m.j_2) {
+    // The cast throws ClassCastException if entry.b is not a w1.h_2.
+    val destination = entry.b as w1.h_2
+    destination.f(scope, entry)
+}

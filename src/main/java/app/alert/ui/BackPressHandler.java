@@ -1,0 +1,23 @@
+package app.alert.ui;
+
+import com.valronor.app.ui.alert.MessageWarningActivity;
+
+public final class BackPressHandler extends c.y_2 {
+
+    public final MessageWarningActivity activity;
+
+    public final WarningState callback;
+
+    public BackPressHandler(MessageWarningActivity messageWarningActivity, WarningState warningState) {
+        super(true);
+        this.activity = messageWarningActivity;
+        this.callback = warningState;
+    }
+
+    @Override
+    public final void b() {
+        // Delegates on every call to goHomeIfBrowser with the activity and WarningState fixed at
+        // construction.
+        MessageWarningActivity.goHomeIfBrowser(this.activity, this.callback);
+    }
+}

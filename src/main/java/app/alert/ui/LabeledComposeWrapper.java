@@ -1,0 +1,49 @@
+package app.alert.ui;
+
+import app.helpers.AlertComposables;
+import app.screen.OverlayViews;
+
+/**
+ * kind picks the composable: 0 is ActionButton, 1 is IconTextButton, and anything else is
+ * WeightedIconItem. All three get the same style, text, content and changed value.
+ */
+public final class LabeledComposeWrapper implements r2.d_2 {
+    public final int kind;
+    public final k0.f_2 style;
+    public final String text;
+    public final r2.a_2 content;
+    public final int index;
+
+    public LabeledComposeWrapper(k0.f_2 imageVector, String str, r2.a_2 function0, int i, int i2) {
+        this.kind = i2;
+        this.style = imageVector;
+        this.text = str;
+        this.content = function0;
+        this.index = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        L.o_2 composer = (L.o_2) obj;
+        switch (kind) {
+            case 0: {
+                // The low bit of index is forced on. For example, 4 becomes 5.
+                int changed = L.b_2.x(this.index | 1);
+                CallScreens.ActionButton(this.style, this.text, this.content, composer, changed);
+                return d2.y_2.a;
+            }
+            case 1: {
+                int i = this.index;
+                int changed2 = L.b_2.x(i | 1);
+                AlertComposables.IconTextButton(this.style, this.text, this.content, composer, changed2);
+                return d2.y_2.a;
+            }
+            default: {
+                int changed3 = L.b_2.x(this.index | 1);
+                OverlayViews.WeightedIconItem(this.style, this.text, this.content, composer, changed3);
+                return d2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.alert.ui;
+
+import app.guard.AppSettings;
+import app.guard2.GuardAction;
+import app.helpers.LinkCheckScreens;
+import app.scam.RiskResult;
+import app.screen.CallShieldComposables;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LinkCheckDetails implements Function2 {
+
+    /**
+     * Kind 0 renders LinkCheckScreen from stored strings and callbacks, and kind 1 renders
+     * CallSafetyScreen. The Object fields change type with kind, as the two constructors show.
+     */
+    public final int kind;
+
+    public final Object host;
+
+    public final Object subtitle;
+
+    public final Function0 onBack;
+
+    public final Function0 onOpen;
+
+    public final Function0 onOpenSettings;
+
+    public final Function0 onDismiss;
+
+    public final Object message;
+
+    public final Object details;
+
+    public final Object mode;
+
+    public final Object links;
+
+    public LinkCheckDetails(RiskResult host, AppSettings subtitle, Function0 onBack, Function0 onOpen,
+            Function0 onOpenSettings, Function0 onDismiss, Function0 message, Function0 details, Function1 mode,
+            Function0 links, int flags) {
+        kind = 1;
+        this.host = host;
+        this.subtitle = subtitle;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+        this.message = message;
+        this.details = details;
+        this.mode = mode;
+        this.links = links;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The changedArg value is unboxed and dropped. The flags passed on always come
+                // from L.b_2.x(1).
+                int changed = L.b_2.x(1);
+                String host = (String) this.host;
+                GuardAction mode = (GuardAction) this.mode;
+                Object links = this.links;
+                Function0 onOpenSettings = this.onOpenSettings;
+                Function0 onDismiss = this.onDismiss;
+                // Arguments follow the order LinkCheckContent uses, so subtitle, message and
+                // details carry the label and the two caregiver strings.
+                LinkCheckScreens.LinkCheckScreen(host, mode, (List) links, (String) this.subtitle, (String) this.message,
+                        (String) this.details, this.onBack, this.onOpen, onOpenSettings, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = L.b_2.x(1);
+                // In this kind, host holds a RiskResult, subtitle the AppSettings, message and
+                // details Function0 callbacks, and mode a Function1.
+                RiskResult riskResult = (RiskResult) this.host;
+                Function1 mode = (Function1) this.mode;
+                Function0 links = (Function0) this.links;
+                CallShieldComposables.CallSafetyScreen(riskResult, (AppSettings) this.subtitle, this.onBack, this.onOpen,
+                        this.onOpenSettings, this.onDismiss, (Function0) this.message, (Function0) this.details, mode,
+                        links, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public LinkCheckDetails(String host, GuardAction mode, List links, String subtitle, String message, String details,
+            Function0 onBack, Function0 onOpen, Function0 onOpenSettings, Function0 onDismiss, int flags) {
+        kind = 0;
+        this.host = host;
+        this.mode = mode;
+        this.links = links;
+        this.subtitle = subtitle;
+        this.message = message;
+        this.details = details;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+    }
+}

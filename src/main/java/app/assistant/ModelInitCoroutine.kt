@@ -1,0 +1,8 @@
+package app.assistant
+
+/**
+ * Only runs runProgressSequence and changes no state itself.
+ */
+internal suspend fun TestViewModel.initializeModel() {
+    runProgressSequence()
+}

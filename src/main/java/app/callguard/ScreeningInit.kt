@@ -1,0 +1,18 @@
+package app.callguard
+
+import app.guard.AppSettings
+import com.valronor.app.ValroNorApplication
+import com.valronor.app.calls.ScamCallScreeningService
+
+/** Suspends until the settings repository yields the current [AppSettings]; the caller bounds this with a timeout. */
+internal class ScreeningInit(private val service: ScamCallScreeningService) {
+
+    /**
+     * Throws ClassCastException if the service's application is not a ValroNorApplication; it
+     * does not fall back to defaults.
+     */
+    suspend fun run(): AppSettings {
+        val app = service.application as ValroNorApplication
+        return app.container.settingsRepository.awaitSettings()
+    }
+}

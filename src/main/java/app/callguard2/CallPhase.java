@@ -1,0 +1,12 @@
+package app.callguard2;
+
+/**
+ * Phase of a call as held in CallState2.phase.
+ */
+public enum CallPhase {
+   WARNING,
+   COUNTDOWN,
+   HUNG_UP,
+   HANG_UP_FAILED,
+   CALL_ENDED;
+}

@@ -1,0 +1,10 @@
+package app.callguard2;
+
+/**
+ * declaration order fixes ordinal(), so reordering changes compareTo results
+ */
+public enum CallState {
+    NONE,
+    ANSWERED,
+    ENDED
+}

@@ -1,0 +1,22 @@
+package app.callguard2;
+
+import android.telephony.TelephonyCallback;
+
+import com.valronor.app.livecall.LiveCallService;
+
+/**
+ * TelephonyCallback route for API 31 and up; this and PhoneStateCallback feed handleCallState the
+ * same state int
+ */
+public final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
+    public final LiveCallService service;
+
+    public CallStateCallback(LiveCallService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onCallStateChanged(int i) {
+        LiveCallService.handleCallState(service, i);
+    }
+}

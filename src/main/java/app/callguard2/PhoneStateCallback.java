@@ -1,0 +1,22 @@
+package app.callguard2;
+
+import android.telephony.PhoneStateListener;
+
+import com.valronor.app.livecall.LiveCallService;
+
+public final class PhoneStateCallback extends PhoneStateListener {
+    public final LiveCallService service;
+
+    public PhoneStateCallback(LiveCallService service) {
+        this.service = service;
+    }
+
+    /**
+     * the phone number is ignored; only the state reaches handleCallState, as with
+     * CallStateCallback
+     */
+    @Override
+    public final void onCallStateChanged(int state, String number) {
+        LiveCallService.handleCallState(service, state);
+    }
+}

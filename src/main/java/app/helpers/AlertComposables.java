@@ -1,0 +1,2317 @@
+package app.helpers;
+
+import A2.r_2;
+import A2.s_2;
+
+import H0.M_2;
+import H0.N_2;
+import H0.z_2;
+
+import I.A1_2;
+import I.F1_2;
+import I.G1_2;
+import I.I0_2;
+import I.J_2;
+
+import L.U_2;
+import L.Z0_2;
+import L.Z_2;
+import L.f0_2;
+import L.m0_2;
+import L.o_2;
+import L.s0_2;
+
+import L0.t_2;
+import L0.u_2;
+import L0.x_2;
+
+import Q1.Q_2;
+
+import X.m_2;
+import X.p_2;
+
+import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Layout;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.core.graphics.drawable.IconCompat;
+
+import app.alert.ui.AlertComposableSingletons;
+import app.alert.ui.AlertState;
+import app.alert.ui.AlertWidgets;
+import app.alert.ui.CallAnywayContent;
+import app.alert.ui.CallInterceptRestart;
+import app.alert.ui.CountdownEffect;
+import app.alert.ui.DialogConfirmButton;
+import app.alert.ui.DialogDismissButton;
+import app.alert.ui.DialogTagContent;
+import app.alert.ui.DialogTitleContent;
+import app.alert.ui.IconButtonContent;
+import app.alert.ui.IconButtonRestart;
+import app.alert.ui.MessageAlertRestart;
+import app.alert.ui.ShizukuRequestAction;
+import app.alert.ui.StatusTextRestart;
+import app.alert.ui.WarningScreenContent;
+import app.alert.ui.WarningScreenKt;
+
+import app.platform.NotificationChannels;
+import app.callguard2.OfflineSpeechEngine;
+
+import app.guard.GuardEvent;
+import app.guard.GuardStore;
+
+import app.linkguard.AlertSource;
+import app.guard.MessageParser;
+import app.linkguard.SourceStamp;
+
+import app.pairing.PairingFailed;
+import app.pairing.PairingWaiting;
+
+import app.platform.ApiCompat;
+import app.platform.PlatformChecks;
+
+import app.semantics.SemanticsSetter;
+
+import app.navigation.BooleanStateAction;
+
+import app.ui.PressModifiers;
+import app.ui.TopBarRestart;
+import app.ui.TopBarSingletons;
+
+import com.k2fsa.sherpa.onnx.FeatureConfig;
+import com.k2fsa.sherpa.onnx.OfflineModelConfig;
+import com.k2fsa.sherpa.onnx.OfflineRecognizer;
+import com.k2fsa.sherpa.onnx.OfflineRecognizerConfig;
+import com.k2fsa.sherpa.onnx.OfflineTransducerModelConfig;
+import com.valronor.app.MainActivity;
+import com.valronor.app.guard.TransferGuardService;
+import com.valronor.app.livecall.adb.PairingService;
+import com.valronor.app.ui.alert.LinkCheckActivity;
+
+import d2.y_2;
+
+import e0.F;
+import e0.L_2;
+import e0.q_2;
+
+import e2.n_2;
+import e2.v_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import k0.G_2;
+import k0.f_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import r2.d_2;
+
+import s2.k_2;
+
+import t.I_2;
+import t.a0_2;
+import t.b0_2;
+import t.d0_2;
+import t.l_2;
+
+import u0.H_2;
+
+import w0.g_2;
+import w0.h_2;
+import w0.i_2;
+import w0.j_2;
+
+import z.e_2;
+
+/**
+ * Alert screens, icons, notification and recognizer helpers, and a base decoder
+ * that rejects untyped values.
+ */
+public abstract class AlertComposables implements P2.b_2, P2.a_2 {
+    /**
+     * Each of these is filled on first use by its icon method below; null means the icon has not
+     * been built yet.
+     */
+    public static f_2 cachedNotificationsActive;
+    public static f_2 iconCacheAfterNotificationsActive;
+    public static f_2 cachedPhoneInTalk;
+    public static f_2 iconCacheAfterPhoneInTalk;
+    public static f_2 cachedRefresh;
+    public static f_2 cachedSearch;
+    public static f_2 cachedShield;
+    public static f_2 cachedSms;
+    public static f_2 cachedSupportAgent;
+    public static f_2 iconCacheAfterSupportAgent;
+    public static f_2 iconCacheLast;
+    public final int kind;
+
+    /**
+     * kind selects the toString and hashCode behaviour; only 27 differs from Object's.
+     */
+    public AlertComposables(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Screen showing the caller's number, a close button, an optional caregiver button, a hotline
+     * button and a button for onCallAnyway that stays disabled until the countdown reads 0.
+     * callerNumber is the only String parameter not passed to k_2.e.
+     */
+    public static final void CaregiverCallScreen(String callerNumber, String caregiverName, String caregiverPhone,
+            r2.a_2 onClose, r2.a_2 onCallCaregiver, r2.a_2 onHotline, r2.a_2 onCallAnyway, int defaults,
+            o_2 composer, int changed) {
+        String caregiverFallback = caregiverName;
+        k_2.e(caregiverName, "caregiverName");
+        k_2.e(caregiverPhone, "caregiverPhone");
+        k_2.e(onClose, "onClose");
+        k_2.e(onCallCaregiver, "onCallCaregiver");
+        k_2.e(onHotline, "onHotline");
+        k_2.e(onCallAnyway, "onCallAnyway");
+        composer.T(-625619350);
+        // Each argument gets a 3-bit slot: 4 << 3i when the composer reports a change and 2 << 3i
+        // otherwise, with i running from 0 for callerNumber to 6 for onCallAnyway. 0xc00000 fills
+        // slot 7 so that it never blocks the skip test below.
+        int dirty = changed | (composer.g(callerNumber) ? 4 : 2) | (composer.g(caregiverName) ? 32 : 16)
+                | (composer.g(caregiverPhone) ? 256 : 128) | (composer.i(onClose) ? 2048 : 1024)
+                | (composer.i(onCallCaregiver) ? 16384 : 8192) | (composer.i(onHotline) ? 131072 : 65536)
+                | (composer.i(onCallAnyway) ? 1048576 : 524288) | 0xc00000;
+        // The body is skipped only when bit 0 is clear, every slot reads the 2-style value (2, 16,
+        // 128, ...) and composer.x() is true. A single changed argument reruns the whole screen.
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object countdownValue = composer.H();
+            U_2 empty = L.k_2.a;
+            // The counter is created with 10 only when composer.H() returns the L.k_2.a marker;
+            // otherwise the returned object is used. CountdownEffect is built around this same
+            // object, and the call-anyway button reads it.
+            if (countdownValue == empty) {
+                countdownValue = new f0_2(10);
+                composer.c0(countdownValue);
+            }
+            f0_2 countdown = (f0_2) countdownValue;
+            composer.p(false);
+            y_2 unit = y_2.a;
+            composer.S(5004770);
+            Object effectValue = composer.H();
+            if (effectValue == empty) {
+                effectValue = new CountdownEffect(countdown, null);
+                composer.c0(effectValue);
+            }
+            d_2 countdownEffect = (d_2) effectValue;
+            composer.p(false);
+            L.b_2.e(composer, unit, countdownEffect);
+            // If r_2.c0 holds for Q_2.B(callerNumber).a, the raw callerNumber is shown instead.
+            String displayNumber = Q_2.B(callerNumber).a;
+            if (r_2.c0(displayNumber)) {
+                displayNumber = callerNumber;
+            }
+            // When r_2.c0(caregiverName) holds, a fixed label replaces the name in the caregiver
+            // button text.
+            String caregiverLabel = r_2.c0(caregiverName) ? "\u0e25\u0e39\u0e01\u0e2b\u0e25\u0e32\u0e19" : caregiverFallback;
+            m_2 modifier = m_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long gradientStart = AlertWidgets.gradientStart;
+            q_2 startColor = new q_2(gradientStart);
+            long gradientEnd = AlertWidgets.gradientEnd;
+            p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
+                    C1.c_2.o(e2.k_2.Y(new q_2[]{startColor, new q_2(gradientEnd)})));
+            H_2 boxPolicy = l_2.d(X.c_2.a, false);
+            int boxHash = composer.P;
+            m0_2 boxLocals = composer.m();
+            p_2 boxModifier = X.a_2.c(composer, background);
+            j_2.u.getClass();
+            h_2 nodeFactory = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            g_2 setPolicy = i_2.f;
+            L.b_2.v(composer, boxPolicy, setPolicy);
+            g_2 setLocals = i_2.e;
+            L.b_2.v(composer, boxLocals, setLocals);
+            g_2 setHash = i_2.g;
+            if (composer.O || !k_2.a(composer.H(), boxHash)) {
+                ai.onnxruntime.d_2.E(boxHash, composer, boxHash, setHash);
+            }
+            g_2 setModifier = i_2.d;
+            L.b_2.v(composer, boxModifier, setModifier);
+            p_2 insetsModifier = t.b_2.k(t.b_2.l(fillMaxSize));
+            float smallPadding = 12;
+            p_2 columnPadding = androidx.compose.foundation.layout.b_2.i(insetsModifier, 24, smallPadding);
+            I_2 top = t.h_2.c;
+            X.f_2 columnAlignment = X.c_2.n;
+            t.q_2 columnPolicy = t.p_2.a(top, columnAlignment, composer, 0);
+            int columnHash = composer.P;
+            m0_2 columnLocals = composer.m();
+            p_2 columnModifier = X.a_2.c(composer, columnPadding);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, columnPolicy, setPolicy);
+            L.b_2.v(composer, columnLocals, setLocals);
+            if (composer.O || !k_2.a(composer.H(), columnHash)) {
+                ai.onnxruntime.d_2.E(columnHash, composer, columnHash, setHash);
+            }
+            L.b_2.v(composer, columnModifier, setModifier);
+            Z0_2 localTypography = G1_2.a;
+            N_2 brandStyle = ((F1_2) composer.k(localTypography)).i;
+            long white = q_2.c;
+            long dimWhite = q_2.b(0.85F, white);
+            A1_2.b("OnTumMai", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, smallPadding, 1), dimWhite, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 438, 0, 65528);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            p_2 scrollingContent = j1.g_2.x(
+                    androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 1.0F),
+                    j1.g_2.s(composer));
+            X.f_2 centerAlignment = X.c_2.p;
+            t.q_2 contentPolicy = t.p_2.a(t.h_2.d, centerAlignment, composer, 54);
+            int contentHash = composer.P;
+            m0_2 contentLocals = composer.m();
+            p_2 contentModifier = X.a_2.c(composer, scrollingContent);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, contentPolicy, setPolicy);
+            L.b_2.v(composer, contentLocals, setLocals);
+            if (composer.O || !k_2.a(composer.H(), contentHash)) {
+                ai.onnxruntime.d_2.E(contentHash, composer, contentHash, setHash);
+            }
+            L.b_2.v(composer, contentModifier, setModifier);
+            AlertWidgets.LogoBadge(AppHelpers.logoIcon(), true, composer, 48);
+            float headerGap = 22;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerGap));
+            N_2 titleStyle = ((F1_2) composer.k(localTypography)).e;
+            u_2 bold = u_2.h;
+            composer.S(1849434622);
+            Object semanticsValue = composer.H();
+            if (semanticsValue == empty) {
+                semanticsValue = new SemanticsSetter(21);
+                composer.c0(semanticsValue);
+            }
+            Function1 titleSemantics = (Function1) semanticsValue;
+            composer.p(false);
+            A1_2.b("\u0e2b\u0e22\u0e38\u0e14! \u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a",
+                    E0.k_2.a(modifier, false, titleSemantics), white, 0L, bold, 0L, new S0.k_2(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, 196998, 0, 64984);
+            float gap = 10;
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            String blockedMessage = "\u0e40\u0e1a\u0e2d\u0e23\u0e4c " + displayNumber
+                    + " \u0e04\u0e37\u0e2d\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e OnTumMai \u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e01\u0e32\u0e23\u0e42\u0e17\u0e23\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27";
+            N_2 bodyStyle = ((F1_2) composer.k(localTypography)).h;
+            A1_2.b(blockedMessage, null, q_2.b(0.92F, white), 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 384, 0, 65018);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            p_2 tipBackground = androidx.compose.foundation.a_2.b(Q1.l_2.K(
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), e_2.a(headerGap)),
+                    q_2.b(0.14F, white), F.a);
+            float cardPadding = 16;
+            p_2 tipPadding = androidx.compose.foundation.layout.b_2.h(tipBackground, cardPadding);
+            t.q_2 tipPolicy = t.p_2.a(new t.e_2(8), columnAlignment, composer, 6);
+            int tipHash = composer.P;
+            m0_2 tipLocals = composer.m();
+            p_2 tipModifier = X.a_2.c(composer, tipPadding);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, tipPolicy, setPolicy);
+            L.b_2.v(composer, tipLocals, setLocals);
+            if (composer.O || !k_2.a(composer.H(), tipHash)) {
+                ai.onnxruntime.d_2.E(tipHash, composer, tipHash, setHash);
+            }
+            L.b_2.v(composer, tipModifier, setModifier);
+            A1_2.b("\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e21\u0e31\u0e01\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22 \u0e41\u0e25\u0e49\u0e27\u0e23\u0e2d\u0e43\u0e2b\u0e49\u0e40\u0e23\u0e32\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e44\u0e1b\u0e40\u0e2d\u0e07",
+                    null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(localTypography)).j,
+                    composer, 390, 0, 65530);
+            N_2 tipStyle = ((F1_2) composer.k(localTypography)).j;
+            A1_2.b("\u0e16\u0e49\u0e32\u0e40\u0e02\u0e32\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e23\u0e37\u0e2d\u0e2b\u0e19\u0e48\u0e27\u0e22\u0e07\u0e32\u0e19 \u0e43\u0e2b\u0e49\u0e42\u0e17\u0e23\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e32\u0e07\u0e01\u0e32\u0e23\u0e17\u0e35\u0e48\u0e2b\u0e25\u0e31\u0e07\u0e1a\u0e31\u0e15\u0e23\u0e2b\u0e23\u0e37\u0e2d\u0e1a\u0e19\u0e40\u0e27\u0e47\u0e1a\u0e44\u0e0b\u0e15\u0e4c\u0e40\u0e2d\u0e07",
+                    null, q_2.b(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 390, 0,
+                    65530);
+            composer.p(true);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, cardPadding));
+            composer.p(true);
+            p_2 closeModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64, 0.0F, 2);
+            z.d_2 closeShape = e_2.a(32);
+            I.k_2 closeColors = I.l_2.a(white, gradientStart, composer);
+            T.d_2 closeContent = AlertComposableSingletons.closeButtonContent;
+            // dirty >> 9 brings onClose's slot (2048 or 1024) down to 4 or 2, the first slot of
+            // the button call. The same value masked with 0x380 turns onHotline's 131072 or 65536
+            // into 256 or 128 for ActionButton's third slot.
+            int callbackFlags = dirty >> 9;
+            I0_2.b(onClose, closeModifier, false, closeShape, closeColors, null, null, null, null, closeContent,
+                    composer, callbackFlags & 0xe | 0x30000030, 484);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            composer.S(1341605434);
+            // The caregiver button and its trailing gap appear only when r_2.c0(caregiverPhone) is
+            // false. The hotline and call-anyway buttons always appear.
+            if (!r_2.c0(caregiverPhone)) {
+                // dirty >> 6 & 0x380 moves onCallCaregiver's 16384 or 8192 to 256 or 128.
+                AlertWidgets.ActionButton(o0.c_2.s(),
+                        "\u0e42\u0e17\u0e23\u0e16\u0e32\u0e21 " + caregiverLabel + " \u0e41\u0e17\u0e19",
+                        onCallCaregiver, composer, dirty >> 6 & 0x380);
+                t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            }
+            composer.p(false);
+            AlertWidgets.ActionButton(supportAgentIcon(),
+                    "\u0e42\u0e17\u0e23\u0e2a\u0e32\u0e22\u0e14\u0e48\u0e27\u0e19 1441", onHotline, composer,
+                    callbackFlags & 0x380 | 0x30);
+            // "Call anyway" only becomes enabled once the countdown has reached zero
+            boolean countdownDone = countdown.h() == 0;
+            // dirty >> 18 & 0xe moves onCallAnyway's 1048576 or 524288 to 4 or 2.
+            I0_2.l(onCallAnyway,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    52, 0.0F, 2), countdownDone, null, null, null,
+                    T.j_2.d(-884949213, new CallAnywayContent(countdown, 0), composer), composer,
+                    dirty >> 18 & 0xe | 0x30000030, 504);
+            composer.p(true);
+            composer.p(true);
+            defaults = 10;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CallInterceptRestart(callerNumber, caregiverName, caregiverPhone, onClose, onCallCaregiver,
+                    onHotline, onCallAnyway, defaults, changed);
+        }
+    }
+
+    public static x_2 resourceFont(int resId, u_2 weight) {
+        return new x_2(resId, weight, new t_2());
+    }
+
+    /**
+     * A 48-unit clickable icon. The one interactionSource goes both to PressModifiers.pressScale
+     * with factor 0.9F and to I0_2.i, so both share a single source.
+     */
+    public static final void RoundIconButton(f_2 icon, String contentDescription, r2.a_2 onClick, o_2 composer,
+            int changed) {
+        k_2.e(onClick, "onClick");
+        composer.T(-602729314);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object sourceValue = composer.H();
+            if (sourceValue == L.k_2.a) {
+                sourceValue = new r.k_2();
+                composer.c0(sourceValue);
+            }
+            r.k_2 interactionSource = (r.k_2) sourceValue;
+            composer.p(false);
+            // dirty >> 6 & 0xe moves onClick's slot (256 or 128) to 4 or 2 for the first argument
+            // of I0_2.i.
+            I0_2.i(onClick,
+                    androidx.compose.foundation.a_2.b(Q1.l_2.K(PressModifiers.pressScale(
+                    androidx.compose.foundation.layout.c_2.i(m_2.a, 48), interactionSource, 0.9F), e_2.a),
+                    ((I.H_2) composer.k(J_2.a)).p, F.a), false, null, interactionSource,
+                    T.j_2.d(-453407711, new IconButtonContent(icon, contentDescription, 2), composer), composer,
+                    dirty >> 6 & 0xe | 0x36000, 12);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(icon, contentDescription, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * A row holding a back button, a title weighted to fill the remaining width, and the actions
+     * slot. Bit 0x20 of defaults selects TopBarSingletons.emptyActions, and bits 8 and 0x10 make
+     * subtitle and icon null.
+     */
+    public static final void BackTopBar(String title, r2.a_2 onBack, m_2 modifier, String subtitle, f_2 icon,
+            Function3 actions, o_2 composer, int changed, int defaults) {
+        k_2.e(title, "title");
+        k_2.e(onBack, "onBack");
+        composer.T(-684277235);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        int actionsDefault = defaults & 0x20;
+        Function3 content;
+        if (actionsDefault != 0) {
+            dirtyAll = 0x30180 | dirty;
+            content = actions;
+        } else if ((changed & 0x30000) == 0) {
+            content = actions;
+            dirtyAll |= composer.i(actions) ? 131072 : 65536;
+        } else {
+            content = actions;
+        }
+        m_2 usedModifier;
+        String usedSubtitle;
+        f_2 usedIcon;
+        if ((dirtyAll & 0x10093) == 65682 && composer.x()) {
+            composer.N();
+            usedModifier = modifier;
+            usedSubtitle = subtitle;
+            usedIcon = icon;
+        } else {
+            usedModifier = m_2.a;
+            usedSubtitle = (defaults & 8) != 0 ? null : subtitle;
+            usedIcon = (defaults & 0x10) != 0 ? null : icon;
+            if (actionsDefault != 0) {
+                content = TopBarSingletons.emptyActions;
+            }
+            p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
+            Z0_2 localColors = J_2.a;
+            p_2 barBackground = t.b_2.l(androidx.compose.foundation.a_2.b(fullWidth,
+                    ((I.H_2) composer.k(localColors)).n, F.a));
+            float horizontalPadding = 12;
+            float verticalPadding = 8;
+            p_2 barPadding = androidx.compose.foundation.layout.b_2.k(barBackground, horizontalPadding,
+                    verticalPadding, horizontalPadding, verticalPadding);
+            X.g_2 centerVertically = X.c_2.l;
+            b0_2 rowPolicy = a0_2.a(t.h_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            m0_2 rowLocals = composer.m();
+            p_2 rowModifier = X.a_2.c(composer, barPadding);
+            j_2.u.getClass();
+            h_2 nodeFactory = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, rowPolicy, i_2.f);
+            L.b_2.v(composer, rowLocals, i_2.e);
+            g_2 setHash = i_2.g;
+            if (composer.O || !k_2.a(composer.H(), rowHash)) {
+                ai.onnxruntime.d_2.E(rowHash, composer, rowHash, setHash);
+            }
+            L.b_2.v(composer, rowModifier, i_2.d);
+            d0_2 rowScope = d0_2.a;
+            f_2 backIcon = a.a_2.a;
+            // The back arrow is built once, stored in a.a_2.a, and reused on later calls.
+            if (backIcon == null) {
+                k0.e_2 builder = new k0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        true, 96);
+                int defaultFillType = G_2.a;
+                L_2 fill = new L_2(q_2.b);
+                W1.h_2 path = new W1.h_2();
+                path.j(19.0F, 11.0F);
+                path.f(7.83F);
+                path.i(4.88F, -4.88F);
+                path.d(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.i(-6.59F, 6.59F);
+                path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.i(6.59F, 6.59F);
+                path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.h(7.83F, 13.0F);
+                path.f(19.0F);
+                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.a();
+                k0.e_2.a(builder, path.a, fill);
+                backIcon = builder.b();
+                a.a_2.a = backIcon;
+            }
+            // dirtyAll << 3 & 0x380 moves onBack's slot (32 or 16) to 256 or 128, the onClick slot
+            // of RoundIconButton.
+            RoundIconButton(backIcon, "\u0e22\u0e49\u0e2d\u0e19\u0e01\u0e25\u0e31\u0e1a", onBack, composer,
+                    dirtyAll << 3 & 0x380 | 0x30);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
+            N_2 titleStyle = ((F1_2) composer.k(G1_2.a)).g;
+            long titleColor = ((I.H_2) composer.k(localColors)).o;
+            p_2 titleWeight = org.bouncycastle.pqc.crypto.xmss.a_2.x(usedModifier, 1.0F);
+            composer.S(1849434622);
+            Object semanticsValue = composer.H();
+            if (semanticsValue == L.k_2.a) {
+                semanticsValue = new SemanticsSetter(27);
+                composer.c0(semanticsValue);
+            }
+            Function1 titleSemantics = (Function1) semanticsValue;
+            composer.p(false);
+            A1_2.b(title, E0.k_2.a(titleWeight, false, titleSemantics), titleColor, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 3072, 57336);
+            // dirtyAll >> 12 & 0x70 moves the actions slot (131072 or 65536) to 32 or 16 for
+            // content's second argument.
+            content.i(rowScope, composer, 6 | dirtyAll >> 12 & 0x70);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarRestart(title, onBack, usedModifier, usedSubtitle, usedIcon, content, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * AlertState.MESSAGE uses the smsFailed icon, the explain action and the optional report
+     * dialog. Every other state uses the link-off icon and passes 5 and onDidNotTap to
+     * WarningScreen.
+     */
+    public static final void ScamAlertScreen(AlertState alertState, String senderNumber, String messageBody,
+            long packageCount, boolean hasLink, String caregiverName, String caregiverPhone, r2.a_2 onSafe,
+            r2.a_2 onCallCaregiver, r2.a_2 onHotline, r2.a_2 onAddShizuku, r2.a_2 onDidNotTap, String reportTag,
+            boolean ignoringView, r2.a_2 alertModelChosen, r2.a_2 onRetest, boolean blockGate, r2.a_2 searchChosen,
+            o_2 composer, int changed) {
+        k_2.e(caregiverName, "caregiverName");
+        k_2.e(caregiverPhone, "caregiverPhone");
+        k_2.e(onSafe, "onSafe");
+        k_2.e(onCallCaregiver, "onCallCaregiver");
+        k_2.e(onHotline, "onHotline");
+        k_2.e(onDidNotTap, "onDidNotTap");
+        composer.T(-1605717304);
+        int dirtyState = changed | (composer.e(alertState.ordinal()) ? 4 : 2);
+        String senderLabel = senderNumber;
+        int dirtySender = dirtyState | (composer.g(senderNumber) ? 32 : 16);
+        int dirtyPattern = dirtySender | (composer.g(messageBody) ? 256 : 128);
+        int dirtyTime = dirtyPattern | (composer.f(packageCount) ? 2048 : 1024);
+        int dirtyHidden = dirtyTime | (composer.h(hasLink) ? 16384 : 8192);
+        int dirtyName = dirtyHidden | (composer.g(caregiverName) ? 131072 : 65536);
+        int dirtyPhone = dirtyName | (composer.g(caregiverPhone) ? 1048576 : 524288);
+        int dirty = dirtyPhone | (composer.i(onSafe) ? 8388608 : 4194304)
+                | (composer.i(onCallCaregiver) ? 67108864 : 33554432)
+                | (composer.i(onHotline) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.i(onAddShizuku) ? 4 : 2) | (composer.i(onDidNotTap) ? 32 : 16)
+                | (composer.g(reportTag) ? 256 : 128) | (composer.h(ignoringView) ? 2048 : 1024)
+                | (composer.i(alertModelChosen) ? 16384 : 8192) | (composer.i(onRetest) ? 131072 : 65536)
+                | (composer.h(blockGate) ? 1048576 : 524288) | (composer.i(searchChosen) ? 8388608 : 4194304);
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x492493) == 4793490 && composer.x()) {
+            composer.N();
+        } else {
+            U_2 empty = L.k_2.a;
+            // When r_2.c0(senderNumber) holds, a fixed label is shown, while the restart still
+            // receives the original senderNumber.
+            if (r_2.c0(senderNumber)) {
+                senderLabel = "\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01";
+            }
+            composer.S(1849434622);
+            Object dialogValue = composer.H();
+            if (dialogValue == empty) {
+                dialogValue = L.b_2.q(Boolean.FALSE);
+                composer.c0(dialogValue);
+            }
+            Z_2 showDialog = (Z_2) dialogValue;
+            composer.p(false);
+            // patternLine is null for a null messageBody or one that r_2.c0 accepts. Otherwise it
+            // is a fixed prefix followed by the body.
+            String patternLine;
+            if (messageBody != null) {
+                String pattern;
+                if (!r_2.c0(messageBody)) {
+                    pattern = messageBody;
+                } else {
+                    pattern = null;
+                }
+                if (pattern != null) {
+                    patternLine = "\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a: ".concat(pattern);
+                } else {
+                    patternLine = null;
+                }
+            } else {
+                patternLine = null;
+            }
+            if (alertState == AlertState.MESSAGE) {
+                composer.S(1422521714);
+                f_2 smsFailed = AppHelpers.smsFailedIcon;
+                if (smsFailed == null) {
+                    k0.e_2 builder = new k0.e_2("Rounded.SmsFailed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    L_2 fill = new L_2(q_2.b);
+                    W1.h_2 path = new W1.h_2();
+                    path.j(20.0F, 2.0F);
+                    path.h(4.0F, 2.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(18.0F);
+                    path.i(4.0F, -4.0F);
+                    path.g(14.0F);
+                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(22.0F, 4.0F);
+                    path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.a();
+                    path.j(13.0F, 14.0F);
+                    path.g(-2.0F);
+                    path.o(-2.0F);
+                    path.g(2.0F);
+                    path.o(2.0F);
+                    path.a();
+                    path.j(12.0F, 10.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.h(11.0F, 7.0F);
+                    path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.l(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.o(2.0F);
+                    path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.a();
+                    k0.e_2.a(builder, path.a, fill);
+                    smsFailed = builder.b();
+                    AppHelpers.smsFailedIcon = smsFailed;
+                }
+                ArrayList details = e2.k_2.j0(new String[]{"\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e08\u0e32\u0e01 "
+                        + senderLabel
+                        + " \u0e40\u0e02\u0e49\u0e32\u0e02\u0e48\u0e32\u0e22\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e",
+                        patternLine,
+                        hasLink
+                        ? "\u0e0b\u0e48\u0e2d\u0e19\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e02\u0e2d\u0e07\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27"
+                        : null});
+                // The last tip contains a literal {name} token that this method does not fill in.
+                List tips = e2.k_2.Y(new String[]{"\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e43\u0e2b\u0e49\u0e44\u0e27\u0e49 \u0e41\u0e25\u0e30\u0e2d\u0e22\u0e48\u0e32\u0e41\u0e2d\u0e14\u0e44\u0e25\u0e19\u0e4c",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e2d\u0e22\u0e48\u0e32\u0e1a\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19",
+                        "\u0e44\u0e21\u0e48\u0e41\u0e19\u0e48\u0e43\u0e08 \u0e42\u0e17\u0e23\u0e16\u0e32\u0e21{name}\u0e01\u0e48\u0e2d\u0e19"});
+                // explainLabel is null exactly when onAddShizuku is null.
+                String explainLabel = onAddShizuku != null
+                        ? "\u0e14\u0e39\u0e27\u0e48\u0e32\u0e17\u0e33\u0e44\u0e21\u0e08\u0e36\u0e07\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+                        : null;
+                composer.S(5004770);
+                // onAddShizuku's slot reads 4 after a change. A new ShizukuRequestAction then
+                // replaces the stored one, so an old callback is never kept.
+                int explainChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
+                Object explainValue = composer.H();
+                if (explainChanged != 0 || explainValue == empty) {
+                    explainValue = new ShizukuRequestAction(onAddShizuku, 0);
+                    composer.c0(explainValue);
+                }
+                r2.a_2 explainAction = (r2.a_2) explainValue;
+                composer.p(false);
+                composer.S(-1201007686);
+                // extraContent is null only when reportTag is null and blockGate is false.
+                T.d_2 extraContent = reportTag == null && !blockGate ? null : T.j_2.d(-661792163,
+                        new WarningScreenContent(reportTag, ignoringView, onRetest, blockGate, searchChosen, showDialog),
+                        composer);
+                composer.p(false);
+                // dirty & 0x1c00000 keeps onSafe's slot at bits 22-24. dirty << 9 moves
+                // caregiverName from bits 16-18 to 25-27 and caregiverPhone from 19-21 to 28-30.
+                // dirty >> 24 & 0x7e puts onCallCaregiver and onHotline into the low slots of the
+                // second word.
+                int shifted = dirty << 9;
+                WarningScreenKt.WarningScreen(true, smsFailed,
+                        "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07!", details,
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e17\u0e33\u0e15\u0e32\u0e21\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49",
+                        tips,
+                        "\u0e23\u0e31\u0e1a\u0e17\u0e23\u0e32\u0e1a \u0e08\u0e30\u0e44\u0e21\u0e48\u0e17\u0e33\u0e15\u0e32\u0e21",
+                        onSafe, caregiverName, caregiverPhone, onCallCaregiver, onHotline, explainLabel, explainAction,
+                        null, 0, null, extraContent, composer,
+                        dirty & 0x1c00000 | 0x1b6186 | shifted & 0xe000000 | shifted & 0x70000000, dirty >> 24 & 0x7e,
+                        114688);
+                // The dialog needs both the showDialog flag and a non-null reportTag. dismiss is
+                // created only on the marker and is bound to showDialog.
+                if ((Boolean) showDialog.getValue() && reportTag != null) {
+                    boolean flagged = MessageParser.isFlagged(reportTag);
+                    composer.S(5004770);
+                    Object dismissValue = composer.H();
+                    if (dismissValue == empty) {
+                        dismissValue = new BooleanStateAction(showDialog, 3);
+                        composer.c0(dismissValue);
+                    }
+                    r2.a_2 dismiss = (r2.a_2) dismissValue;
+                    composer.p(false);
+                    I0_2.a(dismiss, T.j_2.d(422726006, new DialogConfirmButton(alertModelChosen, showDialog, 0), composer),
+                            null, T.j_2.d(-2130598092, new DialogDismissButton(showDialog, 0), composer),
+                            T.j_2.d(-388954894, new DialogTagContent(reportTag, 0), composer),
+                            T.j_2.d(481866705, new DialogTitleContent(0, flagged), composer), null, 0L, 0L, 0L, 0L,
+                            0.0F, null, composer, 1772598);
+                }
+                composer.p(false);
+            } else {
+                composer.S(1425457941);
+                // A packageCount below 1 selects a fixed phrase. Otherwise the count is inserted,
+                // so 5 gives a phrase that contains 5.
+                String whenText = packageCount < 1L ? "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48"
+                        : "\u0e40\u0e21\u0e37\u0e48\u0e2d " + packageCount
+                        + " \u0e19\u0e32\u0e17\u0e35\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27";
+                f_2 linkOff = s_2.t;
+                if (linkOff == null) {
+                    k0.e_2 builder = new k0.e_2("Rounded.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    L_2 fill = new L_2(q_2.b);
+                    W1.h_2 path = new W1.h_2();
+                    path.j(14.0F, 9.0F);
+                    path.g(2.87F);
+                    path.d(1.46F, 0.0F, 2.8F, 0.98F, 3.08F, 2.42F);
+                    path.d(0.31F, 1.64F, -0.74F, 3.11F, -2.22F, 3.48F);
+                    path.i(1.53F, 1.53F);
+                    path.d(1.77F, -0.91F, 2.95F, -2.82F, 2.7F, -5.01F);
+                    path.c(21.68F, 8.86F, 19.37F, 7.0F, 16.79F, 7.0F);
+                    path.f(14.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.c(13.0F, 8.55F, 13.45F, 9.0F, 14.0F, 9.0F);
+                    path.a();
+                    path.j(3.51F, 3.51F);
+                    path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.i(2.64F, 2.64F);
+                    path.d(-1.77F, 0.91F, -2.95F, 2.82F, -2.7F, 5.01F);
+                    path.c(2.32F, 15.14F, 4.63F, 17.0F, 7.21F, 17.0F);
+                    path.f(10.0F);
+                    path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.f(7.13F);
+                    path.d(-1.46F, 0.0F, -2.8F, -0.98F, -3.08F, -2.42F);
+                    path.c(3.74F, 10.94F, 4.8F, 9.47F, 6.27F, 9.1F);
+                    path.i(2.12F, 2.12F);
+                    path.c(8.16F, 11.41F, 8.0F, 11.68F, 8.0F, 12.0F);
+                    path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.g(1.17F);
+                    path.i(8.9F, 8.9F);
+                    path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.h(3.51F, 3.51F);
+                    path.a();
+                    path.j(14.0F, 11.0F);
+                    path.i(1.71F, 1.71F);
+                    path.c(15.89F, 12.53F, 16.0F, 12.28F, 16.0F, 12.0F);
+                    path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.f(14.0F);
+                    path.a();
+                    k0.e_2.a(builder, path.a, fill);
+                    linkOff = builder.b();
+                    s_2.t = linkOff;
+                }
+                ArrayList details = e2.k_2.j0(new String[]{"\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e08\u0e32\u0e01 "
+                        + senderLabel + " " + whenText, patternLine,
+                        "\u0e16\u0e49\u0e32\u0e40\u0e1e\u0e34\u0e48\u0e07\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e31\u0e49\u0e19 \u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e19\u0e35\u0e49\u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e02\u0e2d\u0e07\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e"});
+                List tips = e2.k_2.Y(new String[]{"\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19 \u0e23\u0e2b\u0e31\u0e2a OTP \u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23 \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e0a\u0e19",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e2d\u0e1b\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e43\u0e2b\u0e49\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14",
+                        "\u0e16\u0e49\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27 \u0e42\u0e17\u0e23\u0e2b\u0e32\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e43\u0e2b\u0e49\u0e2d\u0e32\u0e22\u0e31\u0e14\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e17\u0e31\u0e19\u0e17\u0e35 \u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23 1441"});
+                int shifted = dirty << 9;
+                int high = dirty >> 24;
+                // dirtyExtra << 15 & 0x380000 moves onDidNotTap's slot (32 or 16) to 0x100000 or
+                // 0x80000 in the second flag word.
+                WarningScreenKt.WarningScreen(true, linkOff,
+                        "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e2d\u0e22\u0e48\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25",
+                        details, "\u0e1a\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e19\u0e35\u0e49", tips,
+                        "\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a \u0e01\u0e25\u0e31\u0e1a\u0e2b\u0e19\u0e49\u0e32\u0e2b\u0e25\u0e31\u0e01",
+                        onSafe, caregiverName, caregiverPhone, onCallCaregiver, onHotline, null, null,
+                        "\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e19\u0e31\u0e49\u0e19 \u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e15\u0e48\u0e2d",
+                        5, onDidNotTap, null, composer,
+                        dirty & 0x1c00000 | 0x1b6186 | shifted & 0xe000000 | shifted & 0x70000000,
+                        high & 0x70 | (high & 0xe | 0x36000) | dirtyExtra << 15 & 0x380000, 143360);
+                composer.p(false);
+            }
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageAlertRestart(alertState, senderNumber, messageBody, packageCount, hasLink,
+                    caregiverName, caregiverPhone, onSafe, onCallCaregiver, onHotline, onAddShizuku, onDidNotTap,
+                    reportTag, ignoringView, alertModelChosen, onRetest, blockGate, searchChosen, changed);
+        }
+    }
+
+    /**
+     * The skip test looks only at text's slot, since text is the only argument.
+     */
+    public static final void BodyText(String text, o_2 composer, int changed) {
+        composer.T(-1419168342);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            N_2 style = ((F1_2) composer.k(G1_2.a)).k;
+            long color = q_2.b(0.92F, q_2.c);
+            A1_2.b(text, androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), color, 0L, null, 0L,
+                    new S0.k_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x1b0, 0, 65016);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusTextRestart(text, changed, 0);
+        }
+    }
+
+    /**
+     * Collects strings from array, skipping JSON nulls; other non-string values come back in their
+     * string form from optString. Positions come from j1.g_2.w(0, Math.min(length, limit)), so
+     * limit caps the read even on a longer array. A null array returns e2.u_2.a.
+     */
+    public static final List stringList(JSONArray array, int limit) {
+        if (array == null) {
+            return e2.u_2.a;
+        }
+        x2.b_2 range = j1.g_2.w(0, Math.min(array.length(), limit));
+        ArrayList list = new ArrayList<>();
+        x2.c_2 iterator = range.iterator();
+        while (iterator.c) {
+            int index = iterator.a();
+            String value;
+            if (array.isNull(index)) {
+                value = null;
+            } else {
+                value = array.optString(index);
+            }
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Shared base for the pairing notification. The collapsed text and the expanded style text are
+     * the same string, and the content intent opens MainActivity. Request code 0 with an intent
+     * without extras makes every call map to the same PendingIntent.
+     */
+    public static Z0.c_2 pairingNotificationBuilder(Context context, String title, String text) {
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+                new Intent(context, MainActivity.class).addFlags(805306368), 67108864);
+        Z0.c_2 builder = new Z0.c_2(context, "adb_pairing");
+        builder.r.icon = 2130968591;
+        builder.e = Z0.c_2.c(title);
+        builder.f = Z0.c_2.c(text);
+        C.u_2 style = new C.u_2(12, false);
+        style.c = Z0.c_2.c(text);
+        builder.e(style);
+        builder.i = 2;
+        builder.m = "status";
+        builder.g = contentIntent;
+        return builder;
+    }
+
+    /**
+     * Lists the package of every activity that handles browserProbeIntent, minus this app's own
+     * package, and passes the result to e2.l_2.E0. A package with several matching activities
+     * appears once per activity in the list given to E0.
+     */
+    public static List otherBrowserPackages(Context context) {
+        Iterable activities = context.getPackageManager().queryIntentActivities(browserProbeIntent(), 131072);
+        k_2.b(activities);
+        ArrayList packages = new ArrayList<>(n_2.y0(activities, 10));
+        for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
+            packages.add(info.activityInfo.packageName);
+        }
+        ArrayList others = new ArrayList<>();
+        int size = packages.size();
+        int index = 0;
+        while (index < size) {
+            Object packageName = packages.get(index);
+            index++;
+            if (!k_2.a((String) packageName, context.getPackageName())) {
+                others.add(packageName);
+            }
+        }
+        return e2.l_2.E0(others);
+    }
+
+    /**
+     * Adds to the shared builder a single action whose PendingIntent targets PairingService and
+     * whose input list holds one Z0.l_2.
+     */
+    public static Notification pairingNotification(Context context, String title, String text) {
+        HashSet allowedDataTypes = new HashSet<>();
+        Bundle inputExtras = new Bundle();
+        Z0.l_2 remoteInput = new Z0.l_2(inputExtras, allowedDataTypes);
+        PendingIntent replyIntent = NotificationChannels.serviceIntent(context, new Intent(context, PairingService.class),
+                (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000);
+        IconCompat actionIcon = IconCompat.a(2130968591);
+        Bundle actionExtras = new Bundle();
+        CharSequence actionTitle = Z0.c_2.c("\u0e43\u0e2a\u0e48\u0e23\u0e2b\u0e31\u0e2a");
+        ArrayList inputs = new ArrayList<>();
+        inputs.add(remoteInput);
+        ArrayList dataOnlyInputs = new ArrayList<>();
+        ArrayList textInputs = new ArrayList<>();
+        int size = inputs.size();
+        int index = 0;
+        // Every input goes into textInputs, so dataOnlyArray is always null and textInputArray
+        // holds exactly the one input.
+        while (index < size) {
+            Object input = inputs.get(index);
+            index++;
+            Z0.l_2 candidate = (Z0.l_2) input;
+            candidate.getClass();
+            textInputs.add(candidate);
+        }
+        Z0.l_2[] dataOnlyArray = dataOnlyInputs.isEmpty() ? null
+                : (Z0.l_2[]) dataOnlyInputs.toArray(new Z0.l_2[dataOnlyInputs.size()]);
+        Z0.l_2[] textInputArray = !textInputs.isEmpty()
+                ? (Z0.l_2[]) textInputs.toArray(new Z0.l_2[textInputs.size()]) : null;
+        Z0.b_2 action = new Z0.b_2(actionIcon, actionTitle, replyIntent, actionExtras, textInputArray, dataOnlyArray,
+                false);
+        Z0.c_2 builder = pairingNotificationBuilder(context, title, text);
+        builder.b.add(action);
+        builder.d(8, false);
+        Notification notification = builder.b();
+        k_2.d(notification, "run(...)");
+        return notification;
+    }
+
+    /**
+     * Builds a sherpa-onnx transducer recognizer from encoder.int8.onnx, decoder.int8.onnx,
+     * joiner.int8.onnx and tokens.txt in modelDir. withHotwords also needs bpe.vocab and
+     * hotwords.txt there. File existence is not checked here; loadRecognizer checks the names in
+     * OfflineSpeechEngine.requiredFiles.
+     */
+    public static OfflineSpeechEngine createRecognizer(File modelDir, boolean withHotwords) {
+        // 16000 is the sample rate in Hz and 80 the feature dimension that the features are
+        // configured with.
+        FeatureConfig featureConfig = new FeatureConfig(16000, 80, 0.0F, 4, null);
+        String encoderPath = new File(modelDir, "encoder.int8.onnx").getPath();
+        k_2.d(encoderPath, "getPath(...)");
+        String decoderPath = new File(modelDir, "decoder.int8.onnx").getPath();
+        k_2.d(decoderPath, "getPath(...)");
+        String joinerPath = new File(modelDir, "joiner.int8.onnx").getPath();
+        k_2.d(joinerPath, "getPath(...)");
+        OfflineTransducerModelConfig transducerConfig = new OfflineTransducerModelConfig(encoderPath, decoderPath,
+                joinerPath);
+        String tokensPath = new File(modelDir, "tokens.txt").getPath();
+        k_2.d(tokensPath, "getPath(...)");
+        String empty = "";
+        // Hotword mode switches four settings together: modeling unit "bpe" with bpe.vocab, and
+        // below that modified_beam_search with hotwords.txt. Without hotwords the unit and both
+        // paths are empty strings and greedy_search is used.
+        String modelingUnit = withHotwords ? "bpe" : "";
+        String bpeVocabPath;
+        if (withHotwords) {
+            bpeVocabPath = new File(modelDir, "bpe.vocab").getPath();
+        } else {
+            bpeVocabPath = "";
+        }
+        k_2.b(bpeVocabPath);
+        // The model runs on the "cpu" provider and is declared as model type "transducer".
+        OfflineModelConfig modelConfig = new OfflineModelConfig(transducerConfig, null, null, null, null, null, null,
+                null, null, null, null, null, null, 2, false, "cpu", "transducer", tokensPath, modelingUnit,
+                bpeVocabPath, 8190, null);
+        String decodingMethod = withHotwords ? "modified_beam_search" : "greedy_search";
+        String hotwordsPath = withHotwords ? new File(modelDir, "hotwords.txt").getPath() : empty;
+        k_2.b(hotwordsPath);
+        OfflineRecognizerConfig recognizerConfig = new OfflineRecognizerConfig(featureConfig, modelConfig, null,
+                decodingMethod, 4, hotwordsPath, 2.5F, null, null, 0.0F, 900, null);
+        Object fallback = null;
+        Object result;
+        // Any Throwable from construction, native errors included, is caught. A result that is a
+        // d2.k_2 is turned into null, so callers receive null rather than an exception.
+        try {
+            result = new OfflineSpeechEngine(new OfflineRecognizer(null, recognizerConfig));
+        } catch (Throwable error) {
+            result = d2.a_2.b(error);
+        }
+        return (OfflineSpeechEngine) (!(result instanceof d2.k_2) ? result : fallback);
+    }
+
+    /**
+     * Turns an object of key -> {"src": name, "at": number} into SourceStamp values. null input
+     * returns v_2.a. A key is dropped when its value is not an object or when "src" does not
+     * exactly match an AlertSource constant name (case-sensitive). A missing "at" becomes 0.
+     * Example: {"k": {"src": "X", "at": 7}}, with X a constant, gives k -> SourceStamp(7, X).
+     */
+    public static Map sourceStamps(JSONObject object) {
+        if (object == null) {
+            return v_2.a;
+        }
+        HashMap stamps = new HashMap<>();
+        Iterator<String> keys = object.keys();
+        k_2.d(keys, "keys(...)");
+        while (keys.hasNext()) {
+            String key = keys.next();
+            JSONObject entry = object.optJSONObject(key);
+            if (entry == null) {
+                continue;
+            }
+            k2.b_2 sources = AlertSource.ENTRIES;
+            sources.getClass();
+            O2.h_2 iterator = new O2.h_2(5, sources);
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!k_2.a(((AlertSource) match).name(), entry.optString("src")));
+            AlertSource source = (AlertSource) match;
+            if (source != null) {
+                stamps.put(key, new SourceStamp(entry.optLong("at"), source));
+            }
+        }
+        return stamps;
+    }
+
+    /**
+     * Sets LinkCheckActivity back to state 0 when it is at 1 but the app is not the default
+     * browser. Any other stored state is left alone. Since isDefaultBrowser itself requires state
+     * 1, the second test only weighs the role or probe result.
+     */
+    public static void disableLinkCheckIfNotDefault(Context context) {
+        k_2.e(context, "context");
+        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
+                == 1 && !isDefaultBrowser(context)) {
+            context.getPackageManager()
+                    .setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 0, 1);
+        }
+    }
+
+    /**
+     * The channel is created only when NotificationChannels.alertChannel finds none, so repeated
+     * calls do nothing. A null NotificationManager also does nothing.
+     */
+    public static void ensureAlertChannel(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager != null && NotificationChannels.alertChannel(manager) == null) {
+            PlatformChecks.beforeCreateChannel();
+            NotificationChannel channel = NotificationChannels.newAlertChannel();
+            NotificationChannels.configureAlertChannel(channel);
+            manager.createNotificationChannel(channel);
+        }
+    }
+
+    /**
+     * Below API 26 this does nothing. Otherwise the channel is created only when none exists, with
+     * PlatformChecks.beforeCreateChannel run first.
+     */
+    public static void ensurePairingChannel(Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            if (manager != null && NotificationChannels.pairingChannel(manager) == null) {
+                PlatformChecks.beforeCreateChannel();
+                NotificationChannel channel = NotificationChannels.newPairingChannel();
+                NotificationChannels.configurePairingChannel(channel);
+                manager.createNotificationChannel(channel);
+            }
+        }
+    }
+
+    /**
+     * Binary search over paragraphs ordered by offset, each covering the half-open range [b, c).
+     * paragraphs must be non-empty. An index beyond the last paragraph's end is first reported
+     * through N0.a_2.a. An index that no paragraph contains, including one equal to the last end,
+     * yields -(insertionPoint + 1). That value is reported and, if N0.a_2.a returns, handed back.
+     */
+    public static final int paragraphIndexForOffset(int index, List paragraphs) {
+        int lastEnd = ((H0.s_2) e2.l_2.N0(paragraphs)).c;
+        if (index > ((H0.s_2) e2.l_2.N0(paragraphs)).c) {
+            N0.a_2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int found;
+        while (true) {
+            if (low > high) {
+                // Example with ranges [0,5) and [5,9): index 7 gives 1. Index 9 ends with low = 2,
+                // so found = -3.
+                found = -(low + 1);
+                break;
+            }
+            // This parses as (low + high) >>> 1. The unsigned shift keeps the midpoint correct
+            // even if low + high overflows int.
+            found = low + high >>> 1;
+            H0.s_2 paragraph = (H0.s_2) paragraphs.get(found);
+            int comparison;
+            if (paragraph.b > index) {
+                comparison = 1;
+            } else if (paragraph.c <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = found + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = found - 1;
+        }
+        if (found >= 0 && found < paragraphs.size()) {
+            return found;
+        }
+        N0.a_2.a(ai.onnxruntime.d_2.A("Found paragraph index ", found, " should be in range [0, ")
+                .append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[")
+                .append(V0.a_2.a(paragraphs, null, H0.h_2.d, 31)).append(']').toString());
+        return found;
+    }
+
+    public static final int paragraphIndexForLine(int line, List paragraphs) {
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            H0.s_2 paragraph = (H0.s_2) paragraphs.get(middle);
+            int comparison;
+            if (paragraph.d > line) {
+                comparison = 1;
+            } else if (paragraph.e <= line) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Same search over vertical ranges [f, g), with clamping at both ends. y at or below 0 returns
+     * 0. y at or past the last paragraph's g returns e2.m_2.s0(paragraphs) without searching,
+     * which needs a non-empty list. A y that falls in a gap between ranges still yields a negative
+     * result.
+     */
+    public static final int paragraphIndexForY(ArrayList paragraphs, float y) {
+        if (y <= 0.0F) {
+            return 0;
+        }
+        if (y >= ((H0.s_2) e2.l_2.N0(paragraphs)).g) {
+            return e2.m_2.s0(paragraphs);
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            H0.s_2 paragraph = (H0.s_2) paragraphs.get(middle);
+            int comparison;
+            if (paragraph.f > y) {
+                comparison = 1;
+            } else if (paragraph.g <= y) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Visits paragraphs from the one holding offset M_2.e(range) up to, but not including, the
+     * first whose start b is at or past M_2.d(range). Paragraphs with b == c are skipped and never
+     * reach action. The start lookup goes through paragraphIndexForOffset, so its preconditions
+     * apply.
+     */
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
+        int index = paragraphIndexForOffset(M_2.e(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            H0.s_2 paragraph = (H0.s_2) paragraphs.get(index);
+            if (paragraph.b >= M_2.d(range)) {
+                break;
+            }
+            if (paragraph.b != paragraph.c) {
+                action.k(paragraph);
+            }
+        }
+    }
+
+    /**
+     * Horizontal shift for an ellipsized line with paragraph direction 1 whose left edge lies
+     * before 0. Every other line gets 0.
+     */
+    public static final float ltrEllipsisOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        I0.l_2 layoutHelper = I0.n_2.a;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float visibleWidth = paint.measureText("\u2026") + ellipsisX;
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            float abs;
+            float offset;
+            // Example: width 100, lineLeft -20, ellipsisX 70 and a 10-wide "…" give visibleWidth
+            // 80. Case 1 returns (100 - 80) / 2 + 20 = 30; any other alignment returns 100 - 80 +
+            // 20 = 40.
+            if ((paragraphAlignment == null ? -1
+                    : K0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                abs = Math.abs(lineLeft);
+                offset = (layout.getWidth() - visibleWidth) / 2.0F;
+            } else {
+                abs = Math.abs(lineLeft);
+                offset = layout.getWidth() - visibleWidth;
+            }
+            return offset + abs;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Counterpart for ellipsized lines with paragraph direction -1 whose right edge lies past the
+     * layout width. Every other line gets 0.
+     */
+    public static final float rtlEllipsisOffset(Layout layout, int line, Paint paint) {
+        I0.l_2 layoutHelper = I0.n_2.a;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            int noAlignment = -1;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float ellipsisWidth = layout.getLineRight(line) - primaryHorizontal;
+                float visibleWidth = paint.measureText("\u2026") + ellipsisWidth;
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                // Example: width 100, lineRight 120, ellipsis start at x 50 and a 10-wide "…" give
+                // ellipsisWidth 70, visibleWidth 80 and overflow -20. Case 1 returns -20 - 10 =
+                // -30; otherwise the result is -20 - 20 = -40.
+                if ((paragraphAlignment != null
+                        ? K0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
+                        : noAlignment) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - visibleWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - visibleWidth;
+                }
+                return overflow - offset;
+            }
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Built on the first call from 24x24 path data and kept in cachedNotificationsActive. No lock
+     * is taken, so concurrent first calls may each build an icon, and the last assignment is the
+     * one kept.
+     */
+    public static final f_2 notificationsActiveIcon() {
+        f_2 cached = cachedNotificationsActive;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(18.0F, 16.0F);
+        path.o(-5.0F);
+        path.d(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+        path.h(13.5F, 4.0F);
+        path.d(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
+        path.k(10.5F, 3.17F, 10.5F, 4.0F);
+        path.o(0.68F);
+        path.c(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+        path.o(5.0F);
+        path.i(-1.3F, 1.29F);
+        path.d(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+        path.g(13.17F);
+        path.d(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+        path.h(18.0F, 16.0F);
+        path.a();
+        path.j(11.99F, 22.0F);
+        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.g(-4.0F);
+        path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.a();
+        path.j(6.77F, 4.73F);
+        path.d(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
+        path.d(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
+        path.c(3.7F, 4.84F, 2.52F, 6.96F, 2.14F, 9.34F);
+        path.d(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
+        path.d(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
+        path.d(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
+        path.a();
+        path.j(18.6F, 3.28F);
+        path.d(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
+        path.d(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
+        path.d(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
+        path.d(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
+        path.d(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
+        path.d(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedNotificationsActive = builder.b();
+    }
+
+    /**
+     * Same lazy pattern, cached in cachedPhoneInTalk.
+     */
+    public static final f_2 phoneInTalkIcon() {
+        f_2 cached = cachedPhoneInTalk;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.PhoneInTalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(12.88F, 5.05F);
+        path.d(3.18F, 0.4F, 5.67F, 2.89F, 6.07F, 6.07F);
+        path.d(0.06F, 0.51F, 0.49F, 0.88F, 0.99F, 0.88F);
+        path.d(0.04F, 0.0F, 0.08F, 0.0F, 0.12F, -0.01F);
+        path.d(0.55F, -0.07F, 0.94F, -0.57F, 0.87F, -1.12F);
+        path.d(-0.51F, -4.09F, -3.72F, -7.3F, -7.81F, -7.81F);
+        path.d(-0.55F, -0.06F, -1.05F, 0.33F, -1.11F, 0.88F);
+        path.d(-0.07F, 0.55F, 0.32F, 1.05F, 0.87F, 1.11F);
+        path.a();
+        path.j(13.26F, 7.16F);
+        path.d(-0.53F, -0.14F, -1.08F, 0.18F, -1.22F, 0.72F);
+        path.l(0.18F, 1.08F, 0.72F, 1.22F);
+        path.d(1.05F, 0.27F, 1.87F, 1.09F, 2.15F, 2.15F);
+        path.d(0.12F, 0.45F, 0.52F, 0.75F, 0.97F, 0.75F);
+        path.d(0.08F, 0.0F, 0.17F, -0.01F, 0.25F, -0.03F);
+        path.d(0.53F, -0.14F, 0.85F, -0.69F, 0.72F, -1.22F);
+        path.d(-0.47F, -1.77F, -1.84F, -3.14F, -3.59F, -3.59F);
+        path.a();
+        path.j(19.23F, 15.26F);
+        path.i(-2.54F, -0.29F);
+        path.d(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
+        path.i(-1.84F, 1.84F);
+        path.d(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
+        path.i(1.85F, -1.85F);
+        path.d(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
+        path.i(-0.29F, -2.52F);
+        path.d(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
+        path.h(5.03F, 3.01F);
+        path.d(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
+        path.d(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
+        path.d(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
+        path.o(-1.73F);
+        path.d(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedPhoneInTalk = builder.b();
+    }
+
+    /**
+     * Same lazy pattern, cached in cachedRefresh.
+     */
+    public static final f_2 refreshIcon() {
+        f_2 cached = cachedRefresh;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(17.65F, 6.35F);
+        path.d(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+        path.d(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+        path.c(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+        path.d(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+        path.d(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+        path.d(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+        path.d(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+        path.d(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+        path.c(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+        path.d(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+        path.i(-1.51F, 1.51F);
+        path.d(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+        path.f(19.0F);
+        path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.n(6.41F);
+        path.d(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+        path.i(-0.64F, 0.65F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedRefresh = builder.b();
+    }
+
+    /**
+     * Same lazy pattern, cached in cachedSearch.
+     */
+    public static final f_2 searchIcon() {
+        f_2 cached = cachedSearch;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(15.5F, 14.0F);
+        path.g(-0.79F);
+        path.i(-0.28F, -0.27F);
+        path.d(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+        path.d(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+        path.d(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+        path.d(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+        path.d(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+        path.i(0.27F, 0.28F);
+        path.o(0.79F);
+        path.i(4.25F, 4.25F);
+        path.d(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+        path.d(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+        path.h(15.5F, 14.0F);
+        path.a();
+        path.j(9.5F, 14.0F);
+        path.c(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.k(7.01F, 5.0F, 9.5F, 5.0F);
+        path.k(14.0F, 7.01F, 14.0F, 9.5F);
+        path.k(11.99F, 14.0F, 9.5F, 14.0F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedSearch = builder.b();
+    }
+
+    /**
+     * Same lazy pattern, cached in cachedShield.
+     */
+    public static final f_2 shieldIcon() {
+        f_2 cached = cachedShield;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(11.3F, 2.26F);
+        path.i(-6.0F, 2.25F);
+        path.c(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+        path.o(4.7F);
+        path.d(0.0F, 4.83F, 3.13F, 9.37F, 7.43F, 10.75F);
+        path.d(0.37F, 0.12F, 0.77F, 0.12F, 1.14F, 0.0F);
+        path.d(4.3F, -1.38F, 7.43F, -5.91F, 7.43F, -10.75F);
+        path.o(-4.7F);
+        path.d(0.0F, -0.83F, -0.52F, -1.58F, -1.3F, -1.87F);
+        path.i(-6.0F, -2.25F);
+        path.c(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedShield = builder.b();
+    }
+
+    /**
+     * Same lazy pattern, cached in cachedSms.
+     */
+    public static final f_2 smsIcon() {
+        f_2 cached = cachedSms;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(20.0F, 2.0F);
+        path.h(4.0F, 2.0F);
+        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(18.0F);
+        path.i(4.0F, -4.0F);
+        path.g(14.0F);
+        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.h(22.0F, 4.0F);
+        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.a();
+        path.j(9.0F, 11.0F);
+        path.h(7.0F, 11.0F);
+        path.h(7.0F, 9.0F);
+        path.g(2.0F);
+        path.o(2.0F);
+        path.a();
+        path.j(13.0F, 11.0F);
+        path.g(-2.0F);
+        path.h(11.0F, 9.0F);
+        path.g(2.0F);
+        path.o(2.0F);
+        path.a();
+        path.j(17.0F, 11.0F);
+        path.g(-2.0F);
+        path.h(15.0F, 9.0F);
+        path.g(2.0F);
+        path.o(2.0F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return cachedSms = builder.b();
+    }
+
+    /**
+     * Same lazy pattern. The outline, the two eyes and the hair are four separate paths in one
+     * builder, all filled with q_2.b, and the icon is cached only once all four are added.
+     */
+    public static final f_2 supportAgentIcon() {
+        f_2 cached = cachedSupportAgent;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        long black;
+        L_2 fill = new L_2(black = q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(21.0F, 12.22F);
+        path.c(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
+        path.d(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
+        path.c(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
+        path.o(2.0F);
+        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.g(0.0F);
+        path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.i(0.0F, -4.81F);
+        path.d(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
+        path.d(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
+        path.n(19.0F);
+        path.g(-7.0F);
+        path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.0F);
+        path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.g(7.0F);
+        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(-1.22F);
+        path.d(0.59F, -0.31F, 1.0F, -0.92F, 1.0F, -1.64F);
+        path.o(-2.3F);
+        path.c(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        L_2 leftEyeFill = new L_2(black);
+        ArrayList leftEye = new ArrayList<>(32);
+        leftEye.add(new k0.n_2(9.0F, 13.0F));
+        leftEye.add(new k0.v_2(-1.0F, 0.0F));
+        leftEye.add(new k0.r_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        leftEye.add(new k0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        k0.e_2.a(builder, leftEye, leftEyeFill);
+        L_2 rightEyeFill = new L_2(black);
+        ArrayList rightEye = new ArrayList<>(32);
+        rightEye.add(new k0.n_2(15.0F, 13.0F));
+        rightEye.add(new k0.v_2(-1.0F, 0.0F));
+        rightEye.add(new k0.r_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        rightEye.add(new k0.r_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        k0.e_2.a(builder, rightEye, rightEyeFill);
+        L_2 hairFill = new L_2(black);
+        ArrayList hair = new ArrayList<>(32);
+        hair.add(new k0.n_2(18.0F, 11.03F));
+        hair.add(new k0.k_2(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+        hair.add(new k0.s_2(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+        hair.add(new k0.s_2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+        hair.add(new k0.k_2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+        hair.add(k0.j_2.c);
+        k0.e_2.a(builder, hair, hairFill);
+        return cachedSupportAgent = builder.b();
+    }
+
+    /**
+     * Reports whether the usage-stats app op is granted for this app's uid. A missing
+     * AppOpsManager gives false. Any exception from the op check is treated as mode 2, which is
+     * neither 0 nor 3, so it also gives false.
+     */
+    public static boolean hasUsageAccess(Context context) {
+        k_2.e(context, "context");
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        boolean granted = false;
+        if (appOps == null) {
+            return false;
+        }
+        Object mode;
+        try {
+            mode = Build.VERSION.SDK_INT >= 29
+                    ? ApiCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
+                    : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
+                    context.getPackageName());
+        } catch (Throwable error) {
+            mode = d2.a_2.b(error);
+        }
+        Integer ignoredMode = 2;
+        // Only mode 0 counts as granted directly. For example, mode 1 gives false, and mode 3
+        // defers to the permission check.
+        int modeValue = ((Number) (mode instanceof d2.k_2 ? ignoredMode : mode)).intValue();
+        // MODE_DEFAULT (3) falls back to the runtime permission check
+        return (modeValue == 3 ? Q_2.A(context, "android.permission.PACKAGE_USAGE_STATS") == 0 : modeValue == 0)
+                ? true : granted;
+    }
+
+    /**
+     * True only when LinkCheckActivity's enabled setting is exactly 1, as written by
+     * defaultBrowserIntent. On top of that, either the browser role must be held (API 29+ with the
+     * role available) or the probe must resolve to this app's own package. A null resolution
+     * counts as not default.
+     */
+    public static boolean isDefaultBrowser(Context context) {
+        k_2.e(context, "context");
+        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
+                == 1) {
+            if (Build.VERSION.SDK_INT >= 29) {
+                RoleManager roleManager = context.getSystemService(RoleManager.class);
+                // When the role exists, its answer is final and the probe resolution is never
+                // consulted.
+                if (roleManager != null && ApiCompat.isBrowserRoleAvailable(roleManager)) {
+                    return ApiCompat.isBrowserRoleHeld(roleManager);
+                }
+            }
+            ResolveInfo info = context.getPackageManager().resolveActivity(browserProbeIntent(), 65536);
+            ActivityInfo activityInfo;
+            String packageName;
+            if (info != null && (activityInfo = info.activityInfo) != null) {
+                packageName = activityInfo.packageName;
+            } else {
+                packageName = null;
+            }
+            return k_2.a(packageName, context.getPackageName());
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when OfflineSpeechEngine.nativeLoaded is false, or when any name in
+     * OfflineSpeechEngine.requiredFiles is not a regular file under modelDir. An empty
+     * requiredFiles list skips that check. Otherwise the hotword recognizer is tried first and
+     * greedy search is the fallback, so null comes back only when both createRecognizer calls
+     * yield null.
+     */
+    public static OfflineSpeechEngine loadRecognizer(File modelDir, Context context) {
+        boolean available = OfflineSpeechEngine.nativeLoaded;
+        OfflineSpeechEngine engine = null;
+        if (available) {
+            List requiredFiles = OfflineSpeechEngine.requiredFiles;
+            checkFiles: {
+                if (requiredFiles == null || !requiredFiles.isEmpty()) {
+                    Iterator iterator = requiredFiles.iterator();
+                    String name;
+                    do {
+                        if (!iterator.hasNext()) {
+                            break checkFiles;
+                        }
+                        name = (String) iterator.next();
+                    } while (new File(modelDir, name).isFile());
+                    // This is reached on the first missing file. engine is still null here, so no
+                    // recognizer is built.
+                    return engine;
+                }
+            }
+            if (context != null) {
+                // Copy the hotword assets next to the model; on any failure fall back to greedy search
+                Object copyResult;
+                copied: {
+                    Throwable failure;
+                    failed: {
+                        Iterator iterator;
+                        try {
+                            // Both assets come from the zipformer/ asset folder and overwrite
+                            // same-named files in modelDir, in this order. The first failure ends
+                            // the loop, so bpe.vocab is not attempted when hotwords.txt fails.
+                            iterator = e2.k_2.Y(new String[]{"hotwords.txt", "bpe.vocab"}).iterator();
+                        } catch (Throwable error) {
+                            failure = error;
+                            break failed;
+                        }
+                        while (true) {
+                            String name;
+                            InputStream input;
+                            try {
+                                if (!iterator.hasNext()) {
+                                    copyResult = y_2.a;
+                                    break copied;
+                                }
+                                name = (String) iterator.next();
+                                input = context.getAssets().open("zipformer/" + name);
+                            } catch (Throwable error) {
+                                failure = error;
+                                break;
+                            }
+                            Throwable inputError;
+                            writeFailed: {
+                                FileOutputStream output;
+                                try {
+                                    output = new FileOutputStream(new File(modelDir, name));
+                                } catch (Throwable error) {
+                                    inputError = error;
+                                    break writeFailed;
+                                }
+                                // On a copy error, output and the original error are passed to
+                                // j1.g_2.f, and then the error is rethrown and caught again.
+                                // inputError ends up as that error or as whatever j1.g_2.f threw.
+                                try {
+                                    k_2.b(input);
+                                    l1.a_2.n(input, output);
+                                } catch (Throwable error) {
+                                    try {
+                                        throw error;
+                                    } catch (Throwable rethrown) {
+                                        try {
+                                            j1.g_2.f(output, error);
+                                            throw rethrown;
+                                        } catch (Throwable closeError) {
+                                            inputError = closeError;
+                                            break writeFailed;
+                                        }
+                                    }
+                                }
+                                // Output is closed before input. A failure while closing output
+                                // takes the same route as a copy failure, which also hands input
+                                // to j1.g_2.f.
+                                try {
+                                    output.close();
+                                } catch (Throwable error) {
+                                    inputError = error;
+                                    break writeFailed;
+                                }
+                                try {
+                                    input.close();
+                                    continue;
+                                } catch (Throwable error) {
+                                    failure = error;
+                                    break;
+                                }
+                            }
+                            // Every write-side failure passes input and the error to j1.g_2.f,
+                            // stores the result as failure and leaves the loop.
+                            try {
+                                throw inputError;
+                            } catch (Throwable rethrown) {
+                                try {
+                                    j1.g_2.f(input, inputError);
+                                    throw rethrown;
+                                } catch (Throwable closeError) {
+                                    failure = closeError;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // copyResult is y_2.a only after both files were copied. Every break out of
+                    // the loop stores d2.a_2.b(failure) instead.
+                    copyResult = d2.a_2.b(failure);
+                }
+                // The hotword recognizer is tried only when copyResult is not a d2.k_2. A null
+                // result from it still leads to the greedy fallback below.
+                if (!(copyResult instanceof d2.k_2)) {
+                    engine = createRecognizer(modelDir, true);
+                }
+            }
+            // engine is still null here when context is null, when the copy failed, or when the
+            // hotword recognizer could not be built.
+            if (engine == null) {
+                engine = createRecognizer(modelDir, false);
+            }
+        }
+        return engine;
+    }
+
+    /**
+     * Does nothing when enabled is false. Otherwise it appends event to the stored history and,
+     * only with usage access, starts the transfer guard.
+     */
+    public static void recordGuardEvent(Context context, GuardEvent event, boolean enabled) {
+        k_2.e(context, "context");
+        if (enabled) {
+            Context applicationContext = context.getApplicationContext();
+            GuardStore store = GuardStore.INSTANCE;
+            k_2.b(applicationContext);
+            // One timestamp serves both the load and the append, so both see the same now.
+            long now = System.currentTimeMillis();
+            // Load, append and save happen under one lock on GuardStore.INSTANCE, so two
+            // concurrent callers cannot both load the same history and overwrite each other's
+            // event. This holds only against code that locks the same object.
+            synchronized (store) {
+                GuardStore.save(applicationContext,
+                        AppHelpers.appendEvent(GuardStore.load(applicationContext, now), event, now));
+            }
+            if (hasUsageAccess(applicationContext)) {
+                int serviceState = TransferGuardService.serviceState;
+                GuardHelpers.startTransferGuard(applicationContext);
+            }
+        }
+    }
+
+    /**
+     * Records the current browser, enables LinkCheckActivity and returns an Intent for the caller
+     * to start. Nothing is launched here.
+     */
+    public static Intent defaultBrowserIntent(Context context) {
+        k_2.e(context, "context");
+        PackageManager packageManager = context.getPackageManager();
+        ResolveInfo info = packageManager.resolveActivity(browserProbeIntent(), 65536);
+        ActivityInfo activityInfo;
+        String packageName;
+        if (info != null && (activityInfo = info.activityInfo) != null) {
+            packageName = activityInfo.packageName;
+        } else {
+            packageName = null;
+        }
+        // Remember the current browser so links can be handed on to it later
+        if (packageName != null && !packageName.equals(context.getPackageName()) && !packageName.equals("android")) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("link_guard", 0);
+            k_2.d(sharedPreferences, "getSharedPreferences(...)");
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            // apply() writes asynchronously. When the probe resolves to this app or to "android",
+            // nothing is written and any earlier saved browser is kept.
+            editor.putString("browser", packageName);
+            editor.apply();
+        }
+        // This runs after the probe above, so the saved value reflects the resolution from before
+        // this component is switched on. State 1 is the value that isDefaultBrowser and
+        // disableLinkCheckIfNotDefault test for.
+        packageManager.setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 1, 1);
+        int sdk = Build.VERSION.SDK_INT;
+        // The order of preference is: the role request on API 29+ when the role is available, then
+        // the default-apps settings screen on API 24+, then the general settings screen.
+        if (sdk >= 29) {
+            RoleManager roleManager = context.getSystemService(RoleManager.class);
+            if (roleManager != null && ApiCompat.isBrowserRoleAvailable(roleManager)) {
+                Intent intent = ApiCompat.browserRoleRequestIntent(roleManager);
+                k_2.d(intent, "createRequestRoleIntent(...)");
+                return intent;
+            }
+        }
+        if (sdk >= 24) {
+            return new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+        }
+        return new Intent("android.settings.SETTINGS");
+    }
+
+    /**
+     * Below API 30, PairingService.state receives a PairingFailed and no notification is posted.
+     * Otherwise the state is set to PairingWaiting before the prompt appears.
+     */
+    public static void startPairing(Context context) {
+        k_2.e(context, "context");
+        if (Build.VERSION.SDK_INT < 30) {
+            G2.N_2 state = PairingService.state;
+            PairingFailed failed = new PairingFailed("\u0e15\u0e49\u0e2d\u0e07\u0e43\u0e0a\u0e49 Android 11 \u0e02\u0e36\u0e49\u0e19\u0e44\u0e1b");
+            state.getClass();
+            state.j(null, failed);
+            return;
+        }
+        // The channel is ensured before notify, because on API 26 and later a notification posted
+        // to a channel that does not exist is not shown.
+        ensurePairingChannel(context);
+        G2.N_2 state = PairingService.state;
+        PairingWaiting waiting = PairingWaiting.INSTANCE;
+        state.getClass();
+        state.j(null, waiting);
+        // A null NotificationManager skips the notification but leaves the state at
+        // PairingWaiting.
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager != null) {
+            // The id 4201 is fixed, so a repeated call replaces the earlier pairing notification
+            // instead of adding a second one.
+            manager.notify(4201,
+                    pairingNotification(context,
+                    "\u0e43\u0e2a\u0e48\u0e23\u0e2b\u0e31\u0e2a\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48 \u0e41\u0e25\u0e30\u0e40\u0e25\u0e02\u0e1e\u0e2d\u0e23\u0e4c\u0e15 \u0e17\u0e35\u0e48\u0e19\u0e35\u0e48",
+                    "\u0e41\u0e15\u0e30 \"\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\u0e2d\u0e38\u0e1b\u0e01\u0e23\u0e13\u0e4c\u0e14\u0e49\u0e27\u0e22\u0e23\u0e2b\u0e31\u0e2a\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\" \u0e41\u0e25\u0e49\u0e27\u0e1e\u0e34\u0e21\u0e1e\u0e4c\u0e23\u0e2b\u0e31\u0e2a 6 \u0e2b\u0e25\u0e31\u0e01 \u0e40\u0e27\u0e49\u0e19\u0e27\u0e23\u0e23\u0e04 \u0e15\u0e32\u0e21\u0e14\u0e49\u0e27\u0e22\u0e15\u0e31\u0e27\u0e40\u0e25\u0e02\u0e2b\u0e25\u0e31\u0e07\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e2b\u0e21\u0e32\u0e22 : \u0e43\u0e19\u0e1a\u0e23\u0e23\u0e17\u0e31\u0e14 IP \u0e40\u0e0a\u0e48\u0e19 123456 41235"));
+        }
+    }
+
+    /**
+     * Returns a copy of style with each unset field replaced by a concrete default. style.c, the
+     * span's o, the paragraph's e and lineHeightStyle pass through unchanged.
+     */
+    public static final N_2 resolveTextStyle(N_2 style, T0.m_2 layoutDirection) {
+        Object defaultStyle = N_2.d;
+        H0.E_2 spanStyle = style.a;
+        S0.o_2 defaultForeground = H0.G_2.d;
+        S0.o_2 foreground = spanStyle.a.c(H0.F.b);
+        T0.p_2[] unitTypes = T0.o_2.b;
+        long fontSizeValue = spanStyle.b;
+        // A packed value whose bits 32-39 are all zero carries no unit and is replaced.
+        // letterSpacing and lineHeight use the same test.
+        long fontSize = (fontSizeValue & 0xff00000000L) == 0L ? H0.G_2.a : fontSizeValue;
+        u_2 weightValue = spanStyle.c;
+        u_2 fontWeight = weightValue == null ? u_2.e : weightValue;
+        L0.q_2 styleValue = spanStyle.d;
+        int styleFlag = styleValue != null ? styleValue.a : 0;
+        L0.q_2 fontStyle = new L0.q_2(styleFlag);
+        L0.r_2 synthesisValue = spanStyle.e;
+        // A missing fontStyle becomes 0 and a missing fontSynthesis becomes 65535.
+        int synthesisFlag = synthesisValue != null ? synthesisValue.a : 65535;
+        L0.r_2 fontSynthesis = new L0.r_2(synthesisFlag);
+        L0.j_2 familyValue = spanStyle.f;
+        L0.j_2 fontFamily = familyValue == null ? L0.j_2.a : familyValue;
+        String featureValue = spanStyle.g;
+        String featureSettings = featureValue == null ? "" : featureValue;
+        long spacingValue = spanStyle.h;
+        long letterSpacing = (spacingValue & 0xff00000000L) == 0L ? H0.G_2.b : spacingValue;
+        S0.a_2 shiftValue = spanStyle.i;
+        float shift = shiftValue != null ? shiftValue.a : 0.0F;
+        S0.a_2 baselineShift = new S0.a_2(shift);
+        S0.p_2 transformValue = spanStyle.j;
+        S0.p_2 geometricTransform = transformValue == null ? S0.p_2.c : transformValue;
+        O0.b_2 localeList = spanStyle.k;
+        if (localeList == null) {
+            O0.b_2 emptyLocales = O0.b_2.c;
+            localeList = O0.d_2.a.a();
+        }
+        long backgroundValue = spanStyle.l;
+        // Only the exact value 16L is replaced by H0.G_2.c.
+        long background = backgroundValue == 16L ? H0.G_2.c : backgroundValue;
+        S0.l_2 decorationValue = spanStyle.m;
+        S0.l_2 decoration = decorationValue == null ? S0.l_2.b : decorationValue;
+        e0.I_2 shadowValue = spanStyle.n;
+        e0.I_2 shadow = shadowValue == null ? e0.I_2.d : shadowValue;
+        g0.e_2 drawStyleValue = spanStyle.p;
+        g0.e_2 drawStyle = drawStyleValue == null ? g0.g_2.a : drawStyleValue;
+        H0.y_2 platformSpan = spanStyle.o;
+        H0.E_2 resolvedSpan = new H0.E_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
+                shadow, platformSpan, drawStyle);
+        int defaultLineHeightFlags = H0.w_2.b;
+        H0.v_2 paragraphStyle = style.b;
+        int textAlign = paragraphStyle.a;
+        int textDirection = 5;
+        // Integer.MIN_VALUE marks an unset textAlign, which becomes 5.
+        if (textAlign == Integer.MIN_VALUE) {
+            textAlign = 5;
+        }
+        int direction = paragraphStyle.b;
+        // Direction 3 becomes 4 when layoutDirection.ordinal() is 0 and stays 5 when it is 1. An
+        // unset direction (MIN_VALUE) becomes 1 or 2 for those ordinals. Any other explicit value
+        // is copied. Any ordinal other than 0 or 1 throws C0.e_2.
+        if (direction == 3) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C0.e_2();
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (direction == Integer.MIN_VALUE) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C0.e_2();
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = direction;
+        }
+        long lineHeightValue = paragraphStyle.c;
+        long lineHeight = (lineHeightValue & 0xff00000000L) == 0L ? H0.w_2.a : lineHeightValue;
+        S0.q_2 indentValue = paragraphStyle.d;
+        S0.q_2 textIndent = indentValue == null ? S0.q_2.c : indentValue;
+        int lineBreakValue = paragraphStyle.g;
+        int lineBreak = lineBreakValue == 0 ? S0.e_2.b : lineBreakValue;
+        int hyphensValue = paragraphStyle.h;
+        // Unset hyphens (MIN_VALUE) become 1, and a lineBreak of 0 becomes S0.e_2.b.
+        int hyphens = hyphensValue == Integer.MIN_VALUE ? 1 : hyphensValue;
+        S0.s_2 motionValue = paragraphStyle.i;
+        S0.s_2 textMotion = motionValue == null ? S0.s_2.c : motionValue;
+        H0.x_2 platformParagraph = paragraphStyle.e;
+        S0.i_2 lineHeightStyle = paragraphStyle.f;
+        H0.v_2 resolvedParagraph = new H0.v_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph,
+                lineHeightStyle, lineBreak, hyphens, textMotion);
+        z_2 platformStyle = style.c;
+        return new N_2(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+
+    /**
+     * Restarts the transfer guard only when enabled is true, GuardStore.current is non-null and
+     * usage access is granted. Unlike recordGuardEvent, it stores nothing.
+     */
+    public static void restartGuardIfNeeded(Context context, boolean enabled) {
+        k_2.e(context, "context");
+        if (enabled) {
+            Context applicationContext = context.getApplicationContext();
+            k_2.b(applicationContext);
+            if (GuardStore.current(applicationContext) != null && hasUsageAccess(applicationContext)) {
+                int serviceState = TransferGuardService.serviceState;
+                GuardHelpers.startTransferGuard(applicationContext);
+            }
+        }
+    }
+
+    /**
+     * Always reports the whole text: startOffset 0 and partialStartOffset -1, which in
+     * ExtractedText marks a full replacement, with partialEndOffset at the text length.
+     */
+    public static final ExtractedText toExtractedText(M0.x_2 value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.a.b;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        long selection = value.b;
+        extracted.selectionStart = M_2.e(selection);
+        extracted.selectionEnd = M_2.d(selection);
+        // flags is 1 unless r_2.S(text, '\n') is true.
+        extracted.flags = !r_2.S(value.a.b, '\n') ? 1 : 0;
+        return extracted;
+    }
+
+    /**
+     * A VIEW intent on a fixed https address with the BROWSABLE category. otherBrowserPackages,
+     * isDefaultBrowser and defaultBrowserIntent all resolve it, so changing the address or the
+     * category changes what all three see.
+     */
+    public static Intent browserProbeIntent() {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://example.com/"))
+                .addCategory("android.intent.category.BROWSABLE");
+        k_2.d(intent, "addCategory(...)");
+        return intent;
+    }
+
+    /**
+     * Indexed reads ignore descriptor and index and delegate to the matching unindexed read.
+     * Unless a subclass overrides those, char, boolean, double, float and String reads throw.
+     */
+    @Override
+    public char A(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return p();
+    }
+
+    @Override
+    public long B(O2.f_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return e();
+    }
+
+    /**
+     * Always throws through throwUntypedValue. The throw null is never reached and only ends the
+     * method for the compiler.
+     */
+    @Override
+    public double C() {
+        throwUntypedValue();
+        throw null;
+    }
+
+    /**
+     * Always throws N2.d_2 naming the runtime class. Subclasses supply typed values through e, j,
+     * r and u or by overriding these reads.
+     */
+    public void throwUntypedValue() {
+        throw new N2.d_2(s2.w_2.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public boolean a(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return i();
+    }
+
+    /**
+     * Enum reads are rejected in the same way.
+     */
+    @Override
+    public int b(O2.f_2 enumDescriptor) {
+        k_2.e(enumDescriptor, "enumDescriptor");
+        throwUntypedValue();
+        throw null;
+    }
+
+    @Override
+    public String c(O2.f_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return v();
+    }
+
+    @Override
+    public byte d(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return r();
+    }
+
+    @Override
+    public double f(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return C();
+    }
+
+    @Override
+    public int h(O2.f_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return j();
+    }
+
+    /**
+     * For kind 27 the hash comes from toString(), which for 27 is the class name, so every kind-27
+     * instance of one class has the same hash.
+     */
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 27:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public boolean i() {
+        throwUntypedValue();
+        throw null;
+    }
+
+    /**
+     * Always true, so w below always decodes and never returns null unless a subclass overrides
+     * this.
+     */
+    @Override
+    public boolean k() {
+        return true;
+    }
+
+    @Override
+    public Object l(N2.a_2 deserializer) {
+        return deserializer.a(this);
+    }
+
+    @Override
+    public void m(O2.f_2 descriptor) {
+        k_2.e(descriptor, "descriptor");
+    }
+
+    @Override
+    public short o(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return u();
+    }
+
+    @Override
+    public char p() {
+        throwUntypedValue();
+        throw null;
+    }
+
+    /**
+     * Element reads hand off to t, which returns this, so nested values are read by the same
+     * object.
+     */
+    @Override
+    public P2.b_2 q(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return t(descriptor.h(index));
+    }
+
+    /**
+     * Structures are decoded in place: s and t return this, and m does nothing when a structure
+     * ends.
+     */
+    @Override
+    public P2.a_2 s(O2.f_2 descriptor) {
+        k_2.e(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public P2.b_2 t(O2.f_2 descriptor) {
+        k_2.e(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 27:
+                {
+                    String name = s2.w_2.a(getClass()).b();
+                    k_2.b(name);
+                    return name;
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public String v() {
+        throwUntypedValue();
+        throw null;
+    }
+
+    /**
+     * name is unused, and decoding always goes through l with Q2.b0_2.a.
+     */
+    @Override
+    public Object w(O2.f_2 descriptor, String name) {
+        Q2.b0_2 nullSerializer = Q2.b0_2.a;
+        k_2.e(descriptor, "descriptor");
+        Q2.b0_2.b.getClass();
+        if (k()) {
+            return l(nullSerializer);
+        }
+        return null;
+    }
+
+    @Override
+    public float x() {
+        throwUntypedValue();
+        throw null;
+    }
+
+    @Override
+    public float y(Q2.T_2 descriptor, int index) {
+        k_2.e(descriptor, "descriptor");
+        return x();
+    }
+
+    /**
+     * previousValue is ignored, and each element is decoded fresh by deserializer.
+     */
+    @Override
+    public Object z(O2.f_2 descriptor, int index, N2.a_2 deserializer, Object previousValue) {
+        k_2.e(descriptor, "descriptor");
+        k_2.e(deserializer, "deserializer");
+        return l(deserializer);
+    }
+
+    @Override
+    public abstract long e();
+
+    @Override
+    public abstract int j();
+
+    @Override
+    public abstract byte r();
+
+    @Override
+    public abstract short u();
+}

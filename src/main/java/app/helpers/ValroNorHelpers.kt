@@ -1,0 +1,1370 @@
+/*
+ * Gathers the app's shared static helpers behind an abstract class whose own members step between
+ * text boundaries that a subclass supplies. The companion posts scan and install notifications
+ * through one builder path. It reaches a privileged audio helper by trying a running helper, then
+ * a root session, then a Shizuku process in turn, and runs shell commands the same way. It also
+ * edits the blocked-number list in GuardSettings and draws the link-warning and evidence-pager
+ * dialogs. Vector icons are built once and cached in its fields, and the remaining helpers walk
+ * writer groups and key-to-value maps and normalize links for comparison.
+ */
+package app.helpers
+
+import A2.r_2
+
+import H0.N_2
+
+import J0.d_2
+
+import L.H0_2
+import L.f0_2
+import L.o_2
+
+import L0.x_2
+
+import Q1.Q_2
+
+import Q2.X_2
+
+import W0.D_2
+import W0.t_2
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.Build
+import android.telephony.TelephonyManager
+
+import audio.AudioFailure
+import audio.AudioHelper
+import audio.AudioOpenResult
+import audio.AudioReady
+import audio.AudioStream
+import audio.BackendState
+import audio.HandshakeTask
+import audio.SessionCloser
+
+import com.valronor.app.MainActivity
+import com.valronor.app.guard.TransferGuardService
+import com.valronor.app.livecall.shell.ShellMain
+
+import common.MultiAction
+
+import dialog.DialogPagerContent
+import dialog.EvidenceDialogRestarter
+
+import e0.L_2
+
+import e2.l_2
+
+import java.lang.reflect.Method
+import java.util.Locale
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+import k.J_2
+import k.K_2
+
+import k0.f_2
+
+import model.InstallAlert
+import model.LinkVerdict
+import model.ScanHit
+
+import phone.TrustedNumbers
+
+import rikka.shizuku.Shizuku
+
+import root.HelperLog
+import root.RootShell
+
+import rootshell.SessionInputStream
+
+import settings.GuardSettings
+import settings.NumberRecord
+import settings.ThreatKind
+
+import state.StateFactory
+
+import ui.LinkWarningRestarter
+import ui.WarningScreens
+
+/**
+ * Subclasses supply boundaryAfter and boundaryBefore. f and g forward to them, while h and i take
+ * one step and then check that a second step in the same direction still finds a boundary,
+ * answering -1 when it does not.
+ */
+abstract class ValroNorHelpers : d_2 {
+
+  override fun f(i: Int): Int {
+    return boundaryAfter(i)
+  }
+
+  override fun g(i: Int): Int {
+    return boundaryBefore(i)
+  }
+
+  /**
+   * Returns the nearest boundary before i only when yet another boundary lies before that one.
+   * With boundaries at 0, 5 and 10 and boundaryBefore(0) giving -1, h(7) finds 5, sees 0 before it
+   * and returns 5. h(3) finds 0, gets -1 for the step past it and returns -1.
+   */
+  override fun h(i: Int): Int {
+    val before = boundaryBefore(i)
+    if (before == -1) {
+      return -1
+    }
+    if (boundaryBefore(before) == -1) {
+      return -1
+    }
+    return before
+  }
+
+  /**
+   * Mirror of h going forward. With boundaries 0, 5 and 10 and boundaryAfter(10) giving -1, i(3)
+   * returns 5 because 10 follows it, while i(7) returns -1 because nothing follows 10.
+   */
+  override fun i(i: Int): Int {
+    val after = boundaryAfter(i)
+    if (after == -1) {
+      return -1
+    }
+    if (boundaryAfter(after) == -1) {
+      return -1
+    }
+    return after
+  }
+
+  /**
+   * Must return -1 when no boundary exists in that direction; h and i rely on that value to stop.
+   */
+  abstract fun boundaryAfter(p0: Int): Int
+
+  abstract fun boundaryBefore(p0: Int): Int
+
+  companion object {
+
+    @JvmField
+    var cachedIconA: f_2? = null
+
+    /**
+     * Filled on the first createPersonSearchIcon call and returned as is afterwards; phoneIcon,
+     * settingsIcon and terminalIcon work the same way with their own builders.
+     */
+    @JvmField
+    var personSearchIcon: f_2? = null
+
+    @JvmField
+    var phoneIcon: f_2? = null
+
+    @JvmField
+    var cachedIconD: f_2? = null
+
+    @JvmField
+    var cachedIconE: f_2? = null
+
+    @JvmField
+    var settingsIcon: f_2? = null
+
+    @JvmField
+    var cachedIconG: f_2? = null
+
+    @JvmField
+    var cachedIconH: f_2? = null
+
+    @JvmField
+    var terminalIcon: f_2? = null
+
+    @JvmField
+    var cachedIconJ: f_2? = null
+
+    @JvmField
+    var cachedIconK: f_2? = null
+
+    /**
+     * The notification id comes from the label's hash, so a second install alert for the same
+     * label replaces the first one instead of stacking.
+     */
+    @JvmStatic
+    fun notifyAppInstalled(context: Context, label: String, install: InstallAlert) {
+      postNotification(
+        context,
+        "\u0e40\u0e1e\u0e34\u0e48\u0e07\u0e21\u0e35\u0e01\u0e32\u0e23\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e2d\u0e1b \"" + label + "\"",
+        "\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e2b\u0e25\u0e31\u0e07" + install.source.label +
+          " \u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e21\u0e31\u0e01\u0e2b\u0e25\u0e2d\u0e01\u0e43\u0e2b\u0e49\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e2d\u0e1b\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e15\u0e31\u0e49\u0e07\u0e43\u0e08 \u0e43\u0e2b\u0e49\u0e25\u0e1a\u0e17\u0e31\u0e19\u0e17\u0e35\n\u0e41\u0e15\u0e30\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e14\u0e39\u0e41\u0e25\u0e30\u0e25\u0e1a",
+        label.hashCode()
+      )
+    }
+
+    /**
+     * Does nothing for an empty list. The title names the hit returned by l_2.G0 when there is
+     * exactly one hit and otherwise gives the count. The body joins screen, the value of l_2.H0
+     * over that hit's reasons (dropped when null) and a fixed line, one per row, so the collapsed
+     * notification shows screen.
+     */
+    @JvmStatic
+    fun notifyScanResults(ctx: Context, hits: ArrayList<ScanHit>, screen: String) {
+      if (hits.isEmpty()) return
+
+      val top = l_2.G0(hits) as ScanHit
+      postNotification(
+        ctx,
+        if (hits.size == 1) {
+          "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e41\u0e2d\u0e1b \"" + top.app.label + "\" " +
+            (if (top.dangerous) "\u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+            else "\u0e04\u0e27\u0e23\u0e15\u0e23\u0e27\u0e08\u0e14\u0e39")
+        } else {
+          "\u0e1e\u0e1a\u0e41\u0e2d\u0e1b\u0e17\u0e35\u0e48\u0e04\u0e27\u0e23\u0e15\u0e23\u0e27\u0e08 ${hits.size} \u0e41\u0e2d\u0e1b"
+        },
+        listOfNotNull(
+          screen,
+          l_2.H0(top.reasons) as String?,
+          "\u0e41\u0e15\u0e30\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e14\u0e39\u0e41\u0e25\u0e30\u0e25\u0e1a"
+        ).joinToString("\n"),
+        top.app.packageName.hashCode()
+      )
+    }
+
+    // Tries the running helper, then the built-in backend, then a Shizuku process.
+    @JvmStatic
+    fun openAudioHelper(context: Context, sampleRate: Int): AudioOpenResult {
+      // A single quote in the APK path would end the quoted CLASSPATH value in the shell command,
+      // so such paths fail early with the apk-path reason.
+      val sourceDir = context.applicationInfo.sourceDir!!
+      if (sourceDir.contains('\'')) {
+        return AudioFailure("apk-path")
+      }
+      val mainClass = ShellMain::class.java.name
+      // The root session and the Shizuku process both run this one command. It starts ShellMain
+      // from this APK with app_process, passing the requested sample rate and 16000 as arguments.
+      val command = "CLASSPATH='$sourceDir' exec /system/bin/app_process /system/bin $mainClass $sampleRate 16000"
+      val helper = AudioHelper
+      // An already running helper is tried first. Its failure reason is only logged, and the
+      // search continues with the other backends.
+      if (helper.isRunning(context)) {
+        val result = helper.openStream(context, sampleRate)
+        if (result is AudioReady) {
+          return result
+        }
+        HelperLog.log("helper audio: " + (result as AudioFailure).reason)
+      }
+      // reason is used only by the Shizuku path at the end. builtInFailure remembers why the root
+      // path failed so that it can be reported when Shizuku is not ready.
+      var reason = "timeout"
+      val builtInFailure: String?
+      if (RootShell.isEnabled(context)) {
+        if (RootShell.hasHelper(context)) {
+          val result = helper.openStream(context, sampleRate)
+          if (result is AudioReady) {
+            return result
+          }
+        }
+        // Without a usable helper, the root session runs the command directly; a null session is
+        // reported as connect.
+        val session = RootShell.openSession(context, command, "exec")
+        val result: AudioOpenResult
+        if (session == null) {
+          result = AudioFailure("connect")
+        } else {
+          val executor = Executors.newSingleThreadExecutor()
+          val input = SessionInputStream()
+          input.session = session
+          // The handshake waits at most 30 seconds for the first reply; a timeout or any exception
+          // gives null. shutdownNow in finally tries to stop the task by interrupting it, so a
+          // stalled read is not left owning the executor.
+          val answer: String? = try {
+            executor.submit(HandshakeTask(1, input)).get(30L, TimeUnit.SECONDS) as String?
+          } catch (e: Exception) {
+            null
+          } finally {
+            executor.shutdownNow()
+          }
+          HelperLog.log("audio helper (built-in): " + (answer ?: "no answer"))
+          // A reply of OK plus a rate wraps the session's input in a stream. For example, OK 48000
+          // gives rate 48000, while a number that does not parse falls back to the requested
+          // sampleRate. Any other reply closes the session, and ERR with a blank reason, or no
+          // reply at all, becomes timeout.
+          if (answer != null && answer.startsWith("OK ")) {
+            val rate = answer.removePrefix("OK ").trim().toIntOrNull() ?: sampleRate
+            result = AudioReady(AudioStream(input, rate, "built-in", SessionCloser(session, 0)))
+          } else {
+            runCatching { session.close() }
+            result = AudioFailure(
+              answer?.removePrefix("ERR ")?.trim()?.takeUnless { it.isBlank() } ?: "timeout"
+            )
+          }
+        }
+        // A ready stream is returned at once; a failure is kept with a built-in prefix, for
+        // example built-in:connect.
+        builtInFailure = when (result) {
+          is AudioReady -> return result
+          is AudioFailure -> "built-in:" + result.reason
+        }
+      } else {
+        builtInFailure = null
+      }
+      // Shizuku is the last backend. When it is not READY, the caller sees the root failure, or
+      // not-set-up if root was never enabled.
+      if (ShizukuCheck.state(context) != BackendState.READY) {
+        return AudioFailure(builtInFailure ?: "not-set-up")
+      }
+      // ensureHelperRunning can block for about 15 seconds while it launches the helper and polls
+      // for it.
+      if (ensureHelperRunning(context)) {
+        val result = helper.openStream(context, sampleRate)
+        if (result is AudioReady) {
+          return result
+        }
+      }
+      // As a last resort the command runs in a Shizuku process, with the same 30-second handshake.
+      // On success the process's input stream becomes the AudioStream source, and the process
+      // itself is handed to MultiAction.
+      val process = newShellProcess(arrayOf("sh", "-c", command)) ?: return AudioFailure("shizuku-process")
+      val executor = Executors.newSingleThreadExecutor()
+      val answer: String? = try {
+        executor.submit(HandshakeTask(0, process)).get(30L, TimeUnit.SECONDS) as String?
+      } catch (e: Exception) {
+        null
+      } finally {
+        executor.shutdownNow()
+      }
+      if (answer != null && answer.startsWith("OK ")) {
+        val input = process.inputStream
+        val rate = answer.removePrefix("OK ").trim().toIntOrNull() ?: sampleRate
+        return AudioReady(AudioStream(input, rate, "shizuku", MultiAction(5, process)))
+      }
+      // The failure reason prefers the ERR text from the handshake, then a stderr line, and
+      // finally the initial timeout.
+      val errorReason = answer?.removePrefix("ERR ")?.trim()?.takeUnless { it.isBlank() }
+      if (errorReason != null) {
+        reason = errorReason
+      } else {
+        // Falls back to the last non-blank line the process wrote to stderr.
+        val stderrLine: String? = runCatching {
+          val errorStream = process.errorStream
+          // Only bytes already reported as available are read, capped at 4096, so the read does
+          // not wait for further output; zero available bytes skip the read entirely.
+          val size = minOf(errorStream.available(), 4096)
+          val buffer = ByteArray(size)
+          val count = if (size == 0) 0 else errorStream.read(buffer)
+          if (count > 0) {
+            String(buffer, 0, count, Charsets.UTF_8)
+              .lines()
+              .lastOrNull { !it.isBlank() }
+              ?.trim()
+              ?.let { r_2.n0(160, it) }
+          } else {
+            null
+          }
+        }.getOrNull()
+        if (stderrLine != null) {
+          reason = stderrLine
+        }
+      }
+      // The process is destroyed before any failure is returned; an exception from destroy is
+      // ignored.
+      runCatching { process.destroy() }
+      return AudioFailure(reason)
+    }
+
+    /**
+     * Repeats until index lies strictly between writer.v and writer.u, or until v and index are
+     * both 0. Each pass calls writer.J, calls applier.l only when writer.w(writer.v) holds, then
+     * calls writer.i. The loop can end only if those calls change v or u, so index must fall
+     * inside some range the writer reaches.
+     */
+    @JvmStatic
+    fun closeGroupsUntil(writer: H0_2, applier: L.c_2, index: Int) {
+      while (true) {
+        val parent = writer.v
+        if (index > parent && index < writer.u || parent == 0 && index == 0) {
+          return
+        }
+        writer.J()
+        if (writer.w(writer.v)) {
+          applier.l()
+        }
+        writer.i()
+      }
+    }
+
+    /**
+     * Returns silently when, on API 33 or later, the POST_NOTIFICATIONS check result is nonzero,
+     * or when Z0.k_2(ctx).a() is false. On API 26 and later the channel is created only when the
+     * lookup through A0.a_2.u finds none, so repeated calls reuse it.
+     */
+    @JvmStatic
+    fun postNotification(ctx: Context, title: String, body: String, notificationId: Int) {
+      val sdk = Build.VERSION.SDK_INT
+      if (sdk >= 33 && Q_2.A(ctx, "android.permission.POST_NOTIFICATIONS") != 0 || !Z0.k_2(ctx).a()) {
+        return
+      }
+      val manager = ctx.getSystemService(NotificationManager::class.java) ?: return
+      if (sdk >= 26 && A0.a_2.u(manager) == null) {
+        A0.a_2.e()
+        val channel: NotificationChannel = A0.a_2.t()
+        A0.a_2.s(channel)
+        manager.createNotificationChannel(channel)
+      }
+      // Tapping opens MainActivity with the OPEN_APP_SCAN action. Every notification posted here
+      // uses a PendingIntent with the same request code 41.
+      val intent = Intent(ctx, MainActivity::class.java)
+        .setAction("com.valronor.app.action.OPEN_APP_SCAN")
+        .addFlags(805306368)
+      val pendingIntent = PendingIntent.getActivity(ctx, 41, intent, 201326592)
+      val builder = Z0.c_2(ctx, "app_scan")
+      builder.r.icon = 2130968591
+      builder.e = Z0.c_2.c(title)
+      // The collapsed text is only the first line of body; the style set below carries the full
+      // multi-line body.
+      builder.f = Z0.c_2.c(body.lineSequence().first())
+      val style = C.u_2(12, false)
+      style.c = Z0.c_2.c(body)
+      builder.e(style)
+      builder.i = 1
+      builder.o = -3662306
+      builder.g = pendingIntent
+      builder.d(16, true)
+      val notification: Notification = builder.b()
+      // Ids fall in 5000 to 9095 because only the low 12 bits of the hash are kept. A hash of
+      // 0x12345 keeps 0x345, or 837, giving id 5837. Two inputs sharing those bits post under one
+      // id, so the later notification replaces the earlier one.
+      val id = (notificationId and 0xfff) + 5000
+      // Exceptions from notify are dropped, so the caller never sees a failure.
+      runCatching { manager.notify(id, notification) }
+    }
+
+    /**
+     * Returns false when j.g finds nothing for key. For a K_2 entry, value is passed to its l;
+     * when that returns true and the set's g() then holds, key is passed to j.j. A plain entry
+     * equal to value is passed to j.j and counts as removed; any other plain entry leaves the map
+     * as it was.
+     */
+    @JvmStatic
+    fun removeMatchingValue(j: J_2, key: Any?, value: Any?): Boolean {
+      val current = j.g(key) ?: return false
+      if (current is K_2) {
+        val removed = current.l(value)
+        if (removed && current.g()) {
+          j.j(key)
+        }
+        return removed
+      }
+      if (current == value) {
+        j.j(key)
+        return true
+      }
+      return false
+    }
+
+    // Walks the map's control bytes and drops the value from every full slot.
+    @JvmStatic
+    fun removeValueFromAll(map: J_2, value: Any?) {
+      // Each long in map.a packs eight control bytes, one per slot. Groups 0 through size minus 2
+      // are visited, so an array with fewer than two longs is not walked at all.
+      val metadata = map.a
+      val lastGroup = metadata.size - 2
+      if (lastGroup >= 0) {
+        var group = 0
+        while (true) {
+          var word = metadata[group]
+          // Shifting word.inv() left by 7 moves each byte's inverted bit 0 into its bit 7. The
+          // masked result therefore equals 0x8080808080808080, the value of the negative constant,
+          // only when every byte has bit 7 set and bit 0 clear. Such a word holds no byte below
+          // 128 and is skipped whole.
+          if ((word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+            // count is 8 for every group before lastGroup and 7 for lastGroup. With group 2 and
+            // lastGroup 5, (2 - 5).inv() is 2 and 2 ushr 31 is 0. With group 5, 0.inv() is -1 and
+            // -1 ushr 31 is 1.
+            val count = 8 - ((group - lastGroup).inv() ushr 31)
+            for (slot in 0 until count) {
+              // A control byte below 128 marks a slot that is visited. Its index is the group
+              // times 8 plus its position; group 1, position 3 gives 11, which indexes map.c.
+              if ((word and 0xffL) < 128L) {
+                val index = (group shl 3) + slot
+                val scope = map.c[index]
+                val empty: Boolean
+                if (scope is K_2) {
+                  scope.l(value)
+                  empty = scope.g()
+                } else {
+                  empty = scope === value
+                }
+                // The slot index is passed to map.k when a K_2 value reports g() after value was
+                // handed to its l, or when a plain value is the very same instance as value.
+                if (empty) {
+                  map.k(index)
+                }
+              }
+              word = word shr 8
+            }
+            // A count other than 8 occurs only at lastGroup, so the walk ends there.
+            if (count != 8) {
+              return
+            }
+          }
+          if (group == lastGroup) {
+            return
+          }
+          group++
+        }
+      }
+    }
+
+    /**
+     * Looks up Shizuku.newProcess(String[], String[], String) reflectively and calls it with cmd
+     * and nulls for the other two arguments. Any failure, including a missing method or a result
+     * that is not a Process, yields null, and every caller here treats null as no process.
+     */
+    @JvmStatic
+    fun newShellProcess(cmd: Array<String>): Process? {
+      return runCatching {
+        val method: Method = Shizuku::class.java.getDeclaredMethod(
+          "newProcess",
+          Array<String>::class.java,
+          Array<String>::class.java,
+          String::class.java
+        )
+        method.isAccessible = true
+        method.invoke(null, cmd, null, null) as Process
+      }.getOrNull()
+    }
+
+    /**
+     * Starts TransferGuardService with its START action, through A0.f_2.m on API 26 and later and
+     * through startService below that; any exception is swallowed.
+     */
+    @JvmStatic
+    fun startTransferGuard(context: Context) {
+      runCatching {
+        val intent = Intent(context, TransferGuardService::class.java)
+          .setAction("com.valronor.app.transfer.START")
+        if (Build.VERSION.SDK_INT >= 26) {
+          A0.f_2.m(context, intent)
+        } else {
+          context.startService(intent)
+        }
+        true
+      }.getOrDefault(false)
+    }
+
+    /**
+     * If building or running the chain throws, destination receives Result.failure with that
+     * throwable through its s method, and then the same throwable is rethrown, so both the
+     * destination and the caller see it.
+     */
+    @JvmStatic
+    fun collectIntoDeferred(source: r2.d_2, action: D2.a_2, destination: D2.a_2) {
+      try {
+        I2.a_2.g(Q_2.V(Q_2.E(action, destination, source)), Unit)
+      } catch (e: Throwable) {
+        destination.s(Result.failure<Any?>(e))
+        throw e
+      }
+    }
+
+    /**
+     * Sleeps on the calling thread for up to about 15 seconds, so it belongs off the main thread.
+     * It returns true at once for a running helper. It returns false when Shizuku is not READY or
+     * when no launch command can be built.
+     */
+    @JvmStatic
+    fun ensureHelperRunning(context: Context): Boolean {
+      val helper = AudioHelper
+      if (helper.isRunning(context)) {
+        return true
+      }
+      if (ShizukuCheck.state(context) == BackendState.READY) {
+        val running = helper.runningHelper(context)
+        // A helper that runningHelper reports with a non-null second component is stopped first,
+        // with a 400 ms pause before the new launch.
+        if (running?.second != null) {
+          helper.stopHelper(context)
+          Thread.sleep(400L)
+        }
+        val sourceDir = context.applicationInfo.sourceDir
+        val command = AudioHelper.buildLaunchCommand(
+          sourceDir, context.applicationInfo.uid, helper.helperToken(context), "setsid", 0
+        )
+        // The launching shell is waited for. Readiness is then polled 60 times at 250 ms
+        // intervals, up to 15 seconds in all, and the first positive check returns true.
+        if (command != null) {
+          runCatching {
+            newShellProcess(arrayOf("sh", "-c", command))?.waitFor()
+          }
+          repeat(60) {
+            Thread.sleep(250L)
+            if (helper.isRunning(context)) {
+              return true
+            }
+          }
+          return false
+        }
+      }
+      return false
+    }
+
+    /**
+     * Values that are not a Typeface pass through unchanged. Bit 1 of id allows a weight change
+     * and bit 2 allows a style change. Weight changes only when effectiveWeight differs from
+     * fontWeight.b, effectiveWeight.a(L0.u_2.d) is non-negative and fontWeight.b.a is below
+     * L0.u_2.d.a. Style changes only for a nonzero style.
+     */
+    @JvmStatic
+    fun resolveTypeface(id: Int, typeface: Any?, fontWeight: x_2, effectiveWeight: L0.u_2, style: Int): Any? {
+      if (typeface !is Typeface) return typeface
+
+      val needsWeight = (id and 1) != 0 && fontWeight.b != effectiveWeight &&
+        effectiveWeight.a(L0.u_2.d) >= 0 && fontWeight.b.a < L0.u_2.d.a
+      val needsStyle = (id and 2) != 0 && style != 0
+      if (!needsStyle && !needsWeight) return typeface
+
+      // Before API 28 only the Typeface style constants 0 to 3 (normal, bold, italic, bold italic)
+      // can be requested, so any weight change collapses to bold; both changes with style 1 give
+      // 3. From API 28 on, Typeface.create takes the exact weight value and an italic flag.
+      if (Build.VERSION.SDK_INT < 28) {
+        val italic = needsStyle && style == 1
+        val legacyStyle = if (italic && needsWeight) {
+          3
+        } else if (needsWeight) {
+          1
+        } else if (italic) {
+          2
+        } else {
+          0
+        }
+        return Typeface.create(typeface, legacyStyle)
+      }
+      val weight = if (needsWeight) effectiveWeight.a else fontWeight.b.a
+      return Typeface.create(typeface, weight, needsStyle && style == 1)
+    }
+
+    /**
+     * Each input is trimmed and compared by its Q_2.parsePhone normalized form against the
+     * existing list and against earlier inputs of the same call, so a duplicate in either place is
+     * ignored. Normalized forms shorter than 5 characters and keys present in
+     * TrustedNumbers.byNumber are skipped. The trimmed original text, not the normalized form, is
+     * what gets appended.
+     */
+    @JvmStatic
+    fun addBlockedNumbers(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind, now: Long): GuardSettings {
+      val known = LinkedHashSet(app.blockedNumbers.map { Q_2.parsePhone(it).normalized })
+      val trimmed = numbers.map { it.trim() }
+      val added = ArrayList<String>()
+      for (number in trimmed) {
+        val normalized = Q_2.parsePhone(number).normalized
+        if (normalized.length >= 5 && !(TrustedNumbers.byNumber as Map<*, *>).containsKey(normalized) && known.add(normalized)) {
+          added.add(number)
+        }
+      }
+      // When nothing was added, the very same GuardSettings instance is returned.
+      if (added.isEmpty()) {
+        return app
+      }
+      // The combined list after l_2.X0 with 200 becomes blockedNumbers. Details are rebuilt from
+      // the old map plus one NumberRecord per added number, keyed by normalized form, with the new
+      // records winning on equal keys. filterMapByKeys then keeps only keys whose numbers are
+      // still in that list.
+      val kept = l_2.X0(200, app.blockedNumbers + added)
+      val records = added.associate { Q_2.parsePhone(it).normalized to NumberRecord(now, threat) }
+      return app.copy(
+        blockedNumbers = kept,
+        blockedNumberDetails = filterMapByKeys(kept, app.blockedNumberDetails + records)
+      )
+    }
+
+    /**
+     * Same as addBlockedNumbers, with new records stamped with the current wall-clock time.
+     */
+    @JvmStatic
+    fun addBlockedNumbersNow(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind): GuardSettings {
+      return addBlockedNumbers(app, numbers, threat, System.currentTimeMillis())
+    }
+
+    /**
+     * Each argument adds one of two bits to dirty: the higher bit when the composer's g, e or i
+     * check on it returns true, otherwise the lower one. Masking with 0x12492493 gives 306783378
+     * (0x12492492) only when every argument took the lower bit and bit 0 of ut is clear. In that
+     * case, and when modifier.x() holds, the body is skipped with modifier.N().
+     */
+    @JvmStatic
+    fun showCaregiverDialog(
+      guidance: String,
+      kind: LinkVerdict,
+      artifacts: List<String>,
+      appName: String?,
+      caregiverName: String,
+      caregiverPhone: String,
+      onClose: r2.a_2,
+      onCallCaregiver: r2.a_2,
+      onHotline: r2.a_2,
+      onOpenAnyway: r2.a_2,
+      modifier: o_2,
+      ut: Int
+    ) {
+      modifier.T(1949152635)
+      val dirty: Int = ut or
+        (if (modifier.g(guidance)) 4 else 2) or
+        (if (modifier.e(kind.ordinal)) 32 else 16) or
+        (if (modifier.i(artifacts)) 256 else 128) or
+        (if (modifier.g(appName)) 2048 else 1024) or
+        (if (modifier.g(caregiverName)) 16384 else 8192) or
+        (if (modifier.g(caregiverPhone)) 131072 else 65536) or
+        (if (modifier.i(onClose)) 1048576 else 524288) or
+        (if (modifier.i(onCallCaregiver)) 8388608 else 4194304) or
+        (if (modifier.i(onHotline)) 67108864 else 33554432) or
+        (if (modifier.i(onOpenAnyway)) 536870912 else 268435456)
+      if ((dirty and 0x12492493) == 306783378 && modifier.x()) {
+        modifier.N()
+      } else {
+        val isBlock = kind == LinkVerdict.BLOCK
+
+        // The shield icon is built from path commands only when a.a_2.l is null and is stored
+        // there, so later compositions reuse it.
+        var icon = a.a_2.l
+        if (icon == null) {
+          val builder = k0.e_2("Rounded.GppBad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+          val fill = L_2(e0.q_2.b)
+          val path = W1.h_2()
+          path.j(18.7f, 4.51f)
+          path.i(-6.0f, -2.25f)
+          path.d(-0.45f, -0.17f, -0.95f, -0.17f, -1.4f, 0.0f)
+          path.i(-6.0f, 2.25f)
+          path.c(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f)
+          path.o(4.7f)
+          path.d(0.0f, 4.94f, 3.27f, 9.57f, 7.71f, 10.83f)
+          path.d(0.19f, 0.05f, 0.39f, 0.05f, 0.57f, 0.0f)
+          path.c(16.73f, 20.66f, 20.0f, 16.03f, 20.0f, 11.09f)
+          path.o(-4.7f)
+          path.c(20.0f, 5.55f, 19.48f, 4.81f, 18.7f, 4.51f)
+          path.a()
+          path.j(14.8f, 14.79f)
+          path.h(14.8f, 14.79f)
+          path.d(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.01f)
+          path.h(12.0f, 13.42f)
+          path.i(-1.39f, 1.38f)
+          path.d(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+          path.i(0.0f, 0.0f)
+          path.d(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+          path.h(10.59f, 12.0f)
+          path.h(9.2f, 10.61f)
+          path.d(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+          path.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+          path.h(12.0f, 10.59f)
+          path.i(1.39f, -1.39f)
+          path.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+          path.i(0.0f, 0.0f)
+          path.d(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+          path.h(13.42f, 12.0f)
+          path.i(1.38f, 1.38f)
+          path.c(15.19f, 13.77f, 15.19f, 14.4f, 14.8f, 14.79f)
+          path.a()
+          k0.e_2.a(builder, path.a, fill)
+          icon = builder.b()
+          a.a_2.l = icon
+        }
+
+        val text: String = if (isBlock) {
+          "\u0e2b\u0e22\u0e38\u0e14! \u0e25\u0e34\u0e07\u0e01\u0e4c\u0e19\u0e35\u0e49\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+        } else {
+          "\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e19\u0e35\u0e49\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22"
+        }
+
+        // A blank guidance string produces no host line. A null appName drops the sender line,
+        // while a blank appName keeps the line without the name fragment.
+        val host: String? = if (guidance.isBlank()) null else guidance
+        val hostLine: String? = if (host != null) "\u0e40\u0e27\u0e47\u0e1a " + host else null
+
+        val senderLine: String? = if (appName != null) {
+          "\u0e21\u0e32\u0e08\u0e32\u0e01\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21" +
+            (if (appName.isBlank()) "" else "\u0e02\u0e2d\u0e07 " + appName + " ") +
+            "\u0e17\u0e35\u0e48 OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19\u0e27\u0e48\u0e32" +
+            (if (isBlock) "\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07" else "\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22")
+        } else {
+          null
+        }
+
+        // The evidence holds up to two generated lines, followed by the result of l_2.W0 applied
+        // to artifacts with 3.
+        val evidence = listOfNotNull(hostLine, senderLine) + l_2.W0(artifacts, 3)
+
+        val steps = listOf(
+          "\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19 \u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23",
+          "\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e2d\u0e1b\u0e17\u0e35\u0e48\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21\u0e21\u0e37\u0e2d\u0e16\u0e37\u0e2d\u0e41\u0e25\u0e49\u0e27\u0e14\u0e39\u0e14\u0e40\u0e07\u0e34\u0e19",
+          "\u0e44\u0e21\u0e48\u0e41\u0e19\u0e48\u0e43\u0e08 \u0e1b\u0e34\u0e14\u0e44\u0e27\u0e49\u0e01\u0e48\u0e2d\u0e19 \u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e16\u0e32\u0e21{name}"
+        )
+
+        // The three ints passed last to warningScreen are repacked from dirty by shifts and masks.
+        // Adding, removing or reordering a parameter changes which bits they carry.
+        val shifted = dirty shl 12
+        WarningScreens.warningScreen(
+          isBlock,
+          icon,
+          text,
+          evidence,
+          "\u0e40\u0e27\u0e47\u0e1a\u0e41\u0e1a\u0e1a\u0e19\u0e35\u0e49\u0e21\u0e31\u0e01\u0e2b\u0e25\u0e2d\u0e01\u0e43\u0e2b\u0e49",
+          steps,
+          "\u0e44\u0e21\u0e48\u0e40\u0e1b\u0e34\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e19\u0e35\u0e49",
+          onClose,
+          caregiverName,
+          caregiverPhone,
+          onCallCaregiver,
+          onHotline,
+          null,
+          null,
+          if (isBlock) {
+            "\u0e40\u0e1b\u0e34\u0e14\u0e15\u0e48\u0e2d \u0e09\u0e31\u0e19\u0e40\u0e02\u0e49\u0e32\u0e43\u0e08\u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07"
+          } else {
+            "\u0e40\u0e1b\u0e34\u0e14\u0e15\u0e48\u0e2d"
+          },
+          if (kind == LinkVerdict.BLOCK) 10 else 5,
+          onOpenAnyway,
+          null,
+          modifier,
+          (dirty shl 3 and 0x1c00000) or 0x1b6000 or (0xe000000 and shifted) or (shifted and 0x70000000),
+          (dirty shr 21 and 0x7e) or (dirty shr 9 and 0x380000),
+          143360
+        )
+      }
+      // The restarter receives ut rather than dirty, together with every original argument.
+      val scope = modifier.r()
+      if (scope != null) {
+        scope.d = LinkWarningRestarter(
+          guidance, kind, artifacts, appName, caregiverName, caregiverPhone,
+          onClose, onCallCaregiver, onHotline, onOpenAnyway, ut
+        )
+      }
+    }
+
+    /**
+     * Builds a P0.d_2 from text, fontWeight, density and inClipboard, passing one empty list for
+     * both list arguments. It then wraps the result in H0.a_2 with year, the constant 1 and
+     * defaultText.
+     */
+    @JvmStatic
+    fun createTextLayout(
+      text: String,
+      fontWeight: N_2,
+      defaultText: Long,
+      density: T0.c_2,
+      inClipboard: L0.i_2,
+      year: Int,
+      present: Int
+    ): H0.a_2 {
+      val empty = emptyList<Any>()
+      return H0.a_2(P0.d_2(text, fontWeight, empty, empty, inClipboard, density), year, 1, defaultText)
+    }
+
+    /**
+     * A parameter whose bits are already set in changed is not checked against the composer. Bit
+     * 0x10 of defaults marks initialPage as defaulted and bit 0x20 marks onPageChange; on the
+     * drawing path a defaulted argument becomes null.
+     */
+    @JvmStatic
+    fun evidencePagerDialog(
+      title: String,
+      pages: List<*>,
+      onClose: r2.a_2,
+      onDismiss: r2.a_2,
+      initialPage: Int?,
+      onPageChange: Function1<*, *>?,
+      composer: o_2,
+      changed: Int,
+      defaults: Int
+    ) {
+      var dismiss = onClose
+      composer.T(666044101)
+      var dirty: Int = if ((changed and 6) == 0) {
+        (if (composer.g(title)) 4 else 2) or changed
+      } else {
+        changed
+      }
+      if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(pages)) 32 else 16)
+      }
+      if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onClose)) 256 else 128)
+      }
+      if ((changed and 0xc00) == 0) {
+        dirty = dirty or 0x400
+      }
+      val pageDefaulted = defaults and 0x10
+      var page = initialPage
+      if (pageDefaulted != 0) {
+        dirty = dirty or 0x6000
+      } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(initialPage)) 16384 else 8192)
+      }
+      val callbackDefaulted = defaults and 0x20
+      var callback = onPageChange
+      if (callbackDefaulted != 0) {
+        dirty = dirty or 0x30000
+      } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onPageChange)) 131072 else 65536)
+      }
+      // 0x12493 and 74898 (0x12492) test that the title, pages, onClose, fixed 0x400, initialPage
+      // and callback groups all hold their lower bit with bit 0 clear. When composer.x() also
+      // holds, nothing is drawn.
+      if ((0x12493 and dirty) == 74898 && composer.x()) {
+        composer.N()
+        dismiss = onDismiss
+      } else {
+        composer.P()
+        val masked: Int
+        if ((changed and 1) != 0 && !composer.w()) {
+          composer.N()
+          masked = dirty and 0x1c00.inv()
+          dismiss = onDismiss
+        } else {
+          masked = dirty and 0x1c00.inv()
+          page = if (pageDefaulted != 0) null else page
+          callback = if (callbackDefaulted != 0) null else callback
+        }
+        composer.q()
+        // The page state comes from StateFactory(7), which is stored in the composer only when H()
+        // returned L.k_2.a. The state is then handed to Q_2.j0 with an empty key array.
+        val keys = arrayOfNulls<Any>(0)
+        composer.S(1849434622)
+        var factory = composer.H()
+        if (factory == L.k_2.a) {
+          factory = StateFactory(7)
+          composer.c0(factory)
+        }
+        composer.p(false)
+        val pageState = Q_2.j0(keys, null, factory as r2.a_2, composer, 3072, 6) as f0_2
+        // An explicit initialPage takes priority over the remembered state, and the page is
+        // clamped to the list. With 3 pages, 7 becomes 2 and -1 becomes 0. An empty pages list
+        // makes the range 0..-1, for which coerceIn throws.
+        val current = (page ?: pageState.h()).coerceIn(0, pages.lastIndex)
+        Q1.l_2.i(
+          onClose,
+          t_2(D_2.Inherit, false, false),
+          T.j_2.d(1388539342, DialogPagerContent(current, onClose, title, pages, callback, pageState, dismiss, 1), composer),
+          composer,
+          ((masked shr 6) and 0xe) or 0x1b0
+        )
+      }
+      val scope = composer.r()
+      if (scope != null) {
+        // The restarter receives the original changed and defaults, along with page and callback
+        // as they stand after defaulting.
+        scope.d = EvidenceDialogRestarter(title, pages, onClose, dismiss, page, callback, changed, defaults)
+      }
+    }
+
+    /**
+     * Returns a new array two elements longer, with x and y at index and index+1 and the later
+     * elements shifted right; index may be 0 through arr.size. For [a, b, c] and index 1 the
+     * result is [a, x, y, b, c].
+     */
+    @JvmStatic
+    fun addOne(arr: Array<Any?>, index: Int, x: Any?, y: Any?): Array<Any?> {
+      val result = arrayOfNulls<Any>(arr.size + 2)
+      arr.copyInto(result, 0, 0, index)
+      arr.copyInto(result, index + 2, index, arr.size)
+      result[index] = x
+      result[index + 1] = y
+      return result
+    }
+
+    /**
+     * Drops the pair at removeAt and removeAt+1 into a new array two elements shorter; [a, b, c,
+     * d] with removeAt 1 gives [a, d]. removeAt+2 must not exceed the size.
+     */
+    @JvmStatic
+    fun removeTwoAt(removeAt: Int, oldArray: Array<Any?>): Array<Any?> {
+      val newArray = arrayOfNulls<Any>(oldArray.size - 2)
+      oldArray.copyInto(newArray, 0, 0, removeAt)
+      oldArray.copyInto(newArray, removeAt, removeAt + 2, oldArray.size)
+      return newArray
+    }
+
+    /**
+     * Copies everything around one element; [a, b, c] with index 2 gives [a, b]. For an empty
+     * array, allocating the size -1 result throws.
+     */
+    @JvmStatic
+    fun removeOneAt(index: Int, array: Array<Any?>): Array<Any?> {
+      val result = arrayOfNulls<Any>(array.size - 1)
+      array.copyInto(result, 0, 0, index)
+      array.copyInto(result, index, index + 1, array.size)
+      return result
+    }
+
+    /**
+     * A negative slot from map.f means key is absent, and its bitwise inverse is where the key and
+     * value are written; -4 becomes index 3. For a present key, an existing K_2 gets value through
+     * its a. A different existing value is combined with value into a new K_2, and an identical
+     * instance is kept unchanged.
+     */
+    @JvmStatic
+    fun addToScopeMap(map: J_2, key: Any?, value: Any?) {
+      val slot = map.f(key)
+      val isNew = slot < 0
+      val existing = if (isNew) null else map.c[slot]
+      var stored = value
+      if (existing != null) {
+        stored = if (existing is K_2) {
+          existing.a(value)
+          existing
+        } else if (existing !== value) {
+          val set = K_2()
+          set.a(existing)
+          set.a(value)
+          set
+        } else {
+          existing
+        }
+      }
+      if (isNew) {
+        val index = slot.inv()
+        map.b[index] = key
+        map.c[index] = stored
+        return
+      }
+      map.c[slot] = stored
+    }
+
+    @JvmStatic
+    fun newScopeMap(): J_2 {
+      return J_2()
+    }
+
+    /**
+     * All four edges count as inside: x must lie between rect.a and rect.c and y between rect.b
+     * and rect.d, inclusive. For a rect from (0, 0) to (10, 5), the point (10, 5) is inside and
+     * (10.1, 5) is not. A rect whose a exceeds c contains no point.
+     */
+    @JvmStatic
+    fun containsPoint(rect: d0.c_2, x: Float, y: Float): Boolean {
+      val left = rect.a
+      return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+    }
+
+    /**
+     * The running helper is tried first with a 5000 ms limit, and only a null result falls back.
+     * With main true the command goes to RootShell.execute. Otherwise it runs in a Shizuku shell
+     * that is waited on with no time limit, and any failure is ignored.
+     */
+    @JvmStatic
+    fun runShellCommand(ctx: Context, main: Boolean, cmd: String) {
+      if (AudioHelper.runViaHelper(ctx, cmd, 5000) == null) {
+        if (main) {
+          RootShell.execute(ctx, cmd, 5000L)
+          return
+        }
+        runCatching {
+          newShellProcess(arrayOf("sh", "-c", cmd))?.waitFor()
+        }
+      }
+    }
+
+    /**
+     * Produces the 0 to 3 style value that resolveTypeface also uses: 1 for bold when
+     * requestedWeight.a(L0.u_2.d) is non-negative, 2 for italic when effectiveWeight equals 1, and
+     * 3 for both.
+     */
+    @JvmStatic
+    fun computeTypefaceStyle(effectiveWeight: Int, requestedWeight: L0.u_2): Int {
+      val bold = requestedWeight.a(L0.u_2.d) >= 0
+      val italic = effectiveWeight == 1
+      return if (italic && bold) {
+        3
+      } else if (bold) {
+        1
+      } else if (italic) {
+        2
+      } else {
+        0
+      }
+    }
+
+    /**
+     * Follows nested X_2 values through their a field. An O2.b_2, any other type and the end of
+     * such a chain all give null.
+     */
+    @JvmStatic
+    fun unwrapSource(f: O2.f_2): y2.b_2? {
+      if (f is O2.b_2) {
+        return null
+      }
+      if (f is X_2) {
+        return unwrapSource(f.a)
+      }
+      return null
+    }
+
+    /**
+     * Returns the cached icon when present. Otherwise the head, body and magnifier shapes are
+     * added to a 24 by 24 builder, each with its own fill, and the result is stored for later
+     * calls.
+     */
+    @JvmStatic
+    fun createPersonSearchIcon(): f_2 {
+      personSearchIcon?.let { return it }
+      val builder = k0.e_2("Rounded.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val black = e0.q_2.b
+      val fill = L_2(black)
+      val head = ArrayList<Any>(32)
+      head.add(k0.n_2(10.0f, 8.0f))
+      head.add(k0.v_2(-4.0f, 0.0f))
+      head.add(k0.r_2(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f))
+      head.add(k0.r_2(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f))
+      k0.e_2.a(builder, head, fill)
+      val bodyFill = L_2(black)
+      val body = ArrayList<Any>(32)
+      body.add(k0.n_2(10.35f, 14.01f))
+      body.add(k0.k_2(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f))
+      body.add(k0.z_2(1.0f))
+      body.add(k0.s_2(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f))
+      body.add(k0.t_2(8.54f))
+      body.add(k0.k_2(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f))
+      body.add(k0.j_2.c)
+      k0.e_2.a(builder, body, bodyFill)
+      val lensFill = L_2(black)
+      val path = W1.h_2()
+      path.j(19.43f, 18.02f)
+      path.d(0.47f, -0.8f, 0.7f, -1.77f, 0.48f, -2.82f)
+      path.d(-0.34f, -1.64f, -1.72f, -2.95f, -3.38f, -3.16f)
+      path.d(-2.63f, -0.34f, -4.85f, 1.87f, -4.5f, 4.5f)
+      path.d(0.22f, 1.66f, 1.52f, 3.04f, 3.16f, 3.38f)
+      path.d(1.05f, 0.22f, 2.02f, -0.01f, 2.82f, -0.48f)
+      path.i(1.86f, 1.86f)
+      path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+      path.i(0.0f, 0.0f)
+      path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+      path.h(19.43f, 18.02f)
+      path.a()
+      path.j(16.0f, 18.0f)
+      path.d(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+      path.d(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+      path.l(2.0f, 0.9f, 2.0f, 2.0f)
+      path.c(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f)
+      path.a()
+      k0.e_2.a(builder, path.a, lensFill)
+      val icon = builder.b()
+      personSearchIcon = icon
+      return icon
+    }
+
+    /**
+     * Same caching as createPersonSearchIcon, drawn as one filled path.
+     */
+    @JvmStatic
+    fun createPhoneIcon(): f_2 {
+      phoneIcon?.let { return it }
+      val builder = k0.e_2("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val fill = L_2(e0.q_2.b)
+      val path = W1.h_2()
+      path.j(19.23f, 15.26f)
+      path.i(-2.54f, -0.29f)
+      path.d(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f)
+      path.i(-1.84f, 1.84f)
+      path.d(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f)
+      path.i(1.85f, -1.85f)
+      path.d(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f)
+      path.i(-0.29f, -2.52f)
+      path.d(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f)
+      path.f(5.03f)
+      path.d(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f)
+      path.d(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f)
+      path.d(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f)
+      path.o(-1.73f)
+      path.d(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f)
+      path.a()
+      k0.e_2.a(builder, path.a, fill)
+      val icon = builder.b()
+      phoneIcon = icon
+      return icon
+    }
+
+    /**
+     * Same caching; the outer outline and the inner circle are two subpaths of one path.
+     */
+    @JvmStatic
+    fun createSettingsIcon(): f_2 {
+      settingsIcon?.let { return it }
+      val builder = k0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val fill = L_2(e0.q_2.b)
+      val path = W1.h_2()
+      path.j(19.5f, 12.0f)
+      path.d(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f)
+      path.i(1.86f, -1.41f)
+      path.d(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f)
+      path.i(-1.87f, -3.23f)
+      path.d(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f)
+      path.i(-2.15f, 0.91f)
+      path.d(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f)
+      path.i(-0.29f, -2.31f)
+      path.c(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f)
+      path.g(-3.73f)
+      path.c(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f)
+      path.h(8.85f, 5.19f)
+      path.d(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f)
+      path.h(5.53f, 4.96f)
+      path.d(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f)
+      path.h(2.41f, 8.62f)
+      path.d(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f)
+      path.i(1.86f, 1.41f)
+      path.c(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f)
+      path.l(0.01f, 0.45f, 0.03f, 0.68f)
+      path.i(-1.86f, 1.41f)
+      path.d(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f)
+      path.i(1.87f, 3.23f)
+      path.d(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f)
+      path.i(2.15f, -0.91f)
+      path.d(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f)
+      path.i(0.29f, 2.31f)
+      path.c(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f)
+      path.g(3.73f)
+      path.d(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f)
+      path.i(0.29f, -2.31f)
+      path.d(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f)
+      path.i(2.15f, 0.91f)
+      path.d(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f)
+      path.i(1.87f, -3.23f)
+      path.d(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f)
+      path.i(-1.86f, -1.41f)
+      path.c(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f)
+      path.a()
+      path.j(12.04f, 15.5f)
+      path.d(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f)
+      path.l(1.57f, -3.5f, 3.5f, -3.5f)
+      path.l(3.5f, 1.57f, 3.5f, 3.5f)
+      path.k(13.97f, 15.5f, 12.04f, 15.5f)
+      path.a()
+      k0.e_2.a(builder, path.a, fill)
+      val icon = builder.b()
+      settingsIcon = icon
+      return icon
+    }
+
+    /**
+     * Same caching; a single path holds four closed subpaths.
+     */
+    @JvmStatic
+    fun createTerminalIcon(): f_2 {
+      terminalIcon?.let { return it }
+      val builder = k0.e_2("Rounded.Terminal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val fill = L_2(e0.q_2.b)
+      val path = W1.h_2()
+      path.j(20.0f, 4.0f)
+      path.f(4.0f)
+      path.c(2.89f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f)
+      path.o(12.0f)
+      path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+      path.g(16.0f)
+      path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+      path.n(6.0f)
+      path.c(22.0f, 4.9f, 21.11f, 4.0f, 20.0f, 4.0f)
+      path.a()
+      path.j(20.0f, 18.0f)
+      path.f(4.0f)
+      path.n(8.0f)
+      path.g(16.0f)
+      path.n(18.0f)
+      path.a()
+      path.j(12.0f, 16.0f)
+      path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+      path.g(4.0f)
+      path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+      path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+      path.g(-4.0f)
+      path.c(12.45f, 17.0f, 12.0f, 16.55f, 12.0f, 16.0f)
+      path.a()
+      path.j(6.79f, 9.71f)
+      path.d(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+      path.i(2.59f, 2.59f)
+      path.d(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+      path.i(-2.59f, 2.59f)
+      path.d(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+      path.d(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+      path.h(8.67f, 13.0f)
+      path.i(-1.88f, -1.88f)
+      path.c(6.4f, 10.73f, 6.4f, 10.1f, 6.79f, 9.71f)
+      path.a()
+      k0.e_2.a(builder, path.a, fill)
+      val icon = builder.b()
+      terminalIcon = icon
+      return icon
+    }
+
+    // Treats a missing telephony service or any failure as an ongoing call.
+    @JvmStatic
+    fun isInCall(context: Context): Boolean {
+      // Any call state other than 0, the TelephonyManager idle value, counts as a call. Reading
+      // callState can throw a SecurityException when the phone-state permission is missing, and
+      // getOrDefault turns that into true.
+      return runCatching {
+        val telephony = context.getSystemService(TelephonyManager::class.java)
+        telephony == null || telephony.callState != 0
+      }.getOrDefault(true)
+    }
+
+    /**
+     * An arithmetic shift followed by a five-bit mask, so the result is always 0 to 31, even for
+     * negative bits. For bits 864 and shift 5, 864 shr 5 is 27, and 27 masked with 31 stays 27.
+     */
+    @JvmStatic
+    fun extractFiveBits(bits: Int, shift: Int): Int {
+      return bits shr shift and 0x1F
+    }
+
+    /**
+     * Performs exactly the same computation as extractFiveBits.
+     */
+    @JvmStatic
+    fun readFiveBitGroup(bits: Int, shift: Int): Int {
+      return bits shr shift and 0x1F
+    }
+
+    /**
+     * Keys of map are compared as given against the normalized forms of the list entries, so map
+     * must already be keyed by normalized numbers, as addBlockedNumbers builds it. The result
+     * keeps map's iteration order, and an empty list yields an empty map.
+     */
+    @JvmStatic
+    fun <V> filterMapByKeys(caregiver: List<String>, map: Map<String, V>): LinkedHashMap<String, V> {
+      val keys: Set<String> = caregiver.map { Q_2.parsePhone(it).normalized }.toSet()
+      val result = LinkedHashMap<String, V>()
+      for ((key, value) in map) {
+        if (keys.contains(key)) {
+          result[key] = value
+        }
+      }
+      return result
+    }
+
+    // Reduces a link to its lower-case host (without user, port and "www.") plus the path.
+    @JvmStatic
+    fun normalizeLink(url: String): String? {
+      val cleaned = url.trim().trimEnd('.', ',', ')', ']', '>', '"', '\'')
+      val withoutScheme = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://").replace(cleaned, "")
+      // The fragment is cut off before the host is separated, and a link that is blank at this
+      // point returns null.
+      val withoutFragment = r_2.m0(withoutScheme, '#')
+      if (withoutFragment.isBlank()) {
+        return null
+      }
+      // The first slash or question mark ends the host, so a query directly after the host stays
+      // in the returned rest.
+      val cut = withoutFragment.indexOfFirst { it == '/' || it == '?' }
+      val hostPart = if (cut < 0) withoutFragment else withoutFragment.substring(0, cut)
+      val lower = hostPart.lowercase(Locale.ROOT)
+      var host = r_2.m0(r_2.l0(lower, '@', lower), ':')
+      if (host.startsWith("www.")) {
+        host = host.removePrefix("www.")
+      }
+      // A host with no dot returns null. Trailing slashes of the remaining text are trimmed, so a
+      // rest of only a slash adds nothing and the result is the bare host.
+      if (!host.isBlank() && host.contains('.')) {
+        val rest = if (cut >= 0) withoutFragment.substring(cut) else ""
+        return host + rest.trimEnd('/')
+      }
+      return null
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package app.navigation;
+
+import app.screen.CallBlockUtils;
+import screens.CallScreens;
+import app.screen.HelpContent;
+import app.screen.LiveGuardState;
+import app.screen.PairingScreensKt;
+import screens.SettingsScreensKt;
+
+import composition.ComposableLambda;
+import core.Unit;
+import app.guard.AppSettings;
+import data.CallRecord;
+import flows.BackgroundClipKt;
+import functions.Lambda0;
+import functions.Lambda2;
+import lists.ListViews;
+import liststate.ItemsState;
+import model.BlockEntry;
+import nav.NavController;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import savers.ClipSpec;
+import ui.Modifier;
+import app.assistant.StartupState;
+import app.assistant.TestViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block that calls again the composable chosen by kind, passing the two stored arguments.
+ */
+public final class ComposableRouter implements Lambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableRouter(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * first and second are cast to the types each kind expects. A mismatched pair throws
+     * ClassCastException only when the restart runs.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 marks a restart. For MainScreen this keeps the controller passed in
+                    // second instead of building a new one.
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    MainNavigationKt.MainScreen((TestViewModel) first, (NavController) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    CallScreens.CallEntry((CallRecord) first, (Lambda0) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    CallBlockUtils.BlockedList((List) first, (Modifier) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    CallBlockUtils.BlockedItem((BlockEntry) first, (Lambda0) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    PairingScreensKt.PairingScreen((LiveGuardState) first, (Lambda0) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    CallScreens.StartupBanner((StartupState) first, (Modifier) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    SettingsScreensKt.SettingsContent((AppSettings) first, (Function1) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    HelpContent.HelpLink((String) first, (Lambda0) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    ListViews.ItemsView((ItemsState) first, (List) second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Every kind from 9 up, and any negative kind, renders ClippedContent.
+            default:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    ComposableLambda content = (ComposableLambda) second;
+                    BackgroundClipKt.ClippedContent((ClipSpec) first, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

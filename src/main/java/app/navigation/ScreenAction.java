@@ -1,0 +1,54 @@
+package app.navigation;
+
+import I.SnackbarHostState;
+
+import app.assistant.ClearHistoryTask;
+import app.assistant.StateUpdate;
+import app.assistant.TestViewModel;
+
+import D2.CoroutineScope;
+
+import d2.Unit;
+
+/**
+ * Zero-argument action chosen by kind: 0 clears history, and every other value unpairs. Both paths
+ * show a snackbar message through the given scope and return Unit.
+ */
+public final class ScreenAction implements r2.Function0 {
+    public final int kind;
+    public final TestViewModel viewModel;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public ScreenAction(TestViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                TestViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                D2.A_2.r(androidx.lifecycle.P_2.h(viewModel), null, new ClearHistoryTask(viewModel, null), 3);
+                SendCaregiverSmsTask.toast(this.scope, snackbarHostState, "\u0e25\u0e1a\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e41\u0e25\u0e49\u0e27");
+                return Unit.INSTANCE;
+            }
+            default: {
+                TestViewModel viewModel = this.viewModel;
+                G2.N_2 pendingState = viewModel.pendingState;
+                e2.u_2 emptyList = e2.u_2.a;
+                pendingState.getClass();
+                // The pending list is emptied before StateUpdate(1) is applied, so the update runs
+                // after the list is already empty.
+                pendingState.j(null, emptyList);
+                viewModel.update(new StateUpdate(1));
+                SendCaregiverSmsTask.toast(this.scope, snackbarHostState, "ยกเลิกการจับคู่แล้ว อย่าลืมยกเลิกการโอนสายในซิมด้วย");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

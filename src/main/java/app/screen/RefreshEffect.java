@@ -1,0 +1,52 @@
+package app.screen;
+
+import D2.CoroutineScope;
+import L.MutableState;
+import app.adb.helper.PairingComplete;
+import app.adb.helper.PairingResult;
+import d2.ResultUtils;
+import d2.Unit;
+import h2.Continuation;
+import j2.ContinuationBase;
+import java.util.List;
+import r2.Function0;
+import r2.SuspendFunction;
+
+public final class RefreshEffect extends ContinuationBase implements SuspendFunction {
+    public final Function0 $onRefresh;
+    public final MutableState $state$delegate;
+
+    public RefreshEffect(Function0 function0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$onRefresh = function0;
+        this.$state$delegate = mutableState;
+    }
+
+    @Override // j2.ContinuationBase
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RefreshEffect(this.$onRefresh, this.$state$delegate, continuation);
+    }
+
+    @Override // j2.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown before any state is read.
+        ResultUtils.throwOnFailure(obj);
+        List shizukuSteps = PairingScreensKt.shizukuSteps;
+        // onRefresh runs only while the state holds a PairingComplete. Any other result, including
+        // null, does nothing.
+        if ((PairingResult) this.$state$delegate.getValue() instanceof PairingComplete) {
+            this.$onRefresh.run();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // r2.SuspendFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh continuation and runs it directly with Unit. The body never
+        // suspends, so it finishes before invoke returns.
+        RefreshEffect refreshEffect = (RefreshEffect) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        refreshEffect.invokeSuspend(unit);
+        return unit;
+    }
+}

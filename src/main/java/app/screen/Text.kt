@@ -1,0 +1,1899 @@
+package app.screen
+
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.ActivityNotFoundException
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Process
+import android.text.TextUtils
+import android.util.Log
+import android.view.Window
+import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AutoAwesome
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.provider.FontsContractCompat
+import app.ai.AiModelManager
+import app.ai.AiStatus
+import app.call.CallAction
+import app.call.CallDecision
+import app.call.CallScreenConfig
+import app.net.ClientIdentity
+import app.net.ClientKeyManager
+import app.net.ServerTrustManager
+import app.risk.MessageText
+import app.risk.PhoneCheck
+import app.risk.PhoneDirectory
+import app.risk.PhoneNumber
+import app.risk.PhoneType
+import app.scam.RiskLevel
+import app.scam.RiskSignal
+import app.risk.ScanKind
+import app.risk.ScanRecord
+import app.risk.SignalKind
+import app.guard.AppSettings
+import app.theme.AppColors
+import app.ui.rememberAnimatedCount
+import app.ui.rememberIsWideLayout
+import app.ui.rememberLogoPalette
+import app.ui.staggeredEntrance
+import app.widgets.ActionButton
+import app.widgets.AppIcons
+import app.widgets.AppLogo
+import app.widgets.IconBadge
+import app.widgets.iconHalo
+import app.widgets.isOverlayAllowed
+import java.io.File
+import java.io.InputStream
+import java.lang.reflect.InvocationTargetException
+import java.nio.charset.StandardCharsets
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import javax.net.ssl.KeyManager
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.abs
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import org.conscrypt.OpenSSLProvider
+
+/**
+ * Base for typeface creation helpers; the companion also holds the app's phone, call-screening,
+ * TLS and screen helpers, which need no instance.
+ */
+abstract class ScreenSupport {
+
+    constructor() {
+        ConcurrentHashMap<Long, Any>()
+    }
+
+    constructor(variant: Int)
+
+    /**
+     * Only subclasses for API 29 and later may take this path; calling the base version always
+     * throws.
+     */
+    open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>): Typeface? {
+        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
+    }
+
+    open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
+        // Typeface.createFromFile needs a file path, so the stream is first copied into a
+        // temporary file; a null temp file means no typeface.
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
+        try {
+            if (!TypefaceCompatUtil.copyToFile(file, stream)) {
+                return null
+            }
+            return Typeface.createFromFile(file.path)
+        } catch (e: RuntimeException) {
+            return null
+        } finally {
+            // Runs on success, on copy failure and on exception, so the temporary file never
+            // outlives this call.
+            file.delete()
+        }
+    }
+
+    open fun createFromResourcesFontFile(context: Context, resources: Resources, id: Int, path: String): Typeface? {
+        // Same copy-to-temp-file route as createFromInputStream, fed from a font resource instead
+        // of a stream.
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
+        try {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) {
+                return null
+            }
+            return Typeface.createFromFile(file.path)
+        } catch (e: RuntimeException) {
+            return null
+        } finally {
+            file.delete()
+        }
+    }
+
+    /** Picks the font closest to regular weight (400), preferring upright styles. */
+    open fun findBestInfo(fonts: Array<FontsContractCompat.FontInfo>): FontsContractCompat.FontInfo? {
+        // Score is twice the distance from 400, plus 1 for italic. Weights 300 upright (200), 400
+        // italic (1) and 500 upright (200) pick the 400 italic. On a tie the earlier entry stays,
+        // because the test is strict; an empty array returns null.
+        var best: FontsContractCompat.FontInfo? = null
+        var bestScore = Int.MAX_VALUE
+        for (font in fonts) {
+            val score = abs(font.weight - 400) * 2 + (if (font.isItalic) 1 else 0)
+            if (best == null || bestScore > score) {
+                best = font
+                bestScore = score
+            }
+        }
+        return best
+    }
+
+    abstract fun createFromFontFamilyFilesResourceEntry(
+        context: Context,
+        entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry,
+        resources: Resources,
+    ): Typeface?
+
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>): Typeface?
+
+    companion object {
+        // Records whether sslContext was built with the bundled Conscrypt provider (true) or the
+        // platform one (false).
+        @JvmField
+        var usingCustomProvider: Boolean = false
+
+        // Cached by tlsContext; once set, later calls reuse it.
+        @JvmField
+        var sslContext: SSLContext? = null
+
+        @JvmField
+        var flag: Boolean = false
+
+        // Returns 0 for granted and -1 for denied, the same values as
+        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
+        @JvmStatic
+        fun checkPermissionCompat(context: Context, permission: String): Int {
+            // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so its state comes
+            // from whether notifications are enabled for the app.
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
+            }
+            return context.checkPermission(permission, Process.myPid(), Process.myUid())
+        }
+
+        // Converts raw text into a display form, a normalized form and a type. Only digits are
+        // kept; a leading "+" or "00" marks the number as international. "+66 81 234 5678" becomes
+        // "0812345678", THAI_MOBILE, shown as "081-234-5678". Empty or digit-free input gives an
+        // empty normalized string of type UNUSUAL.
+        @JvmStatic
+        fun parsePhone(raw: String): PhoneNumber {
+            var international = raw.startsWith("+")
+            var digits = raw.filter { it.isDigit() }
+            // A "00" prefix counts as an international dialling prefix only when there was no "+";
+            // "+0012" keeps both zeros.
+            if (!international && digits.startsWith("00")) {
+                digits = digits.removePrefix("00")
+                international = true
+            }
+            // Thai country code becomes a local number with a leading zero
+            if (international && digits.startsWith("66")) {
+                // Only one "66" is removed, and a local number that starts with "66" but has no
+                // "+" or "00" stays as it is.
+                digits = "0" + digits.removePrefix("66")
+                international = false
+            }
+            // Branch order does not matter: lengths or first digits never overlap. The length
+            // checks come before any digits[n] access, so short strings never index out of range.
+            val type = when {
+                international -> PhoneType.INTERNATIONAL
+                digits.length == 10 && digits.startsWith("1900") -> PhoneType.PREMIUM
+                digits.length in 3..5 && digits.startsWith("1") -> PhoneType.SHORT_CODE
+                digits.length == 10 && digits[0] == '0' && digits[1] in "689" -> PhoneType.THAI_MOBILE
+                // "+66 2 123 4567" becomes "021234567": 9 digits starting with "02",
+                // THAI_LANDLINE.
+                digits.length == 9 && digits[0] == '0' && digits[1] in "234567" -> PhoneType.THAI_LANDLINE
+                else -> PhoneType.UNUSUAL
+            }
+            // The "+" is added only after classification, so the type checks and the Thai
+            // substrings below always work on bare digits. International normalized forms
+            // therefore begin with "+", which checkPhone strips again.
+            if (international) {
+                digits = "+$digits"
+            }
+            val display = when (type) {
+                PhoneType.THAI_MOBILE ->
+                    digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6)
+                // Landlines in the 02 area split 2-3-4 ("02-123-4567"); other 9-digit landlines
+                // split 3-3-3 ("053-123-456").
+                PhoneType.THAI_LANDLINE ->
+                    if (digits.startsWith("02")) {
+                        "02-" + digits.substring(2, 5) + "-" + digits.substring(5)
+                    } else {
+                        digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6)
+                    }
+                else -> digits
+            }
+            // Callers compare numbers on the normalized field, so "+66812345678", "0066812345678"
+            // and "081-234-5678" all match.
+            return PhoneNumber(display, digits, type)
+        }
+
+        // Null sorts before any value; the same reference, including two nulls, compares equal.
+        // Values of types that cannot compare with each other throw ClassCastException.
+        @JvmStatic
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
+            if (first === second) return 0
+            if (first == null) return -1
+            if (second == null) return 1
+            @Suppress("UNCHECKED_CAST")
+            return (first as Comparable<Any>).compareTo(second)
+        }
+
+        // Returns a Handler whose messages are asynchronous, so they are not held back by sync
+        // barriers on the looper.
+        @JvmStatic
+        fun createAsyncHandler(looper: Looper): Handler {
+            // From API 28 the public factory exists; older releases reach the hidden (Looper,
+            // Callback, boolean) constructor through reflection.
+            if (Build.VERSION.SDK_INT >= 28) {
+                return Handler.createAsync(looper)
+            }
+            try {
+                return Handler::class.java
+                    .getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+                    .newInstance(looper, null, true)
+            } catch (e: InvocationTargetException) {
+                // If the constructor itself threw, its cause is rethrown unwrapped so callers see
+                // the original exception.
+                val cause = e.cause
+                if (cause is RuntimeException) throw cause
+                if (cause is Error) throw cause
+                throw RuntimeException(cause)
+            } catch (e: IllegalAccessException) {
+                // When reflection cannot reach the constructor, a plain synchronous Handler is
+                // returned and a warning is logged.
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                return Handler(looper)
+            } catch (e: InstantiationException) {
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                return Handler(looper)
+            } catch (e: NoSuchMethodException) {
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+                return Handler(looper)
+            }
+        }
+
+        // Creates the coroutine without starting it; nothing runs until the returned continuation
+        // is resumed.
+        @JvmStatic
+        fun <R, T> createUnintercepted(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> =
+            block.createCoroutineUnintercepted(receiver, completion)
+
+        // Decides what to do with an incoming call. Checks run in a fixed order and the first
+        // match wins: the assistant's own number is allowed, a flagged number is blocked, an
+        // international number is blocked when that setting is on, and everything else is allowed
+        // with a warning.
+        @JvmStatic
+        fun screenCall(number: String?, config: CallScreenConfig): CallDecision {
+            val trimmed = number?.trim() ?: ""
+            val warnAction = CallAction.ALLOW_WITH_WARNING
+            // A null, blank or digit-free number (a hidden caller ID) skips every check and falls
+            // through to the warning at the end.
+            if (trimmed.isNotEmpty() && trimmed.any { it.isDigit() }) {
+                val phone = parsePhone(trimmed)
+                val assistantNormalized = config.assistantNumber
+                    ?.takeUnless { it.isBlank() }
+                    ?.let { parsePhone(it).normalized }
+                val normalized = phone.normalized
+                val display = phone.display
+                // Compared on normalized forms, so the assistant number matches whatever format it
+                // was stored in. This check runs before the blocklist, so the assistant is allowed
+                // even if its number is also blocked.
+                if (assistantNormalized != null && normalized == assistantNormalized) {
+                    return CallDecision(
+                        CallAction.ALLOW,
+                        "\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e1c\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22 AI \u0e41\u0e25\u0e49\u0e27",
+                        "\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22\u0e04\u0e38\u0e22\u0e01\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e17\u0e23\u0e41\u0e25\u0e49\u0e27 \u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 \u0e08\u0e36\u0e07\u0e42\u0e2d\u0e19\u0e2a\u0e32\u0e22\u0e21\u0e32\u0e43\u0e2b\u0e49\u0e04\u0e38\u0e13",
+                        display,
+                    )
+                }
+                // Called with quiet = false so that all informational signals are collected.
+                val check = checkPhone(phone, config.blockedNumbers, false)
+                val blockAction = CallAction.BLOCK
+                if (check.flagged) {
+                    // maxBy cannot fail here: checkPhone sets flagged only after adding a
+                    // blocked-number or fake-country signal, so the list is never empty.
+                    val strongest = check.signals.maxBy { it.score }
+                    return CallDecision(
+                        blockAction,
+                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
+                        strongest.title,
+                        display,
+                    )
+                }
+                val international = PhoneType.INTERNATIONAL
+                val type = phone.type
+                // Runs after the flagged check, so a fake country code is always reported through
+                // its own signal, even with blockInternational off.
+                if (type == international && config.blockInternational) {
+                    return CallDecision(
+                        blockAction,
+                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
+                        "\u0e04\u0e38\u0e13\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e27\u0e49\u0e43\u0e2b\u0e49\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 (\u0e40\u0e1b\u0e34\u0e14/\u0e1b\u0e34\u0e14\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23)",
+                        display,
+                    )
+                }
+                // Normalized numbers are the lookup key, so the directory entries must be stored
+                // in normalized form.
+                val officialName = PhoneDirectory.officialNumbers[normalized]
+                val message = if (officialName != null) {
+                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a " + officialName +
+                        " \u0e41\u0e15\u0e48\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e1b\u0e25\u0e2d\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e14\u0e49 \u0e16\u0e49\u0e32\u0e02\u0e2d\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2b\u0e23\u0e37\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e2d\u0e07"
+                } else if (type == international) {
+                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e21\u0e31\u0e01\u0e43\u0e0a\u0e49 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e04\u0e19\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a"
+                } else {
+                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e23\u0e32\u0e22\u0e0a\u0e37\u0e48\u0e2d \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35"
+                }
+                return CallDecision(
+                    warnAction,
+                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01",
+                    message,
+                    display,
+                )
+            }
+            return CallDecision(
+                warnAction,
+                "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e0b\u0e48\u0e2d\u0e19",
+                "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e15\u0e33\u0e23\u0e27\u0e08 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35",
+                "\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e40\u0e1a\u0e2d\u0e23\u0e4c",
+            )
+        }
+
+        @JvmStatic
+        fun openDialer(context: Context, number: String): Boolean {
+            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
+            // not reach the tel: URI.
+            val digits = number.filter { it.isDigit() || it == '+' }
+            // A number with no digits returns false without starting any activity.
+            if (digits.isEmpty()) {
+                return false
+            }
+            // ACTION_DIAL only opens the dialer with the number filled in; it places no call and
+            // needs no call permission.
+            return startActivitySafely(context, Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null)))
+        }
+
+        /** Returns 1 when the low 8 bits of both values match, without branching on the data. */
+        @JvmStatic
+        fun constantTimeByteEquals(first: Int, second: Int): Int {
+            // Bit s of (diff shr s) is bit s of diff, so OR-ing eight shifts collects bits 0 to 7
+            // into bit 0. 0x41 vs 0x41 gives 1; 0x41 vs 0x01 gives diff 0x40, which the shift by 6
+            // brings down, so the result is 0. Bits above 7 never reach bit 0.
+            val diff = first xor second
+            var bits = 0
+            for (shift in 0 until 8) {
+                bits = bits or (diff shr shift)
+            }
+            return (bits xor 1) and 1
+        }
+
+        // Scans free text for up to 10 distinct phone numbers. The first occurrence of each
+        // normalized number wins, and results keep text order.
+        @JvmStatic
+        fun findPhoneNumbers(minDigits: Int, text: String): List<PhoneNumber> {
+            val normalized = MessageText.normalize(text)
+            val found = LinkedHashMap<String, PhoneNumber>()
+            var index = 0
+            // The cap counts distinct numbers, so repeats of a number already found do not use up
+            // slots.
+            while (index < normalized.length && found.size < 10) {
+                val ch = normalized[index]
+                val startsNumber = ch.isDigit() ||
+                    (ch == '+' && index + 1 < normalized.length && normalized[index + 1].isDigit())
+                val previous = if (index > 0) normalized[index - 1] else ' '
+                // A number must not continue a run of digits or an ASCII lowercase word, so digits
+                // glued to letters such as "abc0812345678" are skipped.
+                if (startsNumber && !previous.isDigit() && previous !in 'a'..'z') {
+                    val builder = StringBuilder()
+                    var end = index
+                    while (end < normalized.length) {
+                        val current = normalized[end]
+                        // "+" is accepted only as the first character of a candidate; later it
+                        // ends the number.
+                        if (current.isDigit() || (current == '+' && end == index)) {
+                            builder.append(current)
+                        } else {
+                            // Space, "-", ".", "(" and ")" may sit between digits but are not
+                            // copied into the candidate; any other character ends it.
+                            if (current != ' ' && current != '-' && current != '.' && current != '(' && current != ')') {
+                                break
+                            }
+                            val next = end + 1
+                            // A separator counts only when a digit or another separator follows
+                            // it, so "081-234-5678." stops before the final dot.
+                            if (next >= normalized.length || (!normalized[next].isDigit() && normalized[next] !in " -().")) {
+                                break
+                            }
+                        }
+                        end++
+                    }
+                    val candidate = builder.toString()
+                    val digitCount = candidate.count { it.isDigit() }
+                    // Between minDigits and 15 digits; "(081) 234-5678" yields the candidate
+                    // "0812345678" with 10 digits.
+                    if (minDigits <= digitCount && digitCount < 16) {
+                        val phone = parsePhone(candidate)
+                        if (!found.containsKey(phone.normalized)) {
+                            found[phone.normalized] = phone
+                        }
+                    }
+                    // Always moves forward by at least one character, even when no digit was
+                    // consumed, so the loop ends; a rejected candidate is skipped as a whole.
+                    index = maxOf(end, index + 1)
+                    continue
+                }
+                index++
+            }
+            return found.values.toList()
+        }
+
+        // Error text for a value that rememberSaveable's default saver cannot put into a Bundle.
+        @JvmStatic
+        fun unsupportedSaveMessage(value: Any?): String =
+            value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+
+        // Same behaviour as CoroutineContext.Element.get: the element itself when its key matches,
+        // otherwise null.
+        @JvmStatic
+        fun <E : CoroutineContext.Element> elementFor(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? {
+            if (element.key == key) {
+                @Suppress("UNCHECKED_CAST")
+                return element as E
+            }
+            return null
+        }
+
+        // Returns null when the activity declares no parent. A parent that has no parent of its
+        // own is started as a main (launcher) activity; otherwise it is targeted by component
+        // only.
+        @JvmStatic
+        fun parentActivityIntent(context: Context, component: ComponentName): Intent? {
+            val parentName = parentActivityName(context, component) ?: return null
+            val parent = ComponentName(component.packageName, parentName)
+            if (parentActivityName(context, parent) == null) {
+                return Intent.makeMainActivity(parent)
+            }
+            return Intent().setComponent(parent)
+        }
+
+        // Reads the parent from the manifest attribute first, then from the PARENT_ACTIVITY
+        // meta-data entry. getActivityInfo throws NameNotFoundException for an unknown component.
+        @JvmStatic
+        fun parentActivityName(context: Context, component: ComponentName): String? {
+            val packageManager = context.packageManager
+            val sdk = Build.VERSION.SDK_INT
+            val activityInfo = packageManager.getActivityInfo(
+                component,
+                if (sdk >= 29) 269222528 else if (sdk >= 24) 787072 else 640,
+            )
+            val parentActivityName = activityInfo.parentActivityName
+            if (parentActivityName != null) {
+                return parentActivityName
+            }
+            val metaData = activityInfo.metaData ?: return null
+            val name = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+            // A relative name such as ".HomeActivity" is resolved against this context's package
+            // name, not against the component's package.
+            if (name[0] == '.') {
+                return context.packageName + name
+            }
+            return name
+        }
+
+        // Builds the TLSv1.3 context once and then returns the cached one. Identity is used only
+        // on the first call; later calls return the context built with that first identity.
+        @JvmStatic
+        fun tlsContext(identity: ClientIdentity): SSLContext {
+            sslContext?.let { return it }
+            try {
+                // The bundled Conscrypt provider is tried first so that TLSv1.3 is also available
+                // below API 29.
+                sslContext = SSLContext.getInstance("TLSv1.3", OpenSSLProvider::class.java.getDeclaredConstructor().newInstance())
+                usingCustomProvider = true
+            } catch (e: NoSuchAlgorithmException) {
+                // Rethrown as is rather than treated as a reason to try the platform provider.
+                throw e
+            } catch (e: Throwable) {
+                // Below API 29 the platform offers no TLSv1.3, so there is no fallback and the
+                // call fails.
+                if (Build.VERSION.SDK_INT < 29) {
+                    throw NoSuchAlgorithmException("TLSv1.3 isn't supported on your platform. Use custom Conscrypt library instead.")
+                }
+                sslContext = SSLContext.getInstance("TLSv1.3")
+                usingCustomProvider = false
+            }
+            println("Using " + (if (usingCustomProvider) "custom" else "default") + " TLSv1.3 provider...")
+            val context = sslContext!!
+            // The client key manager presents the app's certificate; the custom trust manager
+            // decides which server certificates are accepted.
+            context.init(arrayOf<KeyManager>(ClientKeyManager(identity)), arrayOf<X509TrustManager>(ServerTrustManager()), SecureRandom())
+            return context
+        }
+
+        // Decodes hex in either letter case; "0aFF" gives bytes 0x0A and 0xFF. An odd length
+        // throws before any byte is written.
+        @JvmStatic
+        fun hexToBytes(hex: String): ByteArray {
+            val length = hex.length
+            if (length % 2 != 0) {
+                throw IllegalArgumentException("Hex string must have an even length")
+            }
+            val bytes = ByteArray(length / 2)
+            var i = 0
+            while (i < length) {
+                val high = Character.digit(hex[i], 16) shl 4
+                bytes[i / 2] = (Character.digit(hex[i + 1], 16) + high).toByte()
+                i += 2
+            }
+            return bytes
+        }
+
+        // Wraps the continuation with the dispatcher found in its context; with no interceptor
+        // present it returns the same continuation.
+        @JvmStatic
+        fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+        // Call-screening roles exist only from API 29, so older devices always report false.
+        @JvmStatic
+        fun isCallScreeningRoleHeld(context: Context): Boolean {
+            if (Build.VERSION.SDK_INT >= 29) {
+                val roleManager = context.getSystemService(RoleManager::class.java)
+                if (roleManager != null &&
+                    roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) &&
+                    roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)
+                ) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        /** True when all four corners share one radius whose x and y are equal. */
+        @JvmStatic
+        fun isSimpleRoundRect(rect: RoundRect): Boolean {
+            // Compares raw float bits, so -0.0 and 0.0 differ and a NaN radius matches itself.
+            val radius = rect.topLeftCornerRadius
+            return radius.x.toRawBits() == radius.y.toRawBits() &&
+                radius == rect.topRightCornerRadius &&
+                radius == rect.bottomRightCornerRadius &&
+                radius == rect.bottomLeftCornerRadius
+        }
+
+        /** Joins audio chunks, leaving 3200 silent samples between consecutive chunks. */
+        @JvmStatic
+        fun joinWithGaps(chunks: ArrayList<FloatArray>): FloatArray {
+            // A single chunk is returned as the same array, not a copy. An empty list would give a
+            // negative array size, so callers pass at least one chunk.
+            if (chunks.size == 1) {
+                return chunks[0]
+            }
+            var total = 0
+            for (chunk in chunks) {
+                total += chunk.size
+            }
+            // Chunks of 1000 and 500 samples give 1000 + 3200 + 500 = 4700 samples, with the
+            // second chunk at offset 4200. The gap stays 0f because new FloatArrays are
+            // zero-filled.
+            val result = FloatArray((chunks.size - 1) * 3200 + total)
+            var offset = 0
+            chunks.forEachIndexed { index, chunk ->
+                if (index > 0) {
+                    offset += 3200
+                }
+                System.arraycopy(chunk, 0, result, offset, chunk.size)
+                offset += chunk.size
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun singleItemList(item: Any?): List<Any?> = listOf(item)
+
+        @Composable
+        @JvmStatic
+        fun CallProtectionScreen(
+            settings: AppSettings,
+            pairingBusy: Boolean,
+            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+            onPair: (String, String) -> Unit,
+            onUnpair: () -> Unit,
+            onDialCode: (String) -> Unit,
+            onOpenCallLog: () -> Unit,
+            onBack: () -> Unit,
+            onOpenAssistant: () -> Unit,
+            downloadProgress: Float?,
+            onDownload: () -> Unit,
+        ) {
+            val context = LocalContext.current
+            // Bumping this key makes the three remembered checks below run again, which is how a
+            // return from a system settings or permission screen shows up.
+            val refreshKey = remember { mutableIntStateOf(0) }
+            val roleHeld = remember(refreshKey.intValue) { isCallScreeningRoleHeld(context) }
+            val notificationsAllowed = remember(refreshKey.intValue) {
+                // Below API 33 notifications count as allowed without asking, since no runtime
+                // permission applies.
+                Build.VERSION.SDK_INT < 33 || checkPermissionCompat(context, "android.permission.POST_NOTIFICATIONS") == 0
+            }
+            val overlayAllowed = remember(refreshKey.intValue) { isOverlayAllowed(context) }
+            // The result itself is ignored; only the refresh matters, because the role state is
+            // read again from RoleManager.
+            val roleLauncher = rememberActivityLauncher(ActivityResultContracts.StartActivityForResult()) {
+                refreshKey.intValue++
+            }
+            val notificationLauncher = rememberActivityLauncher(ActivityResultContracts.RequestPermission()) {
+                refreshKey.intValue++
+            }
+            Scaffold(
+                topBar = { ProtectionTopBar(onBack) },
+                containerColor = MaterialTheme.colorScheme.background,
+            ) { padding ->
+                ProtectionContent(
+                    roleHeld,
+                    settings,
+                    overlayAllowed,
+                    pairingBusy,
+                    onPair,
+                    onUpdate,
+                    onDialCode,
+                    onOpenCallLog,
+                    onUnpair,
+                    downloadProgress,
+                    onDownload,
+                    context,
+                    roleLauncher,
+                    notificationsAllowed,
+                    notificationLauncher,
+                    refreshKey,
+                    onOpenAssistant,
+                    padding,
+                )
+            }
+        }
+
+        // True only when text, as US-ASCII bytes, equals exactly length bytes of the array
+        // starting at offset. Characters outside ASCII encode as "?". offset plus the shorter of
+        // the two lengths must stay within bytes.
+        @JvmStatic
+        fun asciiEquals(text: String, bytes: ByteArray, offset: Int, length: Int): Boolean {
+            val ascii = text.toByteArray(StandardCharsets.US_ASCII)
+            val count = if (ascii.size < length) ascii.size else length
+            for (i in 0 until count) {
+                if (ascii[i] != bytes[offset + i]) {
+                    return false
+                }
+            }
+            // A matching prefix is not enough: "ab" against 3 bytes starting with "ab" is false.
+            return ascii.size == length
+        }
+
+        @Composable
+        @JvmStatic
+        fun FilterChipButton(
+            selected: Boolean,
+            onClick: () -> Unit,
+            label: String,
+            modifier: Modifier,
+            icon: @Composable () -> Unit,
+        ) {
+            val colorScheme = MaterialTheme.colorScheme
+            val isDarkBackground = colorScheme.background.luminance() < 0.3f
+            val containerColor = if (selected && isDarkBackground) {
+                colorScheme.primary
+            } else if (selected) {
+                colorScheme.primary
+            } else {
+                colorScheme.surfaceVariant
+            }
+            val contentColor = if (selected && isDarkBackground) {
+                colorScheme.onPrimary
+            } else if (selected) {
+                colorScheme.onPrimary
+            } else {
+                colorScheme.onSurfaceVariant
+            }
+            Surface(
+                onClick = onClick,
+                modifier = modifier.heightIn(min = 96.dp).semantics { this.selected = selected },
+                shape = RoundedCornerShape(22.dp),
+                color = containerColor,
+                contentColor = contentColor,
+            ) {
+                ChipContent(label, contentColor, icon)
+            }
+        }
+
+        // Same behaviour as Element.minusKey: removing its own key leaves the empty context, and
+        // any other key leaves the element unchanged.
+        @JvmStatic
+        fun minusKeyOf(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+            if (element.key == key) EmptyCoroutineContext else element
+
+        // Density 1 and font scale 1, so 1.dp equals 1 px and 1.sp equals 1 px.
+        @JvmStatic
+        fun defaultDensity(): Density = Density(1.0f, 1.0f)
+
+        // Returns the app-specific permission that guards receivers registered below API 33. Only
+        // senders holding it can reach such a receiver.
+        @JvmStatic
+        fun receiverPermission(context: Context): String {
+            var permission = context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                if (Build.VERSION.SDK_INT >= 29) {
+                    // From API 29 the op package name is tried as well when the application
+                    // package name's permission is not granted.
+                    permission = context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+                    if (ContextCompat.checkSelfPermission(context, permission) == 0) {
+                        return permission
+                    }
+                }
+                // Thrown when neither permission name is granted to the app.
+                throw RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest")
+            }
+            return permission
+        }
+
+        @Composable
+        @JvmStatic
+        fun EmptyHistoryState(historyEnabled: Boolean, onOpenSettings: () -> Unit, modifier: Modifier) {
+            Column(
+                modifier = modifier.fillMaxSize().padding(20.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Box(
+                    modifier = Modifier.size(180.dp).clip(CircleShape).iconHalo(),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    AppLogo(size = 120.dp, palette = rememberLogoPalette())
+                }
+                Spacer(Modifier.size(24.dp))
+                Text(
+                    "\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e21\u0e35\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08",
+                    modifier = Modifier.semantics { heading() },
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.headlineSmall,
+                )
+                Spacer(Modifier.size(6.dp))
+                Text(
+                    if (historyEnabled) {
+                        "\u0e1c\u0e25\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e08\u0e30\u0e40\u0e01\u0e47\u0e1a\u0e44\u0e27\u0e49\u0e17\u0e35\u0e48\u0e19\u0e35\u0e48 (\u0e40\u0e02\u0e49\u0e32\u0e23\u0e2b\u0e31\u0e2a\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07)"
+                    } else {
+                        "\u0e04\u0e38\u0e13\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e44\u0e27\u0e49 \u0e40\u0e1b\u0e34\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32"
+                    },
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                Spacer(Modifier.size(24.dp))
+                Button(
+                    onClick = onOpenSettings,
+                    modifier = Modifier.fillMaxWidth().heightIn(min = 64.dp),
+                    shape = RoundedCornerShape(32.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.Brand, contentColor = AppColors.OnBrand),
+                ) {
+                    EmptyHistoryButtonLabel()
+                }
+            }
+        }
+
+        // Tries each intent in order and stops at the first one that starts; the general Settings
+        // screen is always appended as a last resort.
+        @JvmStatic
+        fun startAnyIntent(context: Context, vararg intents: Intent): Boolean {
+            val candidates = intents.asList() + Intent("android.settings.SETTINGS")
+            var opened = false
+            for (intent in candidates) {
+                // NEW_TASK is added to each intent, which alters the caller's Intent objects.
+                if (startActivitySafely(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))) {
+                    opened = true
+                    break
+                }
+            }
+            // The toast appears only when no candidate, not even Settings, could be opened.
+            if (!opened) {
+                Toast.makeText(
+                    context,
+                    "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e40\u0e2d\u0e07",
+                    Toast.LENGTH_LONG,
+                ).show()
+            }
+            return opened
+        }
+
+        @Composable
+        @JvmStatic
+        fun SettingsSection(title: String, index: Int, content: @Composable () -> Unit) {
+            Column(
+                modifier = Modifier.staggeredEntrance(index),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(
+                    title,
+                    modifier = Modifier.padding(start = 6.dp, top = 6.dp).semantics { heading() },
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                Card(
+                    shape = RoundedCornerShape(28.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+                ) {
+                    content()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun startAnyIntentByAction(context: Context, vararg actions: String): Boolean {
+            val intents = ArrayList<Intent>(actions.size)
+            for (action in actions) {
+                intents.add(Intent(action))
+            }
+            val array = intents.toTypedArray()
+            return startAnyIntent(context, *array.copyOf(array.size).requireNoNulls())
+        }
+
+        @Composable
+        @JvmStatic
+        fun SurfaceCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+            Card(
+                modifier = modifier,
+                shape = RoundedCornerShape(28.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                content()
+            }
+        }
+
+        @JvmStatic
+        fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+            // Adding to the empty context returns the element itself; otherwise standard context
+            // composition applies, where an element with the same key in context replaces this
+            // one.
+            if (context === EmptyCoroutineContext) {
+                return element
+            }
+            return element + context
+        }
+
+        @Composable
+        @JvmStatic
+        fun HistoryItemCard(record: ScanRecord, onClick: () -> Unit) {
+            val palette = AppColors.riskPalette(record.level)
+            // Exhaustive over ScanKind, so adding a kind requires a new icon and label here.
+            val (icon, label) = when (record.kind) {
+                ScanKind.MESSAGE -> AppIcons.Message to "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21"
+                ScanKind.LINK -> AppIcons.Link to "\u0e25\u0e34\u0e07\u0e01\u0e4c"
+                ScanKind.PHONE -> AppIcons.Phone to "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23"
+                ScanKind.TRANSFER -> AppIcons.Transfer to "\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19"
+            }
+            Card(
+                onClick = onClick,
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) { contentDescription = label },
+                shape = RoundedCornerShape(26.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                HistoryItemRow(record, palette, icon, label)
+            }
+        }
+
+        @JvmStatic
+        fun registerNotExportedReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+            val sdk = Build.VERSION.SDK_INT
+            // API 33 and later take the not-exported flag directly; older releases restrict
+            // senders through the permission from receiverPermission, which throws if the app
+            // lacks it.
+            if (sdk >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                return
+            }
+            if (sdk >= 26) {
+                context.registerReceiver(receiver, filter, receiverPermission(context), null)
+                return
+            }
+            context.registerReceiver(receiver, filter, receiverPermission(context), null)
+        }
+
+        @Composable
+        @JvmStatic
+        fun HistoryList(
+            items: List<ScanRecord>,
+            historyEnabled: Boolean,
+            onOpen: (ScanRecord) -> Unit,
+            onClearAll: () -> Unit,
+            modifier: Modifier = Modifier,
+            onOpenSettings: () -> Unit,
+            notes: Map<String, String>,
+        ) {
+            val showClearDialog = remember { mutableStateOf(false) }
+            // Saved across recreation, so a chosen risk filter survives rotation.
+            val filterState = rememberSaveableValue(arrayOf(), null) { mutableStateOf<RiskLevel?>(null) }
+            // With no records the empty state is shown and nothing below runs, including the clear
+            // dialog.
+            if (items.isEmpty()) {
+                EmptyHistoryState(historyEnabled, onOpenSettings, modifier)
+                return
+            }
+            var filter = filterState.value
+            // When no record has the saved level, for example after records were deleted, the list
+            // is shown unfiltered. Only this local copy is cleared; filterState keeps its value.
+            if (filter != null && items.none { it.level == filter }) {
+                filter = null
+            }
+            val filtered = remember(items, filter) {
+                if (filter != null) items.filter { it.level == filter } else items
+            }
+            val wideLayout = rememberIsWideLayout()
+            // Day groups follow the order of the filtered list, so groups appear in the order
+            // records are supplied.
+            val grouped = remember(filtered) {
+                val groups = LinkedHashMap<String, MutableList<ScanRecord>>()
+                for (record in filtered) {
+                    val timestamp = record.timestamp
+                    val now = Calendar.getInstance()
+                    now.timeInMillis = System.currentTimeMillis()
+                    // Multiplying the year by 400, more than the 366 days a year can have, keeps
+                    // every (year, day) pair distinct.
+                    val today = now.get(Calendar.YEAR) * 400 + now.get(Calendar.DAY_OF_YEAR)
+                    val then = Calendar.getInstance()
+                    then.timeInMillis = timestamp
+                    val daysAgo = today - (then.get(Calendar.YEAR) * 400 + then.get(Calendar.DAY_OF_YEAR))
+                    // 0 and 1 days ago get fixed labels; anything else is shown as day and Thai
+                    // month name.
+                    val dayLabel = when (daysAgo) {
+                        0 -> "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"
+                        1 -> "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19"
+                        else -> SimpleDateFormat("d MMMM", Locale("th", "TH")).format(Date(timestamp))
+                    }
+                    groups.getOrPut(dayLabel) { ArrayList() }.add(record)
+                }
+                groups
+            }
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                // The full list and the filtered one are both passed on, since the filter row and
+                // the entries use different lists.
+                historyEntries(notes, grouped, items, filter, filterState, filtered, wideLayout, onOpen, showClearDialog)
+            }
+            if (showClearDialog.value) {
+                AlertDialog(
+                    onDismissRequest = { showClearDialog.value = false },
+                    confirmButton = { ClearHistoryConfirmButton(onClearAll, showClearDialog) },
+                    dismissButton = { DialogCancelButton(showClearDialog) },
+                    title = { ClearHistoryDialogTitle() },
+                    text = { ClearHistoryDialogText() },
+                )
+            }
+        }
+
+        // Clamps future timestamps to 0, so they land in the first bucket. Buckets: under 60 s,
+        // then whole minutes, hours and days below 7 days, then a "d MMM" date. Integer division
+        // truncates: 150 s shows 2 minutes and 5400 s shows 1 hour.
+        @JvmStatic
+        fun formatRelativeTime(timestampMillis: Long): String {
+            val elapsed = System.currentTimeMillis() - timestampMillis
+            val seconds = (if (elapsed < 0L) 0L else elapsed) / 1000
+            if (seconds < 60L) {
+                return "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48"
+            }
+            if (seconds < 3600L) {
+                return (seconds / 60).toString() + " \u0e19\u0e32\u0e17\u0e35\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            if (seconds < 86400L) {
+                return (seconds / 3600).toString() + " \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            if (seconds < 604800L) {
+                return (seconds / 86400).toString() + " \u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            return SimpleDateFormat("d MMM", Locale("th", "TH")).format(Date(timestampMillis))
+        }
+
+        @Composable
+        @JvmStatic
+        fun AiCheckSettings(
+            settings: AppSettings,
+            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+            downloadProgress: Float?,
+            onDownload: () -> Unit,
+            onDelete: () -> Unit,
+            installed: Boolean,
+            updateAvailable: Boolean,
+            status: AiStatus?,
+            testing: Boolean,
+            onTest: () -> Unit,
+        ) {
+            val context = LocalContext.current
+            // Device support is read once per composition.
+            val supported = remember { AiModelManager.isSupported }
+            // Saveable so that an open delete dialog survives rotation.
+            val showDeleteDialog = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
+            // Order of precedence: unsupported device, then a running download, then an installed
+            // model, then the download offer.
+            if (!supported) {
+                FeatureRow(
+                    Icons.Rounded.AutoAwesome,
+                    "AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
+                    false,
+                    "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e23\u0e2d\u0e07\u0e23\u0e31\u0e1a",
+                )
+            } else if (downloadProgress != null) {
+                LinearProgressIndicator(
+                    progress = { downloadProgress },
+                    modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(8.dp)),
+                )
+                Text(
+                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 " + (downloadProgress * 100).toInt() + "%",
+                    modifier = Modifier.padding(top = 4.dp),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            } else if (installed) {
+                val statusMessage = status as? AiStatus.Message
+                val enabled = settings.aiCheckEnabled
+                // Disabled wins over testing, which wins over a status message, then Ready, then
+                // plain installed.
+                val statusText = if (!enabled) {
+                    "\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48"
+                } else if (testing) {
+                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e17\u0e14\u0e2a\u0e2d\u0e1a\u2026"
+                } else if (statusMessage != null) {
+                    statusMessage.text
+                } else if (status is AiStatus.Ready) {
+                    "\u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19"
+                } else {
+                    "\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e25\u0e49\u0e27"
+                }
+                SwitchRow(
+                    "\u0e43\u0e0a\u0e49 AI \u0e0a\u0e48\u0e27\u0e22\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
+                    statusText,
+                    enabled,
+                ) { checked -> onUpdate { it.copy(aiCheckEnabled = checked) } }
+                Row(verticalAlignment = Alignment.Top) {
+                    // The test button is offered only while AI checking is on; delete is always
+                    // offered for an installed model.
+                    if (settings.aiCheckEnabled) {
+                        TextButton(onClick = onTest, enabled = !testing) {
+                            TestAiButtonLabel(statusMessage)
+                        }
+                    }
+                    Spacer(Modifier.weight(1f))
+                    TextButton(onClick = { showDeleteDialog.value = true }) {
+                        DeleteAiButtonLabel(context)
+                    }
+                }
+                if (updateAvailable) {
+                    val file: File? = AiModelManager.modelFile(context)
+                    // The update note depends on the installed model file's name; a null file gets
+                    // the second note.
+                    val note = if (file?.name == "message-ai-v1") {
+                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e0a\u0e48\u0e27\u0e22\u0e1f\u0e31\u0e07\u0e1a\u0e17\u0e2a\u0e19\u0e17\u0e19\u0e32\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e42\u0e17\u0e23\u0e14\u0e49\u0e27\u0e22"
+                    } else {
+                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e1c\u0e34\u0e14\u0e19\u0e49\u0e2d\u0e22\u0e25\u0e07\u0e21\u0e32\u0e01 \u0e40\u0e0a\u0e48\u0e19 \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e23\u0e07\u0e1e\u0e22\u0e32\u0e1a\u0e32\u0e25\u0e42\u0e17\u0e23\u0e21\u0e32\u0e08\u0e23\u0e34\u0e07"
+                    }
+                    Text(note, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                    Spacer(Modifier.height(8.dp))
+                    ActionButton(
+                        "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15 AI (" + AiModelManager.downloadSizeMb() + " MB)",
+                        onDownload,
+                        icon = AppIcons.Download,
+                    )
+                }
+            } else {
+                Text(
+                    "\u0e08\u0e31\u0e1a SMS \u0e41\u0e25\u0e30\u0e2a\u0e32\u0e22\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e44\u0e14\u0e49\u0e41\u0e21\u0e48\u0e19\u0e02\u0e36\u0e49\u0e19 \u0e17\u0e33\u0e07\u0e32\u0e19\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e44\u0e21\u0e48\u0e2a\u0e48\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2d\u0e2d\u0e01\u0e44\u0e1b",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Spacer(Modifier.height(12.dp))
+                ActionButton(
+                    "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 (" + AiModelManager.downloadSizeMb() + " MB)",
+                    onDownload,
+                    icon = AppIcons.Download,
+                )
+            }
+            if (showDeleteDialog.value) {
+                AlertDialog(
+                    onDismissRequest = { showDeleteDialog.value = false },
+                    confirmButton = { DeleteModelConfirmButton(showDeleteDialog, onDelete) },
+                    dismissButton = { DialogCancelButton(showDeleteDialog) },
+                    title = { DeleteModelDialogTitle() },
+                    text = { DeleteModelDialogText() },
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun <I, O> rememberActivityLauncher(
+            contract: ActivityResultContract<I, O>,
+            onResult: (O) -> Unit,
+        ): ManagedActivityResultLauncher<I, O> = rememberLauncherForActivityResult(contract, onResult)
+
+        @Composable
+        @JvmStatic
+        fun NavigationRow(icon: ImageVector, tint: Color, title: String, onClick: () -> Unit) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(20.dp))
+                    .clickable(role = Role.Button, onClick = onClick)
+                    .heightIn(min = 64.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconBadge(icon, tint)
+                Spacer(Modifier.width(12.dp))
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(
+                        "\u0e01\u0e23\u0e2d\u0e07\u0e2a\u0e32\u0e22 \u0e41\u0e25\u0e30\u0e1f\u0e31\u0e07\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e04\u0e38\u0e22",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                Icon(AppIcons.ChevronRight, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun <T : Any> rememberSaveableValue(inputs: Array<out Any?>, saver: Saver<T, out Any>? = null, init: () -> T): T =
+            rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
+
+        @Composable
+        @JvmStatic
+        fun ChecklistProgressCard(items: List<Pair<String, Boolean>>, modifier: Modifier) {
+            val done = items.count { it.second }
+            // An empty list gives 0f / 0 = NaN, so callers pass at least one item. 3 of 4 done
+            // animates to 0.75 over 800 ms.
+            val progress = animateFloatAsState(done.toFloat() / items.size, animationSpec = tween(800), label = "progress")
+            Card(
+                modifier = modifier,
+                shape = RoundedCornerShape(28.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                ChecklistProgressContent(done, items, progress)
+            }
+        }
+
+        @Suppress("DEPRECATION")
+        @JvmStatic
+        fun setDecorFitsSystemWindows(window: Window, fits: Boolean) {
+            val sdk = Build.VERSION.SDK_INT
+            // From API 30 the Window method is used; below it the legacy systemUiVisibility bits
+            // are set when not fitting and cleared when fitting.
+            if (sdk >= 35) {
+                window.setDecorFitsSystemWindows(fits)
+                return
+            }
+            if (sdk >= 30) {
+                window.setDecorFitsSystemWindows(fits)
+                return
+            }
+            val decorView = window.decorView
+            val visibility = decorView.systemUiVisibility
+            decorView.systemUiVisibility = if (fits) visibility and 0x700.inv() else visibility or 0x700
+        }
+
+        @JvmStatic
+        fun uniformRoundRect(left: Float, top: Float, right: Float, bottom: Float, radius: CornerRadius): RoundRect {
+            // A fresh CornerRadius with the same x and y is shared by all four corners, so
+            // isSimpleRoundRect holds for the result.
+            val corner = CornerRadius(radius.x, radius.y)
+            return RoundRect(left, top, right, bottom, corner, corner, corner, corner)
+        }
+
+        @JvmStatic
+        fun shadowIfElevated(
+            modifier: Modifier,
+            elevation: Dp,
+            shape: Shape,
+            ambientColor: Color = DefaultShadowColor,
+            spotColor: Color = DefaultShadowColor,
+        ): Modifier {
+            // Any positive elevation also clips content to the shape. Zero or negative elevation
+            // returns the modifier unchanged, with no shadow node.
+            val clip = elevation > 0.dp
+            if (elevation <= 0.dp && !clip) {
+                return modifier
+            }
+            return modifier.shadow(elevation, shape, clip, ambientColor, spotColor)
+        }
+
+        @Composable
+        @JvmStatic
+        fun SettingsScreen(
+            settings: AppSettings,
+            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+            onSaved: (AppSettings) -> Unit,
+            modifier: Modifier = Modifier,
+            onOpenCallProtection: () -> Unit,
+            onOpenBlockedNumbers: () -> Unit,
+            downloadProgress: Float?,
+            onDownload: () -> Unit,
+            onDelete: () -> Unit,
+            aiInstalled: Boolean,
+            aiUpdateAvailable: Boolean,
+            aiStatus: AiStatus?,
+            aiTesting: Boolean,
+            onTestAi: () -> Unit,
+        ) {
+            val caregiverNameInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.caregiverName) }
+            val caregiverPhoneInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.caregiverPhone) }
+            val showRemoveCaregiver = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
+            // Editing mode starts open only when no caregiver is saved yet.
+            val editingCaregiver = rememberSaveableValue(arrayOf(), null) { mutableStateOf(!settings.hasCaregiver()) }
+            val showSmsHint = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
+            val blockedWordInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf("") }
+            val caregiverSaved = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.hasCaregiver()) }
+            // Whenever the stored caregiver changes, the local inputs and flags are reset to it,
+            // replacing any unsaved edits.
+            LaunchedEffect(settings.caregiverName, settings.caregiverPhone) {
+                caregiverNameInput.value = settings.caregiverName
+                caregiverPhoneInput.value = settings.caregiverPhone
+                editingCaregiver.value = !settings.hasCaregiver()
+                caregiverSaved.value = settings.hasCaregiver()
+            }
+            val context = LocalContext.current
+            // Sending SMS needs both the permission and telephony hardware. The value is read once
+            // here and later changed only by the permission result handler.
+            val smsAllowed: MutableState<Boolean> = remember {
+                mutableStateOf(
+                    checkPermissionCompat(context, "android.permission.SEND_SMS") == 0 &&
+                        context.packageManager.hasSystemFeature("android.hardware.telephony"),
+                )
+            }
+            val smsPermissionLauncher = rememberActivityLauncher(ActivityResultContracts.RequestPermission()) { granted ->
+                handleSmsPermissionResult(context, onUpdate, smsAllowed, granted)
+            }
+            // Read once per composition; unlike CallProtectionScreen, nothing refreshes it.
+            val roleHeld = remember { isCallScreeningRoleHeld(context) }
+            Column(
+                modifier = modifier
+                    .verticalScroll(rememberScrollState())
+                    .padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(14.dp),
+            ) {
+                Box(modifier = Modifier.staggeredEntrance(0)) {
+                    SettingsHeader(settings, roleHeld)
+                }
+                SettingsSection("\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25 / \u0e25\u0e39\u0e01\u0e2b\u0e25\u0e32\u0e19", 1) {
+                    CaregiverOptions(
+                        settings,
+                        caregiverNameInput,
+                        caregiverPhoneInput,
+                        showRemoveCaregiver,
+                        editingCaregiver,
+                        showSmsHint,
+                        caregiverSaved,
+                        smsAllowed,
+                        smsPermissionLauncher,
+                        onUpdate,
+                        onSaved,
+                    )
+                }
+                SettingsSection("\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23", 2) {
+                    CallProtectionOptions(roleHeld, onOpenCallProtection)
+                }
+                SettingsSection("\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34", 2) {
+                    AutoCheckOptions(settings, onUpdate)
+                }
+                SettingsSection("AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21", 2) {
+                    AiCheckSettings(
+                        settings,
+                        onUpdate,
+                        downloadProgress,
+                        onDownload,
+                        onDelete,
+                        aiInstalled,
+                        aiUpdateAvailable,
+                        aiStatus,
+                        aiTesting,
+                        onTestAi,
+                    )
+                }
+                SettingsSection("\u0e02\u0e19\u0e32\u0e14\u0e15\u0e31\u0e27\u0e2d\u0e31\u0e01\u0e29\u0e23", 3) {
+                    TextSizeOptions(settings, onUpdate)
+                }
+                SettingsSection("\u0e18\u0e35\u0e21", 4) {
+                    ThemeOptions(settings, onUpdate)
+                }
+                SettingsSection("\u0e04\u0e33\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01", 5) {
+                    BlockedWordsEditor(settings, blockedWordInput, onUpdate)
+                }
+                SettingsSection(
+                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1a\u0e25\u0e47\u0e2d\u0e01 (" + settings.blockedNumbers.size + ")",
+                    6,
+                ) {
+                    BlockedNumbersSummary(settings, onOpenBlockedNumbers)
+                }
+                SettingsSection("\u0e04\u0e27\u0e32\u0e21\u0e40\u0e1b\u0e47\u0e19\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27", 7) {
+                    PrivacyOptions(settings, onUpdate)
+                }
+                SettingsSection("\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a", 8) {
+                    AboutContent()
+                }
+                Spacer(Modifier.size(8.dp))
+            }
+        }
+
+        @JvmStatic
+        fun composeSms(context: Context, phone: String, body: String): Boolean {
+            // Keeps digits and "+" only; returns false without starting anything when no digits
+            // remain.
+            val digits = phone.filter { it.isDigit() || it == '+' }
+            if (digits.isEmpty()) {
+                return false
+            }
+            // SENDTO with smsto only opens a messaging app with the body filled in; the user still
+            // sends it.
+            val intent = Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", digits, null))
+                .putExtra("sms_body", body)
+            return startActivitySafely(context, intent)
+        }
+
+        @Composable
+        @JvmStatic
+        fun StatPill(label: String, count: Int, color: Color, modifier: Modifier) {
+            Column(
+                modifier = modifier
+                    .clip(RoundedCornerShape(18.dp))
+                    .background(MaterialTheme.colorScheme.surfaceVariant)
+                    .padding(horizontal = 12.dp, vertical = 10.dp),
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(9.dp).clip(CircleShape).background(color))
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        label,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        maxLines = 1,
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                }
+                Text(
+                    rememberAnimatedCount(count).toString(),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontWeight = FontWeight.ExtraBold,
+                    style = MaterialTheme.typography.headlineSmall,
+                )
+            }
+        }
+
+        // Returns false instead of throwing when no activity handles the intent or starting it is
+        // not permitted.
+        @JvmStatic
+        fun startActivitySafely(context: Context, intent: Intent): Boolean {
+            return try {
+                if (context !is Activity) {
+                    // Starting an activity from a non-Activity context requires NEW_TASK. The flag
+                    // is added to the caller's intent.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(intent)
+                true
+            } catch (e: ActivityNotFoundException) {
+                false
+            } catch (e: SecurityException) {
+                false
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SettingsHeader(settings: AppSettings, roleHeld: Boolean) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    Text(
+                        "\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32",
+                        modifier = Modifier.semantics { heading() },
+                        color = MaterialTheme.colorScheme.onBackground,
+                        style = MaterialTheme.typography.headlineLarge,
+                    )
+                    val hasCaregiver = settings.hasCaregiver()
+                    // A caregiver saved with a blank name is shown by phone number.
+                    val caregiverText = if (settings.hasCaregiver()) {
+                        val name = settings.caregiverName
+                        "\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25: " + (if (name.isBlank()) settings.caregiverPhone else name)
+                    } else {
+                        "\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e15\u0e31\u0e49\u0e07\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25"
+                    }
+                    StatusLine(hasCaregiver, caregiverText)
+                    StatusLine(
+                        roleHeld,
+                        if (roleHeld) {
+                            "\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23: \u0e40\u0e1b\u0e34\u0e14"
+                        } else {
+                            "\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23: \u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e40\u0e1b\u0e34\u0e14"
+                        },
+                    )
+                }
+            }
+        }
+
+        /** Converts a packed pair of ints into the same pair packed as float bits. */
+        @JvmStatic
+        fun intPairToFloatPair(packed: Long): Long {
+            // High 32 bits hold the first int and low 32 bits the second. (3 shl 32) or 4 becomes
+            // the bits of 3.0f (0x40400000) over those of 4.0f (0x40800000).
+            val x = (packed shr 32).toInt().toFloat().toRawBits().toLong()
+            val y = (packed and 0xffffffffL).toInt().toFloat().toRawBits().toLong()
+            // The low half is masked because a negative float's bits sign-extend on toLong; the
+            // high half needs no mask, since shl 32 drops the upper bits.
+            return (y and 0xffffffffL) or (x shl 32)
+        }
+
+        @Composable
+        @JvmStatic
+        fun StatusLine(ok: Boolean, text: String) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier
+                        .size(9.dp)
+                        .clip(CircleShape)
+                        .background(AppColors.riskPalette(if (ok) RiskLevel.SAFE else RiskLevel.SUSPICIOUS).accent),
+                )
+                Spacer(Modifier.width(8.dp))
+                Text(
+                    text,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun formatOneDecimal(value: Float): String {
+            // NaN and infinities are returned as text before scaling, since toInt would turn them
+            // into 0 or Int limits.
+            if (value.isNaN()) {
+                return "NaN"
+            }
+            if (value.isInfinite()) {
+                if (value < 0.0f) {
+                    return "-Infinity"
+                }
+                return "Infinity"
+            }
+            val digits = maxOf(1, 0)
+            // The factor is 10, so the value is rounded to one decimal, half up: 2.46 scales to
+            // 24.6, the fraction 0.6 rounds up to 25, and the result is "2.5".
+            val factor = Math.pow(10.0, digits.toDouble()).toFloat()
+            val scaled = value * factor
+            val truncated = scaled.toInt()
+            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            if (digits > 0) {
+                return rounded.toString()
+            }
+            return rounded.toInt().toString()
+        }
+
+        @Composable
+        @JvmStatic
+        fun FeatureRow(icon: ImageVector, title: String, enabled: Boolean, subtitle: String) {
+            AppColors.riskPalette(if (enabled) RiskLevel.SAFE else RiskLevel.SUSPICIOUS)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconBadge(icon, MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.width(12.dp))
+                Column {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(
+                        subtitle,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun HistorySummaryCard(items: List<ScanRecord>) {
+            val dangerousLevel = RiskLevel.DANGEROUS
+            val dangerous = items.count { it.level == dangerousLevel }
+            val suspiciousLevel = RiskLevel.SUSPICIOUS
+            val suspicious = items.count { it.level == suspiciousLevel }
+            // Safe is the remainder, so any level other than dangerous or suspicious counts as
+            // safe.
+            val safe = items.size - dangerous - suspicious
+            val colorScheme = MaterialTheme.colorScheme
+            val typography = MaterialTheme.typography
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(28.dp))
+                    .background(colorScheme.surface)
+                    .border(1.dp, colorScheme.outlineVariant, RoundedCornerShape(28.dp))
+                    .padding(20.dp)
+                    .semantics(mergeDescendants = true) {
+                        contentDescription = historySummaryDescription(items, dangerous, suspicious, safe)
+                    },
+            ) {
+                Text(
+                    "\u0e15\u0e23\u0e27\u0e08\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27",
+                    color = colorScheme.onSurfaceVariant,
+                    style = typography.titleSmall,
+                )
+                Row(verticalAlignment = Alignment.Bottom) {
+                    Text(
+                        rememberAnimatedCount(items.size).toString(),
+                        color = colorScheme.onSurface,
+                        fontWeight = FontWeight.ExtraBold,
+                        style = typography.displayMedium,
+                    )
+                    Spacer(Modifier.width(8.dp))
+                    Text(
+                        "\u0e04\u0e23\u0e31\u0e49\u0e07",
+                        modifier = Modifier.padding(bottom = 8.dp),
+                        color = colorScheme.onSurface,
+                        style = typography.titleLarge,
+                    )
+                }
+                Spacer(Modifier.size(12.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    StatPill("\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22", dangerous, AppColors.riskPalette(dangerousLevel).accent, Modifier.weight(1f))
+                    StatPill("\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22", suspicious, AppColors.riskPalette(suspiciousLevel).accent, Modifier.weight(1f))
+                    StatPill("\u0e1b\u0e25\u0e2d\u0e14\u0e20\u0e31\u0e22", safe, AppColors.riskPalette(RiskLevel.SAFE).accent, Modifier.weight(1f))
+                }
+                Spacer(Modifier.size(12.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(
+                        AppIcons.Lock,
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                        tint = colorScheme.onSurfaceVariant,
+                    )
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        "\u0e40\u0e02\u0e49\u0e32\u0e23\u0e2b\u0e31\u0e2a \u0e40\u0e01\u0e47\u0e1a\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e40\u0e17\u0e48\u0e32\u0e19\u0e31\u0e49\u0e19",
+                        color = colorScheme.onSurfaceVariant,
+                        style = typography.labelMedium,
+                    )
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SwitchRow(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .toggleable(value = checked, role = Role.Switch, onValueChange = onChange)
+                    .padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(
+                        subtitle,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                Spacer(Modifier.width(10.dp))
+                Switch(checked = checked, onCheckedChange = null)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StatsCard(values: Map<String, Int>) {
+            Card(
+                shape = RoundedCornerShape(24.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                StatsCardContent(values)
+            }
+        }
+
+        @JvmStatic
+        fun requireJsonEncoder(encoder: JsonEncoder) {
+            if ((encoder as? JsonEncoder) == null) {
+                throw IllegalStateException(
+                    "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder::class,
+                )
+            }
+        }
+
+        // Collects risk signals for one number. flagged is true only for a blocked number or a
+        // fake country code. Premium and ordinary international numbers add signals but are not
+        // flagged. quiet drops only the informational and unusual-format signals.
+        @JvmStatic
+        fun checkPhone(phone: PhoneNumber, blockedNumbers: Collection<String>, quiet: Boolean): PhoneCheck {
+            val signals = ArrayList<RiskSignal>()
+            // Blocked entries are normalized through parsePhone, so a number blocked as
+            // "081-234-5678" still matches "+66812345678".
+            val blocked = blockedNumbers.map { parsePhone(it).normalized }.toSet()
+            val normalized = phone.normalized
+            val isBlocked = blocked.contains(normalized)
+            val phoneKind = SignalKind.PHONE
+            val display = phone.display
+            if (isBlocked) {
+                signals.add(
+                    RiskSignal(
+                        phoneKind,
+                        "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e04\u0e38\u0e13\u0e40\u0e04\u0e22\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19\u0e27\u0e48\u0e32\u0e40\u0e1b\u0e47\u0e19\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e",
+                        "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a",
+                        60,
+                        display,
+                    ),
+                )
+            }
+            val officialName = PhoneDirectory.officialNumbers[normalized]
+            val infoKind = SignalKind.INFO
+            val flagged = when (phone.type) {
+                PhoneType.THAI_MOBILE, PhoneType.THAI_LANDLINE, PhoneType.SHORT_CODE -> {
+                    // The informational note is skipped when the number is official or already
+                    // blocked, since a stronger message applies.
+                    if (!quiet && officialName == null && !isBlocked) {
+                        signals.add(
+                            RiskSignal(
+                                infoKind,
+                                "\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22",
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e43\u0e19\u0e44\u0e17\u0e22\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e1b\u0e01\u0e15\u0e34 \u0e41\u0e15\u0e48\u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e1c\u0e39\u0e49\u0e42\u0e17\u0e23 \u0e2d\u0e22\u0e48\u0e32\u0e43\u0e2b\u0e49\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19",
+                                10,
+                                display,
+                            ),
+                        )
+                    }
+                    isBlocked
+                }
+                PhoneType.PREMIUM -> {
+                    signals.add(
+                        RiskSignal(
+                            phoneKind,
+                            "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e40\u0e2a\u0e35\u0e22\u0e40\u0e07\u0e34\u0e19 (1900)",
+                            "\u0e42\u0e17\u0e23\u0e40\u0e02\u0e49\u0e32\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e04\u0e34\u0e14\u0e04\u0e48\u0e32\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e39\u0e07\u0e01\u0e27\u0e48\u0e32\u0e1b\u0e01\u0e15\u0e34",
+                            20,
+                            display,
+                        ),
+                    )
+                    isBlocked
+                }
+                PhoneType.INTERNATIONAL -> {
+                    // The "+" that parsePhone added is stripped so that country-code prefixes
+                    // compare against bare digits.
+                    val digits = normalized.removePrefix("+")
+                    // Country codes that do not exist mark a spoofed number
+                    if (PhoneDirectory.fakeCountryCodes.any { digits.startsWith(it) }) {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19 +" + digits.take(3) +
+                                    " \u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e1b\u0e25\u0e2d\u0e21",
+                                "\u0e23\u0e2b\u0e31\u0e2a\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e08\u0e23\u0e34\u0e07 \u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e1b\u0e25\u0e2d\u0e21\u0e02\u0e36\u0e49\u0e19 \u0e2b\u0e49\u0e32\u0e21\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a",
+                                60,
+                                display,
+                            ),
+                        )
+                        true
+                    } else {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28",
+                                "\u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e21\u0e31\u0e01\u0e42\u0e17\u0e23\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e04\u0e19\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22",
+                                30,
+                                display,
+                            ),
+                        )
+                        isBlocked
+                    }
+                }
+                PhoneType.UNUSUAL -> {
+                    if (!quiet) {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e21\u0e48\u0e1b\u0e01\u0e15\u0e34",
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e43\u0e19\u0e44\u0e17\u0e22 \u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1b\u0e25\u0e2d\u0e21\u0e02\u0e36\u0e49\u0e19\u0e2b\u0e23\u0e37\u0e2d\u0e1e\u0e34\u0e21\u0e1e\u0e4c\u0e1c\u0e34\u0e14",
+                                20,
+                                display,
+                            ),
+                        )
+                    }
+                    isBlocked
+                }
+            }
+            // Score 0, so buildShareText, which keeps only positive scores, never lists this
+            // signal as a reason.
+            if (officialName != null && !quiet) {
+                signals.add(
+                    RiskSignal(
+                        infoKind,
+                        "\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e32\u0e07\u0e01\u0e32\u0e23\u0e02\u0e2d\u0e07 " + officialName,
+                        "\u0e41\u0e15\u0e48\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e1b\u0e25\u0e2d\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e42\u0e0a\u0e27\u0e4c\u0e44\u0e14\u0e49 \u0e16\u0e49\u0e32\u0e21\u0e35\u0e04\u0e19\u0e42\u0e17\u0e23\u0e21\u0e32\u0e02\u0e2d\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e14\u0e49\u0e27\u0e22\u0e15\u0e31\u0e27\u0e40\u0e2d\u0e07",
+                        0,
+                        display,
+                    ),
+                )
+            }
+            return PhoneCheck(phone, signals, flagged)
+        }
+
+        // Only Json decoding is supported; any other format throws IllegalStateException naming
+        // the decoder's class.
+        @JvmStatic
+        fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+            return decoder as? JsonDecoder
+                ?: throw IllegalStateException(
+                    "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class,
+                )
+        }
+
+        // Blank or null recipient means no greeting. recommendBlock overrides the per-level
+        // headline. At most three signals with a positive score are listed, in list order, and the
+        // checked text is cut to 160 characters. The closing line is always appended.
+        @JvmStatic
+        fun buildShareText(record: ScanRecord, recipient: String?): String {
+            val builder = StringBuilder()
+            val name = recipient?.takeUnless { it.isBlank() }
+            builder.append(if (name != null) "\u0e16\u0e36\u0e07 " + name + ": " else "")
+            val headline = if (record.recommendBlock) {
+                "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22 \u0e04\u0e27\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01"
+            } else {
+                when (record.level) {
+                    RiskLevel.DANGEROUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+                    RiskLevel.SUSPICIOUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22"
+                    else -> "OnTumMai: \u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07\u0e15\u0e48\u0e33"
+                }
+            }
+            builder.append(headline)
+            builder.append(" (\u0e04\u0e30\u0e41\u0e19\u0e19\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 " + record.score + "/100)\n")
+            val pattern = record.pattern
+            if (pattern != null) {
+                builder.append("\u0e25\u0e31\u0e01\u0e29\u0e13\u0e30: " + pattern + "\n")
+            }
+            val reasons = record.signals.filter { it.score > 0 }.take(3)
+            if (reasons.isNotEmpty()) {
+                builder.append("\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25:\n")
+                for (reason in reasons) {
+                    builder.append("\u2022 " + reason.title + "\n")
+                }
+            }
+            val text = record.text
+            if (!text.isBlank()) {
+                builder.append("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e17\u0e35\u0e48\u0e15\u0e23\u0e27\u0e08: \"" + MessageText.truncate(160, text) + "\"\n")
+            }
+            return builder
+                .append("\u0e0a\u0e48\u0e27\u0e22\u0e14\u0e39\u0e43\u0e2b\u0e49\u0e2b\u0e19\u0e48\u0e2d\u0e22\u0e19\u0e30 \u0e01\u0e48\u0e2d\u0e19\u0e08\u0e30\u0e17\u0e33\u0e2d\u0e30\u0e44\u0e23\u0e15\u0e48\u0e2d")
+                .toString()
+        }
+
+        // Lowercase, two characters per byte: 0x0A and 0xFF give "0aff". Null input returns null.
+        @JvmStatic
+        fun bytesToHex(bytes: ByteArray?): String? {
+            if (bytes == null) {
+                return null
+            }
+            val builder = StringBuilder(bytes.size * 2)
+            for (b in bytes) {
+                // Masking before the shift avoids sign extension, so 0xFF yields "f" and not a
+                // negative digit.
+                builder.append(Character.forDigit((b.toInt() and 0xf0) shr 4, 16))
+                builder.append(Character.forDigit(b.toInt() and 0xf, 16))
+            }
+            return builder.toString()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.helpers.AppHelpers;
+
+import vector.ImageVector;
+
+import state.ChangedFlags;
+import state.Composer;
+
+import lang.Unit;
+
+import functions.Function2;
+
+/**
+ * Restart callback for IconBadge that replays the stored arguments. Bit 0 is set on changedFlags,
+ * and defaultFlags is passed unchanged.
+ */
+public final class ProgressCompose implements Function2 {
+    public final ImageVector painter;
+    public final long tint;
+    public final float alpha;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        AppHelpers.IconBadge(this.painter, this.tint, this.alpha, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+    public ProgressCompose(ImageVector imageVector, long tint, float alpha, int changedFlags, int defaultFlags) {
+        this.painter = imageVector;
+        this.tint = tint;
+        this.alpha = alpha;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}
