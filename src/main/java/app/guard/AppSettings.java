@@ -19,9 +19,9 @@ public final class AppSettings {
     public final boolean autoBlockScamNumbers;
     public final boolean blockCallBack;
     public final boolean blockInternational;
-    public final Map blockMeta;
+    public final Map<String, BlockMeta> blockMeta;
     public final List blockedNumbers;
-    public final List blockedSenders;
+    public final List<BlockedSender> blockedSenders;
     public final boolean callWarnings;
     public final String caregiverEmail;
     public final String caregiverName;

@@ -54,10 +54,10 @@ class GuardStore(
                     for (i in 0 until arr.length()) {
                         val o = arr.optJSONObject(i) ?: continue
                         add(BlockedCall(
-                            number = o.optString("n").take(40),
-                            blockedAt = o.optLong("at"),
-                            outgoing = o.optBoolean("out"),
-                            why = o.optString("why").take(200),
+                            /* number = */ o.optString("n").take(40),
+                            /* blockedAt = */ o.optLong("at"),
+                            /* outgoing = */ o.optBoolean("out"),
+                            /* why = */ o.optString("why").take(200),
                         ))
                     }
                 }
@@ -71,7 +71,7 @@ class GuardStore(
      * Reads at most MAX_REPORTS entries. Each entry is parsed on its own, so a bad entry drops
      * only itself and not the whole history.
      */
-    private fun loadScamReports() {
+    fun loadScamReports() {
         val json = storage.read()
         val list = if (json == null) emptyList<RiskResult>() else runCatching {
             val arr = JSONArray(json)
@@ -112,7 +112,7 @@ class GuardStore(
 
     /** ลง report ล่าสุดบนสุด + เก็บไม่เกิน MAX_REPORTS รายการ */
     @Suppress("UNCHECKED_CAST")
-    suspend fun prependScamReport(report: RiskResult) {
+    suspend fun addScamReport(report: RiskResult) {
         withContext(Dispatchers.IO) {
             // Load before prepending, or the first save would overwrite stored history with only
             // this report.
@@ -131,7 +131,7 @@ class GuardStore(
      * back as a failed Result.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun addBlockedCall(call: BlockedCall): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun addCallLog(call: BlockedCall): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             mutex.withLock {
                 // Load before prepending so earlier blocked calls are kept in the rewrite.
@@ -165,7 +165,7 @@ class GuardStore(
      * The outer check skips the lock once loaded. The inner check stops a second coroutine that
      * waited on the lock from reading again.
      */
-    suspend fun getSettings(): AppSettings {
+    suspend fun awaitSettings(): AppSettings {
         if (!loaded) {
             withContext(Dispatchers.IO) {
                 mutex.withLock {
@@ -187,7 +187,7 @@ class GuardStore(
             runCatching {
                 mutex.withLock {
                     // Works on the in-memory value only. Stored settings are read only by
-                    // getSettings. The transform runs while holding the lock.
+                    // awaitSettings. The transform runs while holding the lock.
                     val next = transform(state.value as AppSettings)
                     // State is set before the write, so if the write fails, memory holds the new
                     // value while storage keeps the old one.
@@ -205,40 +205,40 @@ class GuardStore(
     private fun parseSettings(json: String): AppSettings? = runCatching {
         val o = JSONObject(json)
         AppSettings(
-        caregiverName = o.optString("caregiverName").take(60),
-        caregiverPhone = o.optString("caregiverPhone").take(20),
-        caregiverEmail = o.optString("caregiverEmail").take(120),
-        alertCaregiverSms = o.optBoolean("alertCaregiverSms", true),
-        textScale = o.optString("textScale").let { name ->
-            AppTextScale.values().firstOrNull { it.name == name } ?: AppTextScale.LARGE
+        /* caregiverName = */ o.optString("caregiverName").take(60),
+        /* caregiverPhone = */ o.optString("caregiverPhone").take(20),
+        /* caregiverEmail = */ o.optString("caregiverEmail").take(120),
+        /* alertCaregiverSms = */ o.optBoolean("alertCaregiverSms", true),
+        /* textScale = */ o.optString("textScale").let { name ->
+            Reason.values().firstOrNull { it.name == name } ?: Reason.LARGE
         },
-        themeMode = o.optString("themeMode").let { name ->
-            AppThemeMode.values().firstOrNull { it.name == name } ?: AppThemeMode.SYSTEM
+        /* themeMode = */ o.optString("themeMode").let { name ->
+            Choice.values().firstOrNull { it.name == name } ?: Choice.SYSTEM
         },
-        saveHistory = o.optBoolean("saveHistory", true),
-        customBlockWords = o.optJSONArray("customBlockWords").jsonToStringList(max = 200),
-        blockedNumbers = o.optJSONArray("blockedNumbers").jsonToStringList(max = 200),
-        blockMeta = o.optJSONObject("blockMeta").jsonToMap(),
-        blockedSenders = blockedSendersFromJson(o.optJSONArray("blockedSenders")),
-        callWarnings = o.optBoolean("callWarnings", true),
-        blockInternational = o.optBoolean("blockInternational", false),
-        assistantServer = o.optString("assistantServer").take(200),
-        assistantToken = o.optString("assistantToken").take(200),
-        assistantNumber = o.optString("assistantNumber").take(20),
-        assistantName = o.optString("assistantName").take(60),
-        forwardingConfirmed = o.optBoolean("forwardingConfirmed", false),
-        sendUnknownToAssistant = o.optBoolean("sendUnknownToAssistant", true),
-        liveGuardEnabled = o.optBoolean("liveGuardEnabled", false),
-        liveAutoHangUp = o.optBoolean("liveAutoHangUp", true),
-        liveCaptions = o.optBoolean("liveCaptions", true),
-        liveModel = o.optString("liveModel", "thai").take(20),
-        transferGuard = o.optBoolean("transferGuard", true),
-        messageGuard = o.optBoolean("messageGuard", true),
-        strictMessageGuard = o.optBoolean("strictMessageGuard", true),
-        weeklySummary = o.optBoolean("weeklySummary", true),
-        blockCallBack = o.optBoolean("blockCallBack", true),
-        autoBlockScamNumbers = o.optBoolean("autoBlockScamNumbers", true),
-        messageAi = o.optBoolean("messageAi", true),
+        /* saveHistory = */ o.optBoolean("saveHistory", true),
+        /* customBlockWords = */ o.optJSONArray("customBlockWords").jsonToStringList(max = 200),
+        /* blockedNumbers = */ o.optJSONArray("blockedNumbers").jsonToStringList(max = 200),
+        /* blockMeta = */ o.optJSONObject("blockMeta").jsonToMap(),
+        /* blockedSenders = */ blockedSendersFromJson(o.optJSONArray("blockedSenders")),
+        /* callWarnings = */ o.optBoolean("callWarnings", true),
+        /* blockInternational = */ o.optBoolean("blockInternational", false),
+        /* assistantServer = */ o.optString("assistantServer").take(200),
+        /* assistantToken = */ o.optString("assistantToken").take(200),
+        /* assistantNumber = */ o.optString("assistantNumber").take(20),
+        /* assistantName = */ o.optString("assistantName").take(60),
+        /* forwardingConfirmed = */ o.optBoolean("forwardingConfirmed", false),
+        /* sendUnknownToAssistant = */ o.optBoolean("sendUnknownToAssistant", true),
+        /* liveGuardEnabled = */ o.optBoolean("liveGuardEnabled", false),
+        /* liveAutoHangUp = */ o.optBoolean("liveAutoHangUp", true),
+        /* liveCaptions = */ o.optBoolean("liveCaptions", true),
+        /* liveModel = */ o.optString("liveModel", "thai").take(20),
+        /* transferGuard = */ o.optBoolean("transferGuard", true),
+        /* messageGuard = */ o.optBoolean("messageGuard", true),
+        /* strictMessageGuard = */ o.optBoolean("strictMessageGuard", true),
+        /* weeklySummary = */ o.optBoolean("weeklySummary", true),
+        /* blockCallBack = */ o.optBoolean("blockCallBack", true),
+        /* autoBlockScamNumbers = */ o.optBoolean("autoBlockScamNumbers", true),
+        /* messageAi = */ o.optBoolean("messageAi", true),
     )
     }.getOrNull()
 
@@ -286,6 +286,16 @@ class GuardStore(
         // The same limit applies when loading and when prepending.
         private const val MAX_REPORTS = 100
 
+        /** The blocked senders as serializeSettings writes them; entries that are not objects are skipped. */
+        private fun blockedSendersFromJson(arr: JSONArray?): List<BlockedSender> {
+            if (arr == null) return emptyList()
+            return (0 until arr.length()).mapNotNull { i ->
+                arr.optJSONObject(i)?.let {
+                    BlockedSender(it.optString("app"), it.optString("name"), it.optLong("at"), it.optInt("hidden"), it.optLong("last"))
+                }
+            }
+        }
+
         // Throws if "signals", "score", "at" or a signal's "t" is missing. The caller catches this
         // and drops the entry.
         private fun parseScamReport(o: JSONObject): RiskResult {
@@ -293,33 +303,33 @@ class GuardStore(
             val signals = (0 until sigArr.length()).map { j ->
                 val s = sigArr.getJSONObject(j)
                 RiskSignal(
-                    category = s.optString("c").let { name ->
+                    /* category = */ s.optString("c").let { name ->
                         SignalCategory.values().firstOrNull { it.name == name } ?: SignalCategory.INFO
                     },
-                    title = s.getString("t"),
-                    detail = s.optString("d"),
-                    weight = s.optInt("w"),
-                    evidence = if (s.has("e") && !s.isNull("e")) s.optString("e") else null,
+                    /* title = */ s.getString("t"),
+                    /* detail = */ s.optString("d"),
+                    /* weight = */ s.optInt("w"),
+                    /* evidence = */ if (s.has("e") && !s.isNull("e")) s.optString("e") else null,
                 )
             }
             return RiskResult(
-                type = o.optString("type").let { name ->
+                /* type = */ o.optString("type").let { name ->
                     InputKind.values().firstOrNull { it.name == name } ?: InputKind.MESSAGE
                 },
-                score = o.getInt("score").coerceIn(0, 100),
-                level = o.optString("level").let { name ->
+                /* score = */ o.getInt("score").coerceIn(0, 100),
+                /* level = */ o.optString("level").let { name ->
                     RiskLevel.values().firstOrNull { it.name == name } ?: RiskLevel.SAFE
                 },
-                shouldBlock = o.optBoolean("block"),
-                summary = o.optString("summary"),
-                signals = signals,
-                advice = o.optJSONArray("advice").jsonToStringList(max = 20),
-                matchedScamType = if (o.has("scamType") && !o.isNull("scamType")) o.optString("scamType") else null,
-                inputPreview = o.optString("preview"),
-                extractedUrls = o.optJSONArray("urls").jsonToStringList(max = 10),
-                extractedPhones = o.optJSONArray("phones").jsonToStringList(max = 10),
-                analyzedAt = o.getLong("at"),
-                elapsedMs = o.optLong("ms"),
+                /* shouldBlock = */ o.optBoolean("block"),
+                /* summary = */ o.optString("summary"),
+                /* signals = */ signals,
+                /* advice = */ o.optJSONArray("advice").jsonToStringList(max = 20),
+                /* matchedScamType = */ if (o.has("scamType") && !o.isNull("scamType")) o.optString("scamType") else null,
+                /* inputPreview = */ o.optString("preview"),
+                /* extractedUrls = */ o.optJSONArray("urls").jsonToStringList(max = 10),
+                /* extractedPhones = */ o.optJSONArray("phones").jsonToStringList(max = 10),
+                /* analyzedAt = */ o.getLong("at"),
+                /* elapsedMs = */ o.optLong("ms"),
             )
         }
     }
