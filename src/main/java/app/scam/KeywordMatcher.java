@@ -49,7 +49,7 @@ public final class KeywordMatcher {
      * "verification" is not, because its length is 12.
      */
     public static ScamTerm compileTerm(String term) {
-        String normalized = ThaiText.simplify(ThaiText.normalize(term));
+        String normalized = ThaiText.keepWordCharacters(ThaiText.normalizeText(term));
         boolean allLowercaseAscii = true;
         for (int i = 0; i < normalized.length(); i++) {
             char ch = normalized.charAt(i);
@@ -70,22 +70,22 @@ public final class KeywordMatcher {
         return new ScamTerm(A2.r_2.o0(term).toString(), normalized, allLowercaseAscii && normalized.length() <= 5, count >= 9);
     }
 
-    public static boolean matchesText(ScamTerm term, PreparedText input) {
+    public static boolean matchesText(ScamTerm term, SearchKey input) {
         // Only the first 2000 characters are searched.
-        String text = input.text;
+        String text = input.key;
         if (text.length() > 2000) {
             text = text.substring(0, 2000);
         }
         return G_2.p(text, 1, term.normalized);
     }
 
-    public static boolean matchesCompact(ScamTerm term, PreparedText input) {
+    public static boolean matchesCompact(ScamTerm term, SearchKey input) {
         // Short words, and terms with fewer than 4 such characters, never match here, whatever the
         // text.
         if (!term.isShortWord && term.digitCount >= 4) {
             // compactText is read through getValue() on each call. As in matchesText, only the
             // first 2000 characters are kept.
-            String value = (String) input.compactText.getValue();
+            String value = (String) input.lazyTokens.getValue();
             if (value.length() > 2000) {
                 value = value.substring(0, 2000);
             }

@@ -1,6 +1,5 @@
 package app.scam;
 
-import app.assistant.StorageSupplier;
 import app.guard2.TemplateSimilarity;
 import app.screen.CallBlockUtils;
 import kotlin.NoWhenBranchMatchedException;
@@ -100,7 +99,7 @@ public final class ScamAnalyzer {
      */
     public static final List<String> dataUnits = CollectionsKt.listOf(new String[]{"\u0e40\u0e19\u0e47\u0e15", "gb", "mb",
             "\u0e42\u0e17\u0e23\u0e1f\u0e23\u0e35", "\u0e19\u0e32\u0e17\u0e35"});
-    public final PathBuilder ruleSet;
+    public final KeywordMatcher ruleSet;
     public final TemplateSimilarity similarityIndex;
     /**
      * Its value is read as a long and stored as the result's check time.
@@ -108,8 +107,8 @@ public final class ScamAnalyzer {
     public final Function0 tokenizer;
     public final Function0 classifier;
 
-    public ScamAnalyzer(StorageSupplier storage, int mask) {
-        this.ruleSet = new PathBuilder(ScamRules.scamRules);
+    public ScamAnalyzer(Function0 storage, int mask) {
+        this.ruleSet = new KeywordMatcher(ScamRules.scamRules);
         this.similarityIndex = new TemplateSimilarity(ScamRules.adviceEntries);
         this.tokenizer = CurrentTimeSupplier.currentTime;
         // Bit 8 replaces the storage-backed classifier with NullSupplier.instance, and storage is
@@ -159,11 +158,11 @@ public final class ScamAnalyzer {
             for (ParsedPhone parsedPhone : CollectionsKt.take(phones, 3)) {
                 PhoneAnalysis phoneRisk = CallBlockUtils.evaluatePhoneRisk(parsedPhone, rules2.blockedNumbers, false);
                 signals.addAll(phoneRisk.signals);
-                hasDanger = hasDanger || phoneRisk.dangerous;
+                hasDanger = hasDanger || phoneRisk.block;
             }
             ArrayList phoneNumbers = new ArrayList<>(phones.size());
             for (ParsedPhone parsedPhone : phones) {
-                phoneNumbers.add(parsedPhone.number);
+                phoneNumbers.add(parsedPhone.digits);
             }
             // Phone results carry no top title and no URLs, and their ML floor is 0.
             return new SuccessResult(analyzer.buildReport(InputKind.PHONE, sanitized, signals, hasDanger, null, emptyList,
@@ -179,23 +178,23 @@ public final class ScamAnalyzer {
     /** Free-text analysis: rule+fuzzy keyword match, suspicious-pattern and similarity signals, merged into one report. */
     public final RiskResult analyzeText(InputKind kind, String rawInput, UserRules rules, long startedAt,
                                         boolean useFuzzyRules, boolean tryMlFallback) {
-        ScanText searchKey = new ScanText(rawInput, useFuzzyRules);
+        SearchKey searchKey = new SearchKey(rawInput, useFuzzyRules);
         ArrayList<RiskSignal> signals = new ArrayList<>();
         HashSet<String> tokens = searchKey.tokens;
         boolean fuzzy = searchKey.fuzzy;
-        String compact = searchKey.compact;
+        String compact = searchKey.key;
 
         // Direct match first, then the plain variant, then (fuzzy mode only) a fuzzy match.
         ArrayList<RuleHit> ruleHits = new ArrayList<>();
         // Each rule yields at most one hit. All of its terms are first tried for a direct match,
         // then for a plain match, then (fuzzy only) for a fuzzy match. A later term's direct match
         // therefore beats an earlier term's plain match.
-        for (CompiledRule entry : ruleSet.entries) {
+        for (RuleEntry entry : (List<RuleEntry>) ruleSet.items) {
             ScamTerm direct = null;
-            for (ScamTerm term : entry.terms) {
-                // wholeToken terms must equal a token; other terms may appear anywhere in the
+            for (ScamTerm term : (List<ScamTerm>) entry.terms) {
+                // isShortWord terms must equal a token; other terms may appear anywhere in the
                 // compact text.
-                if (term.wholeToken ? tokens.contains(term.key) : compact.contains(term.key)) {
+                if (term.isShortWord ? tokens.contains(term.normalized) : compact.contains(term.normalized)) {
                     direct = term;
                     break;
                 }
@@ -204,24 +203,24 @@ public final class ScamAnalyzer {
             RuleHit hit;
             if (direct == null) {
                 ScamTerm plain = null;
-                for (ScamTerm term : entry.terms) {
-                    if (term.allowPlain && PathBuilder.matchesPlain(term, searchKey)) {
+                for (ScamTerm term : (List<ScamTerm>) entry.terms) {
+                    if (term.hasManyDigits && KeywordMatcher.matchesText(term, searchKey)) {
                         plain = term;
                         break;
                     }
                 }
                 if (plain != null) {
-                    hit = new RuleHit(rule, plain.display);
+                    hit = new RuleHit(rule, plain.original);
                 } else if (fuzzy) {
                     ScamTerm fuzzyTerm = null;
-                    for (ScamTerm term : entry.terms) {
-                        if (PathBuilder.matchesFuzzy(term, searchKey)) {
+                    for (ScamTerm term : (List<ScamTerm>) entry.terms) {
+                        if (KeywordMatcher.matchesCompact(term, searchKey)) {
                             fuzzyTerm = term;
                             break;
                         }
                     }
                     if (fuzzyTerm != null) {
-                        hit = new RuleHit(rule, fuzzyTerm.display);
+                        hit = new RuleHit(rule, fuzzyTerm.original);
                     } else {
                         hit = null;
                     }
@@ -229,7 +228,7 @@ public final class ScamAnalyzer {
                     hit = null;
                 }
             } else {
-                hit = new RuleHit(rule, direct.display);
+                hit = new RuleHit(rule, direct.original);
             }
             if (hit != null) {
                 ruleHits.add(hit);
@@ -249,7 +248,7 @@ public final class ScamAnalyzer {
         // The OTP-notice check runs only for an "otp" token or the fixed word, and only when the
         // raw text has no URL.
         if (tokens.contains("otp") || compact.contains("\u0e23\u0e2b\u0e31\u0e2a")) {
-            String raw = searchKey.raw;
+            String raw = searchKey.original;
             if (UrlRiskAnalyzer.extractUrls(raw).isEmpty()) {
                 String lowerCompact = compact.toLowerCase(Locale.ROOT);
                 boolean otpRequested = false;
@@ -284,7 +283,7 @@ public final class ScamAnalyzer {
                     boolean hasOtpKeywordHit = false;
                     for (String keyword : ScamRules.doNotShareKeywords) {
                         if (lowerCompact.contains(keyword) || (fuzzy
-                                && ((String) searchKey.canonical.getValue()).contains(ThaiText.canonicalizeThai(keyword)))) {
+                                && ((String) searchKey.lazyTokens.getValue()).contains(ThaiText.canonicalizeThai(keyword)))) {
                             hasOtpKeywordHit = true;
                             break;
                         }
@@ -367,19 +366,19 @@ public final class ScamAnalyzer {
         }
         ArrayList<ScamTerm> customTerms = new ArrayList<>(customWords.size());
         for (String word : customWords) {
-            customTerms.add(PathBuilder.toTerm(word));
+            customTerms.add(KeywordMatcher.compileTerm(word));
         }
         ArrayList<ScamTerm> customHits = new ArrayList<>();
         for (ScamTerm term : customTerms) {
-            // A term whose key is empty after toTerm is skipped, since an empty key would match
+            // A term whose key is empty after compileTerm is skipped, since an empty key would match
             // every text.
-            if (term.key.length() > 0) {
-                String key = term.key;
+            if (term.normalized.length() > 0) {
+                String key = term.normalized;
                 // Custom words are tried with all three match kinds at once, unlike the staged
                 // rule loop. Fuzzy matching applies only in fuzzy mode.
-                boolean matched = (term.wholeToken ? tokens.contains(key) : compact.contains(key))
-                        || (term.allowPlain && PathBuilder.matchesPlain(term, searchKey))
-                        || (fuzzy && PathBuilder.matchesFuzzy(term, searchKey));
+                boolean matched = (term.isShortWord ? tokens.contains(key) : compact.contains(key))
+                        || (term.hasManyDigits && KeywordMatcher.matchesText(term, searchKey))
+                        || (fuzzy && KeywordMatcher.matchesCompact(term, searchKey));
                 if (matched) {
                     customHits.add(term);
                 }
@@ -387,7 +386,7 @@ public final class ScamAnalyzer {
         }
         ArrayList<String> customDisplays = new ArrayList<>(customHits.size());
         for (ScamTerm term : customHits) {
-            customDisplays.add(term.display);
+            customDisplays.add(term.original);
         }
         boolean hasDanger;
         if (!customDisplays.isEmpty()) {
@@ -462,7 +461,7 @@ public final class ScamAnalyzer {
         }
         String similarTemplateType;
         if (bestTemplate != null) {
-            double sim = bestTemplate.score;
+            double sim = bestTemplate.similarity;
             // The cast truncates, so a score of 0.456 is shown as 45%.
             int simPct = (int) (100 * sim);
             int simWeight;
@@ -479,7 +478,7 @@ public final class ScamAnalyzer {
                 simWeight = 0;
             }
             if (simWeight > 0) {
-                similarTemplateType = bestTemplate.template.name;
+                similarTemplateType = bestTemplate.template.scamType;
                 signals.add(new RiskSignal(SignalCategory.SIMILAR_SCAM,
                         "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e04\u0e25\u0e49\u0e32\u0e22\u0e01\u0e25\u0e42\u0e01\u0e07 \"" + similarTemplateType + "\"",
                         "\u0e40\u0e19\u0e37\u0e49\u0e2d\u0e2b\u0e32\u0e04\u0e25\u0e49\u0e32\u0e22\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e17\u0e35\u0e48\u0e40\u0e04\u0e22\u0e1e\u0e1a \u0e1b\u0e23\u0e30\u0e21\u0e32\u0e13 "
@@ -499,14 +498,14 @@ public final class ScamAnalyzer {
         for (ParsedUrl parsedUrl : urls) {
             UrlAnalysis urlRisk = UrlRiskAnalyzer.analyze(parsedUrl, kind == InputKind.LINK);
             signals.addAll(urlRisk.signals);
-            hasDanger = hasDanger || urlRisk.dangerous;
+            hasDanger = hasDanger || urlRisk.block;
         }
         // Every phone number is scored here, unlike phone mode, which scores only the first three.
         List<ParsedPhone> phones = CallBlockUtils.extractPhoneNumbers(9, rawInput);
         for (ParsedPhone parsedPhone : phones) {
             PhoneAnalysis phoneRisk = CallBlockUtils.evaluatePhoneRisk(parsedPhone, rules.blockedNumbers, true);
             signals.addAll(phoneRisk.signals);
-            hasDanger = hasDanger || phoneRisk.dangerous;
+            hasDanger = hasDanger || phoneRisk.block;
         }
 
         // Rule combinations.
@@ -632,7 +631,7 @@ public final class ScamAnalyzer {
             if (!contactBait) {
                 for (String word : lineWords) {
                     // Unlike welfare_bait, this check searches matchText rather than compact.
-                    if (searchKey.matchText().contains(word)) {
+                    if (searchKey.getKey().contains(word)) {
                         contactBait = true;
                         break;
                     }
@@ -659,7 +658,7 @@ public final class ScamAnalyzer {
         if (urls.isEmpty()) {
             hasLinkOrLine = false;
             for (String word : lineWords) {
-                if (searchKey.matchText().contains(word)) {
+                if (searchKey.getKey().contains(word)) {
                     hasLinkOrLine = true;
                     break;
                 }
@@ -670,7 +669,7 @@ public final class ScamAnalyzer {
         // The gambling rule's own title, detail and weight are reused when otpPattern matches but
         // no gambling keyword did. If the rule list holds no rule with id "gambling", this throws
         // NoSuchElementException.
-        if (!ruleIds.contains("gambling") && otpPattern.containsMatchIn(searchKey.matchText())) {
+        if (!ruleIds.contains("gambling") && otpPattern.containsMatchIn(searchKey.getKey())) {
             Iterator iterator = ScamRules.getScamRules().iterator();
             KeywordRule gameRule;
             do {
@@ -684,7 +683,7 @@ public final class ScamAnalyzer {
             ruleIds.add("gambling");
         }
         if (hasLinkOrLine) {
-            String lowerText = searchKey.matchText().toLowerCase(Locale.ROOT);
+            String lowerText = searchKey.getKey().toLowerCase(Locale.ROOT);
             if (moneyReceivedPattern.containsMatchIn(lowerText)) {
                 signals.add(new RiskSignal(SignalCategory.MONEY,
                         "\u0e1a\u0e2d\u0e01\u0e27\u0e48\u0e32\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e40\u0e07\u0e34\u0e19 \u0e41\u0e25\u0e49\u0e27\u0e43\u0e2b\u0e49\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c",
@@ -831,11 +830,11 @@ public final class ScamAnalyzer {
         // These lists hold all extracted URLs and numbers, with no limit of three.
         ArrayList urlHosts = new ArrayList<>(urls.size());
         for (ParsedUrl parsedUrl : urls) {
-            urlHosts.add(parsedUrl.url);
+            urlHosts.add(parsedUrl.raw);
         }
         ArrayList phoneDigits = new ArrayList<>(phones.size());
         for (ParsedPhone parsedPhone : phones) {
-            phoneDigits.add(parsedPhone.number);
+            phoneDigits.add(parsedPhone.digits);
         }
         return buildReport(kind, rawInput, signals, hasDanger, topTitle, urlHosts, phoneDigits, startedAt, mlFloor);
     }
@@ -914,7 +913,7 @@ public final class ScamAnalyzer {
                     "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e04\u0e48\u0e2d\u0e19\u0e02\u0e49\u0e32\u0e07\u0e2a\u0e39\u0e07",
                     detail, 8, null));
         }
-        String sanitizedPurpose = ThaiText.sanitize(transaction.purpose);
+        String sanitizedPurpose = ThaiText.sanitize(transaction.note);
         String topTitle;
         if (!StringsKt.isBlank(sanitizedPurpose)) {
             // The purpose runs as a message with fuzzy rules and the ML fallback off, so only the
@@ -932,10 +931,10 @@ public final class ScamAnalyzer {
                 textHits.add(signal);
             }
             signals.addAll(textHits);
-            hasDanger = hasDanger || textResult.hasDirectDanger;
+            hasDanger = hasDanger || textResult.shouldBlock;
             // This is null when the purpose alone scored SAFE, since buildReport hides the title
             // then.
-            topTitle = textResult.topRuleTitle;
+            topTitle = textResult.matchedScamType;
         } else {
             topTitle = null;
         }

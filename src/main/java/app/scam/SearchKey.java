@@ -1,7 +1,6 @@
 package app.scam;
 
 import app.actions.StringSearch;
-import app.savedstate.DispatchTask;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -17,17 +16,17 @@ public final class SearchKey {
    public SearchKey(String original, boolean fuzzy) {
       this.original = original;
       this.fuzzy = fuzzy;
-      this.normalized = KeyUtils.normalizeText(original);
-      String text = KeyUtils.keepWordCharacters(this.normalized);
-      List misspellings = KeyUtils.commonMisspellings;
+      this.normalized = ThaiText.normalizeText(original);
+      String text = ThaiText.keepWordCharacters(this.normalized);
+      List misspellings = ThaiText.commonMisspellings;
       if (this.fuzzy && !misspellings.isEmpty()) {
          Iterator iterator = misspellings.iterator();
 
          while (iterator.hasNext()) {
-            d2.i_2 pair = (d2.i_2)iterator.next();
+            kotlin.Pair pair = (kotlin.Pair)iterator.next();
             // One hit anywhere triggers a single pass that rewrites every listed misspelling,
             // after which the outer loop stops.
-            if (StringSearch.contains(text, (CharSequence)pair.a)) {
+            if (StringSearch.contains(text, (CharSequence)pair.getFirst())) {
                // Replace each misspelling with its correction; corrections already present are copied as they are
                StringBuilder builder = new StringBuilder(text.length() + 8);
                int index = 0;
@@ -44,9 +43,9 @@ public final class SearchKey {
                         break;
                      }
 
-                     d2.i_2 candidate = (d2.i_2)candidates.next();
-                     String misspelling = (String)candidate.a;
-                     String correction = (String)candidate.b;
+                     kotlin.Pair candidate = (kotlin.Pair)candidates.next();
+                     String misspelling = (String)candidate.getFirst();
+                     String correction = (String)candidate.getSecond();
                      int length;
                      // The correction is tested before the misspelling, so text already spelled
                      // right is copied as one unit and not rewritten again. Among pairs, list
@@ -75,17 +74,17 @@ public final class SearchKey {
 
       // This is the unchanged word-character text unless fuzzy matching rewrote it.
       this.key = text;
-      HashSet normalizedTokens = KeyUtils.tokenize(this.normalized);
+      HashSet normalizedTokens = ThaiText.tokenize(this.normalized);
       HashSet allTokens;
       // Only fuzzy keys also tokenize the corrected key; others use the normalized tokens alone.
       if (this.fuzzy) {
-         allTokens = e2.A_2.Y(normalizedTokens, KeyUtils.tokenize(this.key));
+         allTokens = new HashSet(e2.A_2.Y(normalizedTokens, ThaiText.tokenize(this.key)));
       } else {
          allTokens = normalizedTokens;
       }
 
       this.tokens = allTokens;
-      this.lazyTokens = d2.a_2.d(new DispatchTask(12, this));
+      this.lazyTokens = d2.a_2.d(() -> ThaiText.canonicalizeThai(this.key));
    }
 
    public final String getKey() {

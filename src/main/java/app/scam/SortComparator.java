@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
                 return Q_2.C(((RiskSignal) o2).weight, ((RiskSignal) o1).weight);
             // Any mode other than 0 takes this branch.
             default:
-                return Q_2.C(((String) ((d2.i_2) o2).a).length(), ((String) ((d2.i_2) o1).a).length());
+                return Q_2.C(((String) ((kotlin.Pair) o2).getFirst()).length(), ((String) ((kotlin.Pair) o1).getFirst()).length());
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class UrlRiskAnalyzer {
 
     public static UrlAnalysis analyze(ParsedUrl url, boolean strict) {
         Intrinsics.checkNotNullParameter(url, "url");
-        List<RiskSignal> signals = new ArrayList<>();
+        ArrayList<RiskSignal> signals = new ArrayList<>();
         String raw = url.raw;
         String evidence = raw.length() > 60 ? A2.r_2.n0(57, raw).concat("") : raw;
         String host = url.host;

@@ -109,7 +109,7 @@ public final class CallScreener {
         ArrayList<String> arrayList = this.history;
         // history is appended on every extracted input and is never trimmed in this class.
         arrayList.add(strExtractSuspiciousText);
-        messageResultAnalyze = ScamAnalyzer.analyzeWithDefaults(this.analyzer, InputKind.MESSAGE, l_2.M0(l_2.X0(this.windowSize, arrayList), " ", null, null, null, 62), null, 4);
+        messageResultAnalyze = ScamAnalyzer.analyze(this.analyzer, InputKind.MESSAGE, l_2.M0(l_2.X0(this.windowSize, arrayList), " ", null, null, null, 62), null, 4);
         SuccessResult successResult = messageResultAnalyze instanceof SuccessResult ? (SuccessResult) messageResultAnalyze : null;
         if (successResult != null) {
             riskResult = successResult.result;
@@ -149,7 +149,7 @@ public final class CallScreener {
         ArrayList<String> arrayList = this.history;
         ArrayList arrayListS0 = l_2.S0(l_2.X0(this.windowSize - 1, arrayList), strExtractSuspiciousText);
         String strM0 = l_2.M0(arrayListS0, " ", null, null, null, 62);
-        messageResultAnalyze = ScamAnalyzer.analyzeWithDefaults(this.analyzer, InputKind.MESSAGE, strM0, null, 20);
+        messageResultAnalyze = ScamAnalyzer.analyze(this.analyzer, InputKind.MESSAGE, strM0, null, 20);
         SuccessResult successResult = messageResultAnalyze instanceof SuccessResult ? (SuccessResult) messageResultAnalyze : null;
         if (successResult == null) {
             return new UpdateDecision(riskLevel, this.lastResult);

@@ -1,0 +1,11 @@
+package app.actions;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** isWhitespace */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

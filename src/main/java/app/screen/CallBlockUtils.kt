@@ -1,0 +1,256 @@
+package app.screen
+
+import app.scam.ParsedPhone
+import app.scam.PhoneAnalysis
+import app.scam.PhoneKind
+import app.scam.RiskSignal
+import app.scam.ScamRules
+import app.scam.SignalCategory
+import app.scam.ThaiText
+
+object CallBlockUtils {
+        // Converts raw text into a display form, a normalized form and a type. Only digits are
+        // kept; a leading "+" or "00" marks the number as international. "+66 81 234 5678" becomes
+        // "0812345678", THAI_MOBILE, shown as "081-234-5678". Empty or digit-free input gives an
+        // empty normalized string of type UNUSUAL.
+        @JvmStatic
+        fun parsePhoneNumber(raw: String): ParsedPhone {
+            var international = raw.startsWith("+")
+            var digits = raw.filter { it.isDigit() }
+            // A "00" prefix counts as an international dialling prefix only when there was no "+";
+            // "+0012" keeps both zeros.
+            if (!international && digits.startsWith("00")) {
+                digits = digits.removePrefix("00")
+                international = true
+            }
+            // Thai country code becomes a local number with a leading zero
+            if (international && digits.startsWith("66")) {
+                // Only one "66" is removed, and a local number that starts with "66" but has no
+                // "+" or "00" stays as it is.
+                digits = "0" + digits.removePrefix("66")
+                international = false
+            }
+            // Branch order does not matter: lengths or first digits never overlap. The length
+            // checks come before any digits[n] access, so short strings never index out of range.
+            val type = when {
+                international -> PhoneKind.INTERNATIONAL
+                digits.length == 10 && digits.startsWith("1900") -> PhoneKind.PREMIUM
+                digits.length in 3..5 && digits.startsWith("1") -> PhoneKind.SHORT_CODE
+                digits.length == 10 && digits[0] == '0' && digits[1] in "689" -> PhoneKind.THAI_MOBILE
+                // "+66 2 123 4567" becomes "021234567": 9 digits starting with "02",
+                // THAI_LANDLINE.
+                digits.length == 9 && digits[0] == '0' && digits[1] in "234567" -> PhoneKind.THAI_LANDLINE
+                else -> PhoneKind.UNUSUAL
+            }
+            // The "+" is added only after classification, so the type checks and the Thai
+            // substrings below always work on bare digits. International normalized forms
+            // therefore begin with "+", which checkPhone strips again.
+            if (international) {
+                digits = "+$digits"
+            }
+            val display = when (type) {
+                PhoneKind.THAI_MOBILE ->
+                    digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6)
+                // Landlines in the 02 area split 2-3-4 ("02-123-4567"); other 9-digit landlines
+                // split 3-3-3 ("053-123-456").
+                PhoneKind.THAI_LANDLINE ->
+                    if (digits.startsWith("02")) {
+                        "02-" + digits.substring(2, 5) + "-" + digits.substring(5)
+                    } else {
+                        digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6)
+                    }
+                else -> digits
+            }
+            // Callers compare numbers on the normalized field, so "+66812345678", "0066812345678"
+            // and "081-234-5678" all match.
+            return ParsedPhone(display, digits, type)
+        }
+
+        // Null sorts before any value; the same reference, including two nulls, compares equal.
+        // Values of types that cannot compare with each other throw ClassCastException.
+        @JvmStatic
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
+            if (first === second) return 0
+            if (first == null) return -1
+            if (second == null) return 1
+            @Suppress("UNCHECKED_CAST")
+            return (first as Comparable<Any>).compareTo(second)
+        }
+
+        // Scans free text for up to 10 distinct phone numbers. The first occurrence of each
+        // normalized number wins, and results keep text order.
+        @JvmStatic
+        fun extractPhoneNumbers(minDigits: Int, text: String): List<ParsedPhone> {
+            val normalized = ThaiText.normalizeText(text)
+            val found = LinkedHashMap<String, ParsedPhone>()
+            var index = 0
+            // The cap counts distinct numbers, so repeats of a number already found do not use up
+            // slots.
+            while (index < normalized.length && found.size < 10) {
+                val ch = normalized[index]
+                val startsNumber = ch.isDigit() ||
+                    (ch == '+' && index + 1 < normalized.length && normalized[index + 1].isDigit())
+                val previous = if (index > 0) normalized[index - 1] else ' '
+                // A number must not continue a run of digits or an ASCII lowercase word, so digits
+                // glued to letters such as "abc0812345678" are skipped.
+                if (startsNumber && !previous.isDigit() && previous !in 'a'..'z') {
+                    val builder = StringBuilder()
+                    var end = index
+                    while (end < normalized.length) {
+                        val current = normalized[end]
+                        // "+" is accepted only as the first character of a candidate; later it
+                        // ends the number.
+                        if (current.isDigit() || (current == '+' && end == index)) {
+                            builder.append(current)
+                        } else {
+                            // Space, "-", ".", "(" and ")" may sit between digits but are not
+                            // copied into the candidate; any other character ends it.
+                            if (current != ' ' && current != '-' && current != '.' && current != '(' && current != ')') {
+                                break
+                            }
+                            val next = end + 1
+                            // A separator counts only when a digit or another separator follows
+                            // it, so "081-234-5678." stops before the final dot.
+                            if (next >= normalized.length || (!normalized[next].isDigit() && normalized[next] !in " -().")) {
+                                break
+                            }
+                        }
+                        end++
+                    }
+                    val candidate = builder.toString()
+                    val digitCount = candidate.count { it.isDigit() }
+                    // Between minDigits and 15 digits; "(081) 234-5678" yields the candidate
+                    // "0812345678" with 10 digits.
+                    if (minDigits <= digitCount && digitCount < 16) {
+                        val phone = parsePhoneNumber(candidate)
+                        if (!found.containsKey(phone.digits)) {
+                            found[phone.digits] = phone
+                        }
+                    }
+                    // Always moves forward by at least one character, even when no digit was
+                    // consumed, so the loop ends; a rejected candidate is skipped as a whole.
+                    index = maxOf(end, index + 1)
+                    continue
+                }
+                index++
+            }
+            return found.values.toList()
+        }
+
+
+        // Collects risk signals for one number. flagged is true only for a blocked number or a
+        // fake country code. Premium and ordinary international numbers add signals but are not
+        // flagged. quiet drops only the informational and unusual-format signals.
+        @JvmStatic
+        fun evaluatePhoneRisk(phone: ParsedPhone, blockedNumbers: Collection<String>, quiet: Boolean): PhoneAnalysis {
+            val signals = ArrayList<RiskSignal>()
+            // Blocked entries are normalized through parsePhone, so a number blocked as
+            // "081-234-5678" still matches "+66812345678".
+            val blocked = blockedNumbers.map { parsePhoneNumber(it).digits }.toSet()
+            val normalized = phone.digits
+            val isBlocked = blocked.contains(normalized)
+            val phoneKind = SignalCategory.PHONE
+            val display = phone.display
+            if (isBlocked) {
+                signals.add(
+                    RiskSignal(
+                        phoneKind,
+                        "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e04\u0e38\u0e13\u0e40\u0e04\u0e22\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19\u0e27\u0e48\u0e32\u0e40\u0e1b\u0e47\u0e19\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e",
+                        "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a",
+                        60,
+                        display,
+                    ),
+                )
+            }
+            val officialName = ScamRules.hotlineNumbers[normalized]
+            val infoKind = SignalCategory.INFO
+            val flagged = when (phone.kind) {
+                PhoneKind.THAI_MOBILE, PhoneKind.THAI_LANDLINE, PhoneKind.SHORT_CODE -> {
+                    // The informational note is skipped when the number is official or already
+                    // blocked, since a stronger message applies.
+                    if (!quiet && officialName == null && !isBlocked) {
+                        signals.add(
+                            RiskSignal(
+                                infoKind,
+                                "\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e43\u0e19\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22",
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e43\u0e19\u0e44\u0e17\u0e22\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e1b\u0e01\u0e15\u0e34 \u0e41\u0e15\u0e48\u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e1c\u0e39\u0e49\u0e42\u0e17\u0e23 \u0e2d\u0e22\u0e48\u0e32\u0e43\u0e2b\u0e49\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19",
+                                10,
+                                display,
+                            ),
+                        )
+                    }
+                    isBlocked
+                }
+                PhoneKind.PREMIUM -> {
+                    signals.add(
+                        RiskSignal(
+                            phoneKind,
+                            "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e40\u0e2a\u0e35\u0e22\u0e40\u0e07\u0e34\u0e19 (1900)",
+                            "\u0e42\u0e17\u0e23\u0e40\u0e02\u0e49\u0e32\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e04\u0e34\u0e14\u0e04\u0e48\u0e32\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e39\u0e07\u0e01\u0e27\u0e48\u0e32\u0e1b\u0e01\u0e15\u0e34",
+                            20,
+                            display,
+                        ),
+                    )
+                    isBlocked
+                }
+                PhoneKind.INTERNATIONAL -> {
+                    // The "+" that parsePhone added is stripped so that country-code prefixes
+                    // compare against bare digits.
+                    val digits = normalized.removePrefix("+")
+                    // Country codes that do not exist mark a spoofed number
+                    if (ScamRules.fakeCountryCodes.any { digits.startsWith(it) }) {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19 +" + digits.take(3) +
+                                    " \u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e1b\u0e25\u0e2d\u0e21",
+                                "\u0e23\u0e2b\u0e31\u0e2a\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e08\u0e23\u0e34\u0e07 \u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e1b\u0e25\u0e2d\u0e21\u0e02\u0e36\u0e49\u0e19 \u0e2b\u0e49\u0e32\u0e21\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a",
+                                60,
+                                display,
+                            ),
+                        )
+                        true
+                    } else {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28",
+                                "\u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e21\u0e31\u0e01\u0e42\u0e17\u0e23\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e04\u0e19\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e32\u0e22",
+                                30,
+                                display,
+                            ),
+                        )
+                        isBlocked
+                    }
+                }
+                PhoneKind.UNUSUAL -> {
+                    if (!quiet) {
+                        signals.add(
+                            RiskSignal(
+                                phoneKind,
+                                "\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e21\u0e48\u0e1b\u0e01\u0e15\u0e34",
+                                "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e43\u0e19\u0e44\u0e17\u0e22 \u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1b\u0e25\u0e2d\u0e21\u0e02\u0e36\u0e49\u0e19\u0e2b\u0e23\u0e37\u0e2d\u0e1e\u0e34\u0e21\u0e1e\u0e4c\u0e1c\u0e34\u0e14",
+                                20,
+                                display,
+                            ),
+                        )
+                    }
+                    isBlocked
+                }
+            }
+            // Score 0, so buildShareText, which keeps only positive scores, never lists this
+            // signal as a reason.
+            if (officialName != null && !quiet) {
+                signals.add(
+                    RiskSignal(
+                        infoKind,
+                        "\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e32\u0e07\u0e01\u0e32\u0e23\u0e02\u0e2d\u0e07 " + officialName,
+                        "\u0e41\u0e15\u0e48\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e1b\u0e25\u0e2d\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e42\u0e0a\u0e27\u0e4c\u0e44\u0e14\u0e49 \u0e16\u0e49\u0e32\u0e21\u0e35\u0e04\u0e19\u0e42\u0e17\u0e23\u0e21\u0e32\u0e02\u0e2d\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e14\u0e49\u0e27\u0e22\u0e15\u0e31\u0e27\u0e40\u0e2d\u0e07",
+                        0,
+                        display,
+                    ),
+                )
+            }
+            return PhoneAnalysis(phone, signals, flagged)
+        }
+}

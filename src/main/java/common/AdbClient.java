@@ -1,0 +1,12 @@
+package common;
+
+import java.util.HashMap;
+
+public final class AdbClient {
+    private AdbClient() {
+    }
+
+    public static void put(HashMap map, String key, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
+}
