@@ -83,7 +83,7 @@ public final class KeywordMatcher {
         // Short words, and terms with fewer than 4 such characters, never match here, whatever the
         // text.
         if (!term.isShortWord && term.digitCount >= 4) {
-            // compactText is read through getValue() on each call. As in matchesText, only the
+            // lazyTokens is read through getValue() on each call. As in matchesText, only the
             // first 2000 characters are kept.
             String value = (String) input.lazyTokens.getValue();
             if (value.length() > 2000) {

@@ -255,10 +255,10 @@ public final class ScamAnalyzer {
                 for (String phrase : ScamRules.otpSolicitPhrases) {
                     int index = lowerCompact.indexOf(phrase, 0);
                     while (index >= 0) {
-                        // The window holds up to 6 characters before the phrase, which is the
+                        // The window holds up to 7 characters before the phrase, which is the
                         // length of the longest negationWords entry. Near the start of the text it
                         // is shorter; a phrase at index 4 gets substring(0, 4).
-                        String windowBefore = lowerCompact.substring(Math.max(0, index - 6), index);
+                        String windowBefore = lowerCompact.substring(Math.max(0, index - 7), index);
                         boolean negated = false;
                         for (String word : negationWords) {
                             if (windowBefore.endsWith(word)) {

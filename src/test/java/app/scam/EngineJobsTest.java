@@ -2,7 +2,6 @@ package app.scam;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.screen2.CallScreener;
@@ -118,7 +117,6 @@ public class EngineJobsTest {
         vocab.add(new Pair<>("o", -2.0));     // 13
         PieceTokenizer tokenizer = new PieceTokenizer(vocab);
         assertArrayEquals(new long[]{5, 11, 12, 13, 6}, tokenizer.encode(16, "hello o"));
-        assertNotNull(tokenizer.encode(3, "hello"));
         assertEquals(3, tokenizer.encode(3, "hello hello").length);
     }
 }

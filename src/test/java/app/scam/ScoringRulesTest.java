@@ -80,6 +80,10 @@ public class ScoringRulesTest {
         RiskResult request = analyzer.analyzeText(InputKind.MESSAGE, "กรุณาบอกรหัส OTP 482913 ให้เราทันที",
                 new UserRules(Collections.emptyList(), Collections.emptyList()), System.nanoTime(), false, false);
         assertEquals("ขอรหัส OTP หรือรหัสผ่าน", signal(request, SignalCategory.SENSITIVE_INFO).title);
+        // The 7-character negation "ไม่ต้อง" before the phrase also makes it no request.
+        RiskResult negated = analyzer.analyzeText(InputKind.MESSAGE, "ไม่ต้องบอกรหัส OTP 482913 กับใคร",
+                new UserRules(Collections.emptyList(), Collections.emptyList()), System.nanoTime(), false, false);
+        assertNull(signal(negated, SignalCategory.SENSITIVE_INFO));
     }
 
     @Test
