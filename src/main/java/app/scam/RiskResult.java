@@ -17,7 +17,7 @@ public final class RiskResult {
 
     public final String summary;
 
-    public final List signals;
+    public final List<RiskSignal> signals;
     public final List advice;
 
     public final String matchedScamType;
