@@ -10,7 +10,7 @@ import app.common.ItemListContent;
 import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d2.Unit;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
 import L.MutableState;
 import T.ComposableLambdaImpl;

@@ -16,7 +16,7 @@ import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
 import com.valronor.app.ui.alert.TransferWarningActivity;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d2.Unit;
 

@@ -11,7 +11,7 @@ import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
 import app.stats.UsageStats;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -5,13 +5,13 @@ import L.Z_2;
 import app.callguard2.PermissionChecker;
 import app.guard.AppSettings;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import d2.Unit;
 
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

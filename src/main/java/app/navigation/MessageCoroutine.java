@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
 import app.assistant.ScreenLambdas;
 import app.assistant.SharedText;
@@ -8,7 +8,7 @@ import app.assistant.TestViewModel;
 import app.scam.InputKind;
 import d2.ResultKt;
 import d2.Unit;
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 import j2.SuspendLambda;
 import r2.Function2;
 import v1.NavController;

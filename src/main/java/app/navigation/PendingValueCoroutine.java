@@ -1,12 +1,12 @@
 package app.navigation;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
 import L.MutableState;
 import app.assistant.TestViewModel;
 import d2.ResultKt;
 import d2.Unit;
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 import j2.SuspendLambda;
 import r2.Function2;
 

@@ -13,7 +13,7 @@ import app.screen.CallBlockUtils;
 import app.screen.LiveGuardState;
 import app.screen.LiveGuardTask;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import G2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.assistant.ScreenLambdas;
 import d2.Unit;
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 import v1.NavController;
 
 /**

@@ -6,7 +6,7 @@ import app.assistant.ClearHistoryTask;
 import app.assistant.StateUpdate;
 import app.assistant.TestViewModel;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d2.Unit;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import I.SnackbarHostState;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d2.Unit;
 

@@ -2,11 +2,11 @@ package app.screen;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultFailure;
 import core.ResultUtils;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import app.callguard2.PermissionChecker;
 import suspend.ContinuationBase;

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import D.StringUtils;
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G.ActionButtonKt;
 import H0.TextStyle;
 import I.AppColors;

@@ -9,7 +9,7 @@ import I.SnackbarHostState;
 import L.AnimationToggle;
 import L.MutableState;
 import D2.CoroutineHelpers;
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S1.Repository;
 import app.callguard2.ModelStore;
 import app.scam.RiskLevel;

@@ -1,12 +1,12 @@
 package app.screen;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
 import app.adb.helper.PairingComplete;
 import app.adb.helper.PairingResult;
 import d2.ResultUtils;
 import d2.Unit;
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 import j2.ContinuationBase;
 import java.util.List;
 import r2.Function0;

@@ -2,10 +2,10 @@ package app.screen;
 
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import runtime.MutableState;
 import suspend.ContinuationBase;

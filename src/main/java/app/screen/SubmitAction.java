@@ -5,7 +5,7 @@ import android.os.Bundle;
 import collections.EmptyCoroutineContext;
 import core.Unit;
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.BooleanRef;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
