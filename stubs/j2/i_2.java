@@ -1,13 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name j2.i_2): a(completion, value) =
 // create(value, completion) with the arguments swapped, f = invokeSuspend.
+// It extends ContinuationImpl, not SuspendLambda: SuspendLambda is a kotlin.Function<Object>, which clashes
+// with the raw Function2 the subclasses implement; the real launch/startCoroutine only need create().
 package j2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h2.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h2.c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public h2.c_2 a(h2.c_2 completion, Object value) {
