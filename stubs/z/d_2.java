@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name), kept in a.
+package z;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class d_2 {
+    public final RoundedCornerShape a;
+
+    public d_2(RoundedCornerShape real) {
+        this.a = real;
+    }
+}
