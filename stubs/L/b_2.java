@@ -9,4 +9,10 @@ public final class b_2 {
     public static int x(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static Z_2 q(Object value) {
+        return new Z_2.Of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }
