@@ -36,7 +36,11 @@ internal object ModelManager {
     private const val UNUSABLE =
         "\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e1a\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49"
 
-    val FILES = listOf(
+    /**
+     * Where the model comes from. The host above is a placeholder; the list is a var so that the
+     * download can be pointed at another server, with its own files' sizes and checksums.
+     */
+    var FILES = listOf(
         ModelFile(
             "model.int8.onnx",
             (0..3).map {
@@ -69,13 +73,16 @@ internal object ModelManager {
 
     var runtime: TextClassifier? = null
 
+    @JvmField
     @Volatile
-    var failed: Boolean = false
+    var loadFailed: Boolean = false
 
-    private val _state = MutableStateFlow<ModelState>(ModelLoading)
-    val state: StateFlow<ModelState> = _state
+    @JvmField
+    val state = MutableStateFlow<ModelState>(ModelLoading)
+    val exposedState: StateFlow<ModelState> = state
 
-    private val lock = Any()
+    @JvmField
+    val lock = Any()
 
     /** Appends the body of [url] to [file], stopping when [callerContext] is cancelled. */
     private fun downloadTo(url: String, file: File, onBytes: (Long) -> Unit, callerContext: CoroutineContext) {
@@ -107,19 +114,20 @@ internal object ModelManager {
         }
     }
 
+    @JvmStatic
     fun load(context: Context, allow: Boolean): ScoreLookup? {
         // These early returns leave the state unchanged. reload relies on that to tell which cause
         // applied.
-        if (!allow || failed || !CallBlockUtils.loadSslContext) return null
+        if (!allow || loadFailed || !CallBlockUtils.loadSslContext) return null
         // Lock-free fast path. It is checked again under the lock, because another thread may have
         // finished loading in between.
         model?.let { return it }
         if (!isAvailable(context)) return null
         synchronized(lock) {
             model?.let { return it }
-            if (failed) return null
+            if (loadFailed) return null
             // Prefer the current version and fall back to the newest ready older folder.
-            val dir = if (isInstalled(context)) modelDir(context) else findInstalledDir(context) ?: return null
+            val dir = if (isInstalled(context)) getModelDir(context) else findInstalledDir(context) ?: return null
             // Present while loading, so a crash during loading is noticed on the next start.
             val marker = File(dir, "loading")
             // A leftover marker means an earlier process died while loading. The model is not
@@ -151,7 +159,7 @@ internal object ModelManager {
             }
             marker.delete()
             val elapsed = SystemClock.elapsedRealtime() - started
-            _state.value = ModelReady(score, elapsed)
+            state.value = ModelReady(score, elapsed)
             log(
                 "AI message model ${dir.name} ready in ${elapsed}ms, call head ${classifier.callHead}, self-test score %.3f"
                     .format(score)
@@ -165,21 +173,22 @@ internal object ModelManager {
         }
     }
 
-    private fun isInstalled(context: Context): Boolean {
-        if (!File(modelDir(context), "ready").isFile) return false
+    fun isInstalled(context: Context): Boolean {
+        if (!File(getModelDir(context), "ready").isFile) return false
         // A missing file has length 0, so it never matches the expected size.
-        return FILES.all { File(modelDir(context), it.name).length() == it.size }
+        return FILES.all { File(getModelDir(context), it.name).length() == it.size }
     }
 
-    private fun modelDir(context: Context): File =
+    @JvmStatic
+    fun getModelDir(context: Context): File =
         File(File(context.noBackupFilesDir, "models"), "message-ai-v3-mix")
 
     /**
-     * failed stays set, and load returns null, until reload clears it.
+     * loadFailed stays set, and load returns null, until reload clears it.
      */
     private fun loadFailed(message: String, detail: String) {
-        failed = true
-        _state.value = ModelFailed(message, detail)
+        loadFailed = true
+        state.value = ModelFailed(message, detail)
         log("AI message model failed: $detail")
     }
 
@@ -190,11 +199,13 @@ internal object ModelManager {
 
     fun isAvailable(context: Context): Boolean = isInstalled(context) || findInstalledDir(context) != null
 
-    private fun legacyDirs(context: Context): List<File> =
-        VERSIONS.map { (folder) -> File(File(context.noBackupFilesDir, "models"), folder) }
+    /** The folders of the older released versions, newest first. */
+    @JvmStatic
+    fun getFileList(context: Context): ArrayList<File> =
+        VERSIONS.mapTo(ArrayList()) { (folder) -> File(File(context.noBackupFilesDir, "models"), folder) }
 
     /** The folder of an older released version whose files are all there at their exact size. */
-    private fun findInstalledDir(context: Context): File? = VERSIONS.zip(legacyDirs(context))
+    fun findInstalledDir(context: Context): File? = VERSIONS.zip(getFileList(context))
         .firstOrNull { (version, dir) ->
             File(dir, "ready").isFile &&
                 version.second.all { (name, size) -> File(dir, name).length() == size }
@@ -214,23 +225,23 @@ internal object ModelManager {
                 try {
                     // Same monitor as release, so close cannot run during this score.
                     val score = synchronized(classifier) { classifier.score(SELF_TEST) }
-                    _state.value = ModelReady(score, SystemClock.elapsedRealtime() - started)
+                    state.value = ModelReady(score, SystemClock.elapsedRealtime() - started)
                 } catch (e: Throwable) {
                     loadFailed(UNUSABLE, "self-test: $e")
                 }
-                return _state.value
+                return state.value
             }
             // Clear every crash marker so that a manual retry actually attempts to load.
-            File(modelDir(context), "loading").delete()
-            legacyDirs(context).forEach { File(it, "loading").delete() }
-            failed = false
-            _state.value = ModelLoading
+            File(getModelDir(context), "loading").delete()
+            getFileList(context).forEach { File(it, "loading").delete() }
+            loadFailed = false
+            state.value = ModelLoading
         }
         // Called after leaving the lock, and load takes the lock itself.
         load(context, true)
         // Still loading means load returned before setting any state, so the cause is worked out
         // here.
-        if (_state.value == ModelLoading) {
+        if (state.value == ModelLoading) {
             when {
                 !CallBlockUtils.loadSslContext -> loadFailed(
                     "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e23\u0e2d\u0e07\u0e23\u0e31\u0e1a",
@@ -248,7 +259,7 @@ internal object ModelManager {
                 )
             }
         }
-        return _state.value
+        return state.value
     }
 
     private fun sha256(file: File): String {
@@ -265,6 +276,7 @@ internal object ModelManager {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
+    @JvmStatic
     fun release() {
         // Taking the classifier's monitor makes close wait for a self-test already running in
         // reload.
@@ -274,12 +286,12 @@ internal object ModelManager {
     }
 
     /** Downloads the current model's files off the main thread and checks their checksums. */
-    suspend fun download(
+    suspend fun prepare(
         context: Context,
         onProgress: (Long) -> Unit,
     ): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val dir = modelDir(context)
+            val dir = getModelDir(context)
             dir.mkdirs()
             // Drop the ready flag first, so an interrupted or failed download is never taken as
             // installed by isInstalled.

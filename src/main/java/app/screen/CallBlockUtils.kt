@@ -1,5 +1,6 @@
 package app.screen
 
+import ai.onnxruntime.OrtEnvironment
 import app.scam.ParsedPhone
 import app.scam.PhoneAnalysis
 import app.scam.PhoneKind
@@ -9,6 +10,11 @@ import app.scam.SignalCategory
 import app.scam.ThaiText
 
 object CallBlockUtils {
+        // Whether this device can run the on-device message model: the ONNX Runtime native library
+        // loads here. While it is false ModelManager loads nothing and reports "not supported".
+        // Worked out once, on first use.
+        val loadSslContext: Boolean by lazy { runCatching { OrtEnvironment.getEnvironment() }.isSuccess }
+
         // Converts raw text into a display form, a normalized form and a type. Only digits are
         // kept; a leading "+" or "00" marks the number as international. "+66 81 234 5678" becomes
         // "0812345678", THAI_MOBILE, shown as "081-234-5678". Empty or digit-free input gives an
