@@ -37,8 +37,8 @@ internal object ModelManager {
         "\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e1a\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49"
 
     /**
-     * Where the model comes from. The host above is a placeholder; the list is a var so that the
-     * download can be pointed at another server, with its own files' sizes and checksums.
+     * Where the model comes from. The host in these URLs is a placeholder; the list is a var so
+     * that the download can be pointed at another server, with its own files' sizes and checksums.
      */
     var FILES = listOf(
         ModelFile(

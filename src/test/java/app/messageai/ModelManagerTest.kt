@@ -9,6 +9,7 @@ import app.scam.SignalCategory
 import app.scam.SuccessResult
 import app.scam.UserRules
 import kotlinx.coroutines.runBlocking
+import modelhost.ModelFileServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,11 +34,18 @@ class ModelManagerTest {
         val size = TestModel.model.size
         TestModel.model.copyOfRange(size * i / 4, size * (i + 1) / 4)
     }
-    private val served = parts.withIndex().associate { (i, part) -> "/m/model.int8.onnx.part$i" to part } +
-        ("/m/vocab.tsv" to TestModel.vocab)
     private lateinit var platformTls: SSLSocketFactory
 
-    private fun files(server: ModelServer, vocabSha: String = TestModel.sha256(TestModel.vocab)) = listOf(
+    /** The model host: the parts and the vocabulary under /m/. */
+    private fun server(): ModelFileServer {
+        val root = File(context.cacheDir, "host")
+        val m = File(root, "m").apply { mkdirs() }
+        parts.forEachIndexed { i, part -> File(m, "model.int8.onnx.part$i").writeBytes(part) }
+        File(m, "vocab.tsv").writeBytes(TestModel.vocab)
+        return ModelFileServer(root, TestTls.context)
+    }
+
+    private fun files(server: ModelFileServer, vocabSha: String = TestModel.sha256(TestModel.vocab)) = listOf(
         ModelFile("model.int8.onnx", parts.indices.map { server.url("/m/model.int8.onnx.part$it") },
             TestModel.model.size.toLong(), TestModel.sha256(TestModel.model)),
         ModelFile("vocab.tsv", listOf(server.url("/m/vocab.tsv")), TestModel.vocab.size.toLong(), vocabSha),
@@ -46,7 +54,7 @@ class ModelManagerTest {
     @Before
     fun reset() {
         platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
-        HttpsURLConnection.setDefaultSSLSocketFactory(ModelServer.tls.socketFactory)
+        HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
         ModelManager.release()
         ModelManager.loadFailed = false
         ModelManager.state.value = ModelLoading
@@ -58,7 +66,7 @@ class ModelManagerTest {
 
     @Test
     fun downloadsTheModelAndAMessageCheckCarriesItsScore() = runBlocking {
-        ModelServer(served).use { server ->
+        server().use { server ->
             ModelManager.FILES = files(server)
             var bytes = 0L
             assertTrue(ModelManager.prepare(context) { bytes += it }.isSuccess)
@@ -90,7 +98,7 @@ class ModelManagerTest {
 
     @Test
     fun aDownloadIsRefusedOnABadChecksumOrAnHttpErrorAndARetryKeepsVerifiedFiles() = runBlocking {
-        ModelServer(served).use { server ->
+        server().use { server ->
             ModelManager.FILES = files(server, vocabSha = "0".repeat(64))
             assertEquals("checksum mismatch: vocab.tsv", ModelManager.prepare(context) {}.exceptionOrNull()?.message)
             assertFalse(File(dir, "vocab.tsv").exists())
@@ -99,7 +107,7 @@ class ModelManagerTest {
 
             ModelManager.FILES = files(server)
             assertTrue(ModelManager.prepare(context) {}.isSuccess)
-            assertEquals(1, server.hits["/m/model.int8.onnx.part0"])
+            assertEquals(1, server.requests["/m/model.int8.onnx.part0"])
 
             ModelManager.FILES = listOf(ModelFile("vocab.tsv", listOf(server.url("/m/missing")), 1, "0".repeat(64)))
             assertEquals("HTTP 404", ModelManager.prepare(context) {}.exceptionOrNull()?.message)

@@ -1,18 +1,13 @@
 package app.messageai
 
-import com.sun.net.httpserver.HttpsConfigurator
-import com.sun.net.httpserver.HttpsServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
 import java.security.KeyStore
 import java.security.MessageDigest
-import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
@@ -98,54 +93,29 @@ object TestModel {
 }
 
 /**
- * A small HTTPS file server on 127.0.0.1 for the model download. Its certificate (made by the JDK's
- * keytool, for IP 127.0.0.1) is the one trust anchor of [tls], which the tests install as
- * HttpsURLConnection's default; host names are still verified.
+ * TLS for the local model host: a certificate for IP 127.0.0.1 made by the JDK's keytool, served by
+ * [context] and its one trust anchor, which the tests install as HttpsURLConnection's default; host
+ * names are still verified.
  */
-class ModelServer(private val files: Map<String, ByteArray>) : AutoCloseable {
-    val hits = ConcurrentHashMap<String, Int>()
-
-    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        httpsConfigurator = HttpsConfigurator(tls)
-        createContext("/") { exchange ->
-            val path = exchange.requestURI.path
-            hits.merge(path, 1, Int::plus)
-            val body = files[path]
-            if (body == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            exchange.close()
-        }
-        start()
-    }
-
-    fun url(path: String) = "https://127.0.0.1:${server.address.port}$path"
-
-    override fun close() = server.stop(0)
-
-    companion object {
-        val tls: SSLContext by lazy {
-            val dir = Files.createTempDirectory("tls").toFile()
-            val store = File(dir, "server.p12")
-            val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-            val process = ProcessBuilder(
-                keytool, "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
-                "-keystore", store.path, "-storepass", "test-pass", "-keypass", "test-pass",
-            ).redirectErrorStream(true).start()
-            process.inputStream.readBytes()
-            check(process.waitFor() == 0) { "keytool failed" }
-            val keys = KeyStore.getInstance("PKCS12").apply { FileInputStream(store).use { load(it, "test-pass".toCharArray()) } }
-            val anchors = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("server", keys.getCertificate("server")) }
-            dir.deleteRecursively()
-            val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
-                .apply { init(keys, "test-pass".toCharArray()) }.keyManagers
-            val trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-                .apply { init(anchors) }.trustManagers
-            SSLContext.getInstance("TLS").apply { init(keyManagers, trustManagers, null) }
-        }
+object TestTls {
+    val context: SSLContext by lazy {
+        val dir = Files.createTempDirectory("tls").toFile()
+        val store = File(dir, "server.p12")
+        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+        val process = ProcessBuilder(
+            keytool, "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1",
+            "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
+            "-keystore", store.path, "-storepass", "test-pass", "-keypass", "test-pass",
+        ).redirectErrorStream(true).start()
+        process.inputStream.readBytes()
+        check(process.waitFor() == 0) { "keytool failed" }
+        val keys = KeyStore.getInstance("PKCS12").apply { FileInputStream(store).use { load(it, "test-pass".toCharArray()) } }
+        val anchors = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("server", keys.getCertificate("server")) }
+        dir.deleteRecursively()
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys, "test-pass".toCharArray()) }.keyManagers
+        val trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(anchors) }.trustManagers
+        SSLContext.getInstance("TLS").apply { init(keyManagers, trustManagers, null) }
     }
 }
