@@ -1,7 +1,7 @@
 package app.guard
 
 import app.api.ApiErrorBody
-import app.core.TypedHolder
+import app.common.ServerClient
 import kotlinx.serialization.json.Json
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -9,7 +9,7 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
 class HttpJsonFetcher(
-    private val tokenStore: TypedHolder,
+    private val tokenStore: ServerClient,
     private val baseUrl: String,
     private val path: String,
     private val parser: (String) -> Any,
@@ -18,8 +18,8 @@ class HttpJsonFetcher(
     private val body: String?,
 ) {
     suspend fun fetch(): Any {
-        val origin = TypedHolder.normalizeHttpsOrigin(baseUrl)
-            ?: return PremiumFetch.Failure("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
+        val origin = ServerClient.normalizeUrl(baseUrl)
+            ?: return ErrorState("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
         var connection: HttpsURLConnection? = null
         return try {
             connection = (URL(origin + path).openConnection() as HttpsURLConnection).apply {
@@ -53,9 +53,9 @@ class HttpJsonFetcher(
                 String(output.toByteArray(), Charsets.UTF_8)
             }.orEmpty()
             when {
-                status in 200..299 -> PremiumFetch.Success(parser(responseText))
-                status == 401 -> PremiumFetch.Failure("การจับคู่หมดอายุ กรุณาจับคู่ใหม่")
-                status == 429 -> PremiumFetch.Failure("ลองบ่อยเกินไป กรุณารอสักครู่")
+                status in 200..299 -> SuccessState(parser(responseText))
+                status == 401 -> ErrorState("การจับคู่หมดอายุ กรุณาจับคู่ใหม่")
+                status == 429 -> ErrorState("ลองบ่อยเกินไป กรุณารอสักครู่")
                 else -> {
                     // An error body that doesn't decode falls back to a message carrying the
                     // status code.
@@ -67,14 +67,14 @@ class HttpJsonFetcher(
                             ).message
                     }
                         .getOrElse { "เซิร์ฟเวอร์ตอบกลับผิดพลาด ($status)" }
-                    PremiumFetch.Failure(message)
+                    ErrorState(message)
                 }
             }
         } catch (_: IOException) {
-            PremiumFetch.Failure("เชื่อมต่อเซิร์ฟเวอร์ไม่ได้ ตรวจสอบอินเทอร์เน็ตแล้วลองใหม่")
+            ErrorState("เชื่อมต่อเซิร์ฟเวอร์ไม่ได้ ตรวจสอบอินเทอร์เน็ตแล้วลองใหม่")
         } catch (_: RuntimeException) {
             // Catches parser failures on 2xx bodies as well as a failed Json cast.
-            PremiumFetch.Failure("ข้อมูลจากเซิร์ฟเวอร์ไม่ถูกต้อง")
+            ErrorState("ข้อมูลจากเซิร์ฟเวอร์ไม่ถูกต้อง")
         } finally {
             // Runs on every outcome, including early failures.
             connection?.disconnect()

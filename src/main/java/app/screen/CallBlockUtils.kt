@@ -8,8 +8,91 @@ import app.scam.RiskSignal
 import app.scam.ScamRules
 import app.scam.SignalCategory
 import app.scam.ThaiText
+import app.net.ClientIdentity
+import app.net.ClientKeyManager
+import app.net.ServerTrustManager
+import android.os.Build
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import javax.net.ssl.KeyManager
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+import org.conscrypt.OpenSSLProvider
 
 object CallBlockUtils {
+        // Records whether sslContext was built with the bundled Conscrypt provider (true) or the
+        // platform one (false).
+        @JvmField
+        var usingCustomProvider: Boolean = false
+
+        // Cached by tlsContext; once set, later calls reuse it.
+        @JvmField
+        var sslContext: SSLContext? = null
+
+        // Builds the TLSv1.3 context once and then returns the cached one. Identity is used only
+        // on the first call; later calls return the context built with that first identity.
+        @JvmStatic
+        fun tlsContext(identity: ClientIdentity): SSLContext {
+            sslContext?.let { return it }
+            try {
+                // The bundled Conscrypt provider is tried first so that TLSv1.3 is also available
+                // below API 29.
+                sslContext = SSLContext.getInstance("TLSv1.3", OpenSSLProvider::class.java.getDeclaredConstructor().newInstance())
+                usingCustomProvider = true
+            } catch (e: NoSuchAlgorithmException) {
+                // Rethrown as is rather than treated as a reason to try the platform provider.
+                throw e
+            } catch (e: Throwable) {
+                // Below API 29 the platform offers no TLSv1.3, so there is no fallback and the
+                // call fails.
+                if (Build.VERSION.SDK_INT < 29) {
+                    throw NoSuchAlgorithmException("TLSv1.3 isn't supported on your platform. Use custom Conscrypt library instead.")
+                }
+                sslContext = SSLContext.getInstance("TLSv1.3")
+                usingCustomProvider = false
+            }
+            println("Using " + (if (usingCustomProvider) "custom" else "default") + " TLSv1.3 provider...")
+            val context = sslContext!!
+            // The client key manager presents the app's certificate; the custom trust manager
+            // decides which server certificates are accepted.
+            context.init(arrayOf<KeyManager>(ClientKeyManager(identity)), arrayOf<X509TrustManager>(ServerTrustManager()), SecureRandom())
+            return context
+        }
+
+        // Decodes hex in either letter case; "0aFF" gives bytes 0x0A and 0xFF. An odd length
+        // throws before any byte is written.
+        @JvmStatic
+        fun hexToBytes(hex: String): ByteArray {
+            val length = hex.length
+            if (length % 2 != 0) {
+                throw IllegalArgumentException("Hex string must have an even length")
+            }
+            val bytes = ByteArray(length / 2)
+            var i = 0
+            while (i < length) {
+                val high = Character.digit(hex[i], 16) shl 4
+                bytes[i / 2] = (Character.digit(hex[i + 1], 16) + high).toByte()
+                i += 2
+            }
+            return bytes
+        }
+
+        // Lowercase, two characters per byte: 0x0A and 0xFF give "0aff". Null input returns null.
+        @JvmStatic
+        fun bytesToHex(bytes: ByteArray?): String? {
+            if (bytes == null) {
+                return null
+            }
+            val builder = StringBuilder(bytes.size * 2)
+            for (b in bytes) {
+                // Masking before the shift avoids sign extension, so 0xFF yields "f" and not a
+                // negative digit.
+                builder.append(Character.forDigit((b.toInt() and 0xf0) shr 4, 16))
+                builder.append(Character.forDigit(b.toInt() and 0xf, 16))
+            }
+            return builder.toString()
+        }
+
         // Whether this device can run the on-device message model: the ONNX Runtime native library
         // loads here. While it is false ModelManager loads nothing and reports "not supported".
         // Worked out once, on first use.

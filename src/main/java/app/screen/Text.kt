@@ -104,9 +104,6 @@ import app.ai.AiStatus
 import app.call.CallAction
 import app.call.CallDecision
 import app.call.CallScreenConfig
-import app.net.ClientIdentity
-import app.net.ClientKeyManager
-import app.net.ServerTrustManager
 import app.risk.MessageText
 import app.risk.PhoneCheck
 import app.risk.PhoneDirectory
@@ -133,16 +130,11 @@ import java.io.File
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
 import java.nio.charset.StandardCharsets
-import java.security.NoSuchAlgorithmException
-import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import javax.net.ssl.KeyManager
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -152,11 +144,10 @@ import kotlin.math.abs
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import org.conscrypt.OpenSSLProvider
 
 /**
  * Base for typeface creation helpers; the companion also holds the app's phone, call-screening,
- * TLS and screen helpers, which need no instance.
+ * and screen helpers, which need no instance.
  */
 abstract class ScreenSupport {
 
@@ -234,15 +225,6 @@ abstract class ScreenSupport {
     abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>): Typeface?
 
     companion object {
-        // Records whether sslContext was built with the bundled Conscrypt provider (true) or the
-        // platform one (false).
-        @JvmField
-        var usingCustomProvider: Boolean = false
-
-        // Cached by tlsContext; once set, later calls reuse it.
-        @JvmField
-        var sslContext: SSLContext? = null
-
         @JvmField
         var flag: Boolean = false
 
@@ -457,54 +439,6 @@ abstract class ScreenSupport {
                 return context.packageName + name
             }
             return name
-        }
-
-        // Builds the TLSv1.3 context once and then returns the cached one. Identity is used only
-        // on the first call; later calls return the context built with that first identity.
-        @JvmStatic
-        fun tlsContext(identity: ClientIdentity): SSLContext {
-            sslContext?.let { return it }
-            try {
-                // The bundled Conscrypt provider is tried first so that TLSv1.3 is also available
-                // below API 29.
-                sslContext = SSLContext.getInstance("TLSv1.3", OpenSSLProvider::class.java.getDeclaredConstructor().newInstance())
-                usingCustomProvider = true
-            } catch (e: NoSuchAlgorithmException) {
-                // Rethrown as is rather than treated as a reason to try the platform provider.
-                throw e
-            } catch (e: Throwable) {
-                // Below API 29 the platform offers no TLSv1.3, so there is no fallback and the
-                // call fails.
-                if (Build.VERSION.SDK_INT < 29) {
-                    throw NoSuchAlgorithmException("TLSv1.3 isn't supported on your platform. Use custom Conscrypt library instead.")
-                }
-                sslContext = SSLContext.getInstance("TLSv1.3")
-                usingCustomProvider = false
-            }
-            println("Using " + (if (usingCustomProvider) "custom" else "default") + " TLSv1.3 provider...")
-            val context = sslContext!!
-            // The client key manager presents the app's certificate; the custom trust manager
-            // decides which server certificates are accepted.
-            context.init(arrayOf<KeyManager>(ClientKeyManager(identity)), arrayOf<X509TrustManager>(ServerTrustManager()), SecureRandom())
-            return context
-        }
-
-        // Decodes hex in either letter case; "0aFF" gives bytes 0x0A and 0xFF. An odd length
-        // throws before any byte is written.
-        @JvmStatic
-        fun hexToBytes(hex: String): ByteArray {
-            val length = hex.length
-            if (length % 2 != 0) {
-                throw IllegalArgumentException("Hex string must have an even length")
-            }
-            val bytes = ByteArray(length / 2)
-            var i = 0
-            while (i < length) {
-                val high = Character.digit(hex[i], 16) shl 4
-                bytes[i / 2] = (Character.digit(hex[i + 1], 16) + high).toByte()
-                i += 2
-            }
-            return bytes
         }
 
         // Wraps the continuation with the dispatcher found in its context; with no interceptor
@@ -1633,22 +1567,6 @@ abstract class ScreenSupport {
             return builder
                 .append("\u0e0a\u0e48\u0e27\u0e22\u0e14\u0e39\u0e43\u0e2b\u0e49\u0e2b\u0e19\u0e48\u0e2d\u0e22\u0e19\u0e30 \u0e01\u0e48\u0e2d\u0e19\u0e08\u0e30\u0e17\u0e33\u0e2d\u0e30\u0e44\u0e23\u0e15\u0e48\u0e2d")
                 .toString()
-        }
-
-        // Lowercase, two characters per byte: 0x0A and 0xFF give "0aff". Null input returns null.
-        @JvmStatic
-        fun bytesToHex(bytes: ByteArray?): String? {
-            if (bytes == null) {
-                return null
-            }
-            val builder = StringBuilder(bytes.size * 2)
-            for (b in bytes) {
-                // Masking before the shift avoids sign extension, so 0xFF yields "f" and not a
-                // negative digit.
-                builder.append(Character.forDigit((b.toInt() and 0xf0) shr 4, 16))
-                builder.append(Character.forDigit(b.toInt() and 0xf, 16))
-            }
-            return builder.toString()
         }
     }
 }
