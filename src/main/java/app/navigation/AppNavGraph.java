@@ -8,7 +8,7 @@ import app.assistant.ScreenLambdas;
 import app.assistant.TestViewModel;
 import d2.Unit;
 import s2.Intrinsics;
-import v1.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import v1.NamedNavArgumentKt;
 import v1.NavController;
 import v1.NavGraphBuilder;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.screen.EmptyListener;
 import d2.Unit;
-import q1.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import s2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

@@ -51,7 +51,7 @@ import measure.MeasurePolicy;
 import app.scam.PathBuilder;
 import nav.ListItem;
 import nav.NavController;
-import nav.Navigator;
+import androidx.navigation.Navigator;
 import nav.Route;
 import node.KeyHashSetter;
 import node.NodeFactory;

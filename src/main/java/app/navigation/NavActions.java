@@ -2,13 +2,13 @@ package app.navigation;
 
 import c.OnBackPressedCallback;
 import d2.Unit;
-import e2.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import r2.Function0;
 import s2.Intrinsics;
 import v1.NavBackStackEntry;
 import v1.NavController;
 import v1.NavGraph;
-import v1.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 
 import java.util.Iterator;
 
