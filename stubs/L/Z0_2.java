@@ -6,17 +6,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Z0_2 {
+public final class Z0_2 extends runtime.CompositionLocal {
     public final ProvidableCompositionLocal a;
-    private final Function1 toStandIn;
 
     public Z0_2(ProvidableCompositionLocal real, Function1 toStandIn) {
+        super(real, toStandIn);
         this.a = real;
-        this.toStandIn = toStandIn;
     }
 
-    /** the stand-in form of a value of this local */
-    public Object b(Object value) {
-        return toStandIn.invoke(value);
+    /** provides(value): the value goes to the real local as it is, so it must be of the real type. */
+    public q0_2 a(Object value) {
+        return new q0_2(a.provides(value));
     }
 }

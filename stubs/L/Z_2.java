@@ -1,14 +1,21 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name): a real MutableState; Of wraps one
-// the runtime made (L.b_2.q).
+// Stand-in for androidx.compose.runtime.MutableState (R8 name): a real MutableState; Of wraps a
+// state the runtime made (mutableStateOf, collectAsState, produceState), and is also the R8 name of
+// the runtime's state class (L.i0_2).
 package L;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
 public interface Z_2 extends Y0_2, MutableState {
 
-    final class Of implements Z_2 {
+    /** A state of the runtime under this name: collectAsState and produceState hand out the MutableState produceState remembers. */
+    static Z_2 of(State real) {
+        return new Of((MutableState) real);
+    }
+
+    final class Of implements i0_2 {
         public final MutableState real;
 
         public Of(MutableState real) {
@@ -33,6 +40,16 @@ public interface Z_2 extends Y0_2, MutableState {
         @Override
         public Function1 component2() {
             return real.component2();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
         }
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (R8 name), handing on to a real
-// mutableIntStateOf.
+// mutableIntStateOf; runtime.AnimationToggle, its readable alias, extends it.
 package L;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class f0_2 {
+public class f0_2 implements AnimationToggle {
     public final MutableIntState real;
 
     public f0_2(int value) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a real
 // ComposableLambda (it tracks recompose scopes) whose block hands the decompiled body the wrapped
 // composer (L.o_2) and the stand-in form of a RowScope receiver (t.c0_2). It is itself a real
-// Function2/Function3, so it is passed to real composables as it is.
+// Function2/Function3, so it is passed to real composables as it is. Its readable aliases
+// (T.ComposableLambdaImpl, lambda.ComposableLambda ...) extend it.
 package T;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -12,20 +13,29 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+public class d_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
     public final ComposableLambda real;
 
     public d_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)));
     }
 
-    d_2(ComposableLambda real) {
+    protected d_2(ComposableLambda real) {
         this.real = real;
     }
 
     /** invoke(composer, changed) */
     public Object j(Object composer, Object changed) {
-        return invoke(composer instanceof L.o_2 ? ((L.o_2) composer).real : (Composer) composer, (Integer) changed);
+        return invoke(real(composer), (Integer) changed);
+    }
+
+    /** invoke(scope, composer, changed) */
+    public Object i(Object scope, Object composer, Object changed) {
+        return invoke(scope, real(composer), (Integer) changed);
+    }
+
+    private static Composer real(Object composer) {
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : (Composer) composer;
     }
 
     @Override

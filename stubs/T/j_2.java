@@ -6,7 +6,7 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static d_2 d(int key, Object block, L.o_2 composer) {
+    public static d_2 d(int key, Object block, runtime.Composer composer) {
         d_2 lambda = new d_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                 key, true, d_2.body(block), composer.real, 54));
         composer.refresh();

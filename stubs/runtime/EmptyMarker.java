@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (readable alias
+// runtime.EmptyMarker); its one instance is L.k_2.a.
+package runtime;
+
+public interface EmptyMarker {
+}

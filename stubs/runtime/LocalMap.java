@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias runtime.LocalMap): a real
+// CompositionLocalMap; the composer hands out L.m0_2, which extends it.
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}
