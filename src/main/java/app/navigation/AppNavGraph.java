@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.ScreenLambdas;
 import app.assistant.TestViewModel;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import core.Unit;
 import functions.Lambda0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action whose kind, fixed at construction, picks what is written into state.

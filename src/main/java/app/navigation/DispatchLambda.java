@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
 import L.Composer;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.TestViewModel;
 import app.scam.InputKind;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.assistant.ScreenLambdas;
 import app.assistant.SharedText;
 import app.assistant.TestViewModel;

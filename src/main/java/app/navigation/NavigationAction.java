@@ -3,7 +3,7 @@ package app.navigation;
 import core.Unit;
 import functions.Lambda0;
 import nav.NavController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears a flag and then navigates. The target depends on which constructor was used.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.assistant.TestViewModel;
 import d2.ResultKt;
 import d2.Unit;

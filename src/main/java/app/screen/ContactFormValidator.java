@@ -4,7 +4,7 @@ import activity.ActionHandler;
 import app.guard.AppSettings;
 import app.navigation.FormSaveAction;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.regex.Pattern;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import I.SnackbarHostState;
 import L.AnimationToggle;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import D2.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import S1.Repository;

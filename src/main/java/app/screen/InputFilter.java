@@ -3,7 +3,7 @@ package app.screen;
 import core.Unit;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions.IconCache;
 import app.actions.StringSearch;
 

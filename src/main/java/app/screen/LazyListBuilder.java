@@ -19,7 +19,7 @@ import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import navigation.ListItem;
 import runtime.DerivedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.guard.AppSettings;
 import state.ToggleState;
 

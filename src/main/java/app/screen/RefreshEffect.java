@@ -1,7 +1,7 @@
 package app.screen;
 
 import kotlinx.coroutines.CoroutineScope;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.adb.helper.PairingComplete;
 import app.adb.helper.PairingResult;
 import d2.ResultUtils;

@@ -7,7 +7,7 @@ import core.ResultUtils;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspend.ContinuationBase;
 
 /**

@@ -6,7 +6,7 @@ import app.components.ToggleAction;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch handler for an SMS-dependent option. The constructor's argument order picks the mode, so

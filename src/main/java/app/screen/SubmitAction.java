@@ -13,7 +13,7 @@ import launcher.Launcher;
 import material.SnackbarHostState;
 import navigation.ListItem;
 import navigation.Route;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for two call sites. The variant picks the branch and fixes what each of the

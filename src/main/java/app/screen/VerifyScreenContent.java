@@ -38,7 +38,7 @@ import app.scam.PathBuilder;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.Updater;

@@ -12,7 +12,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import app.screen.CallBlockUtils;
