@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with the structural policy */
-    public static Z_2 q(Object value) {
+    public static i0_2 q(Object value) {
         return new Z_2.Of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -10,4 +10,9 @@ public final class ComposableLambda extends T.d_2 {
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(composer, changed) */
+    public Object content(runtime.Composer composer, int changed) {
+        return j(composer, changed);
+    }
 }
