@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class c0_2 {
+public class c0_2 {
     public final RowScope a;
 
     public c0_2(RowScope real) {

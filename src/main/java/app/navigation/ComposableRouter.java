@@ -21,7 +21,7 @@ import nav.NavController;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import savers.ClipSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.assistant.StartupState;
 import app.assistant.TestViewModel;
 

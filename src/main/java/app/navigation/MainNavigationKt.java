@@ -64,7 +64,7 @@ import streams.ReadonlyFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

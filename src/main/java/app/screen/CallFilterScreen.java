@@ -55,7 +55,7 @@ import scroll.Scrolling;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.valronor.app.livecall.LiveCallService;

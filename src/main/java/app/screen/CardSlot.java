@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;

@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;

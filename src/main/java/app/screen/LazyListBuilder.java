@@ -16,7 +16,7 @@ import items.ItemTextLambda;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.ListItem;
 import runtime.DerivedState;
 import runtime.MutableState;

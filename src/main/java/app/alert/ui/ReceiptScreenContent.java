@@ -49,7 +49,7 @@ import ui.Alignment;
 import ui.BaseModifier;
 import ui.BoxLayout;
 import ui.HorizontalAlignmentImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignmentImpl;
 import util.CommonHelpers;
 import vector.ImageVector;

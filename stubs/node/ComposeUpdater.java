@@ -1,0 +1,9 @@
+// Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode.Companion setters under a
+// readable alias: a real (node, value) setter (as w0.g_2).
+package node;
+
+public final class ComposeUpdater extends w0.g_2 {
+    public ComposeUpdater(kotlin.jvm.functions.Function2 real, Class<?> type) {
+        super(real, type);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable alias: materialize
+// (materializeModifier).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static X.p_2 materialize(Object composer, Modifier modifier) {
+        return BoxLayout.materialize(composer, modifier);
+    }
+}
