@@ -49,7 +49,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static X.p_2 g(Modifier modifier, t.W_2 paddingValues) {
+    public static X.p_2 g(Modifier modifier, layout.PaddingValues paddingValues) {
         return X.p_2.of(PaddingKt.padding(modifier, paddingValues.a));
     }
 
