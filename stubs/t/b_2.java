@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout functions R8 merged into one class: a = FlowRow, c = Spacer, k =
+// Stand-in for foundation-layout functions R8 merged into one class (R8 name): a = FlowRow, c = Spacer, k =
 // navigationBarsPadding, l = statusBarsPadding.
 package t;
 
