@@ -57,4 +57,9 @@ public final class r_2 {
     public static boolean i0(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);
     }
+
+    /** isBlank(CharSequence) */
+    public static boolean c0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.text.CharsKt (R8 name), handing on to the real CharsKt.
+// Stand-in for kotlin.text.CharsKt and kotlin.math.MathKt (R8 name, merged), handing on to the real classes.
+// R8 merged Compose members into it too (painterResource, icon getters and caches): not here.
 package A2;
 
+import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 
 public final class s_2 {
@@ -10,5 +12,10 @@ public final class s_2 {
     /** isWhitespace(char) */
     public static boolean A(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -16,4 +16,14 @@ public final class y_2 {
     public static boolean L(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    /** replace$default(String, old, new): ignoreCase false */
+    public static String O(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull(String) */
+    public static Integer Q(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline holder (R8 name) of data-class hashCode steps: (hash + s.hashCode()) * factor.
+// Stand-in for an R8 outline holder (R8 name): j = the data-class hash step (hash + s.hashCode()) * factor;
+// B, p, r, s, t = string concatenation of their parts. Its PathBuilder outline (l) belongs to the Compose part.
 package D;
 
 public final class e_2 {
@@ -7,5 +8,25 @@ public final class e_2 {
 
     public static int j(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String p(String first, int second, String third) {
+        return first + second + third;
+    }
+
+    public static String r(String first, String second) {
+        return first + second;
+    }
+
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String t(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

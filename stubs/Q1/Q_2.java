@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged helper holder (R8 name): C = Integer.compare.
+// Stand-in for an R8-merged helper holder (R8 name): C = Integer.compare, Z = CollectionsKt.listOf(element).
+// Its other members (permission check, phone parsing, Compose helpers) belong to other parts.
 package Q1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Q_2 {
     private Q_2() {
@@ -7,5 +11,10 @@ public final class Q_2 {
 
     public static int C(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List Z(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -45,4 +45,29 @@ public final class l_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** distinct(Iterable) */
+    public static List E0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** first(List) */
+    public static Object G0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(List) */
+    public static Object H0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** minus(Iterable, element) */
+    public static List Q0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(Collection, Iterable): the real one builds an ArrayList */
+    public static ArrayList R0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
 }

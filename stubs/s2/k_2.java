@@ -17,6 +17,11 @@ public final class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline holder (readable alias): r = two-part string concatenation.
+// Stand-in for an R8 outline holder (readable alias): r and formatNotice = two-part, concat = three-part
+// string concatenation. Its PathBuilder outline (startPath) belongs to the Compose part.
 package app.util;
 
 public final class HashUtils {
@@ -6,6 +7,14 @@ public final class HashUtils {
     }
 
     public static String r(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String formatNotice(String first, String second) {
         return first + second;
     }
 }

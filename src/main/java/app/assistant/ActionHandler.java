@@ -52,7 +52,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {

@@ -52,7 +52,7 @@ public final class DataClearer extends j2.i_2 implements r2.d_2 {
     @Override
     public final Object j(Object o, Object o1) {
         DataClearer clearer = (DataClearer) a((h2.c_2) o1, o);
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         // The value returned by f is discarded, and j always returns unit.
         clearer.f(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
                 // resultState is set before unit is handed to refreshChannel, so anything reacting
                 // to that signal reads the new result.
                 viewModel.resultState.j(null, result);
-                d2.y_2 unit = d2.y_2.a;
+                kotlin.Unit unit = d2.y_2.a;
                 viewModel.refreshChannel.n(unit);
                 return unit;
             }

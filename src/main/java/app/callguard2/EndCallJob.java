@@ -132,7 +132,7 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
     public final Object j(Object obj, Object obj2) {
         // returns unit whatever f yields
         EndCallJob job = (EndCallJob) a((h2.c_2) obj2, obj);
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         job.f(unit);
         return unit;
     }

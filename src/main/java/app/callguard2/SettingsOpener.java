@@ -114,7 +114,7 @@ public final class SettingsOpener implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 Boolean bool = Boolean.FALSE;
-                if (result instanceof k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = bool;
                 }
                 Boolean bool2 = (Boolean) result;

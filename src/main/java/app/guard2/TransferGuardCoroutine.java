@@ -38,7 +38,7 @@ public final class TransferGuardCoroutine extends j2.i_2 implements r2.d_2 {
     public final Object j(Object p1, Object p2) {
         // Each call builds a fresh coroutine and runs it at once with Unit.
         TransferGuardCoroutine coroutine = (TransferGuardCoroutine) a((h2.c_2) p2, (D2.y_2) p1);
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         coroutine.f(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class TransferGuardCoroutine extends j2.i_2 implements r2.d_2 {
             pendingResult.finish();
             throw th;
         }
-        d2.y_2 obj = d2.y_2.a;
+        kotlin.Unit obj = d2.y_2.a;
         // No active transfer window means nothing to report.
         if (riskWindow == null) {
             pendingResult.finish();

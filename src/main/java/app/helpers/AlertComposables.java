@@ -222,7 +222,7 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
             }
             f0_2 countdown = (f0_2) countdownValue;
             composer.p(false);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.S(5004770);
             Object effectValue = composer.H();
             if (effectValue == empty) {

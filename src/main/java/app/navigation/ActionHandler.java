@@ -6,7 +6,7 @@ import app.common.ItemListContent;
 import app.common.ObserveBlock;
 import app.common.ServerClient;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import s2.Intrinsics;
 
@@ -16,7 +16,7 @@ import w0.c0_2;
  * Bound-receiver function of two arguments. The kind picks the body and fixes what this.b must
  * hold: TestViewModel for 0, S2.j_2 for 1, o.G_2 for 2, x0.u_2 otherwise.
  */
-public final class ActionHandler extends s2.i_2 implements r2.Function2 {
+public final class ActionHandler extends s2.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -12,7 +12,7 @@ import app.screen.CallBlockUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import s2.Intrinsics;
  * settings updater, a toast handler and two navigation actions. It then passes them positionally
  * to CallBlockUtils.aiSettingsContent.
  */
-public final class AiSettingsScreen implements r2.Function4 {
+public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
     public final TestViewModel viewModel;
     public final CoroutineScope scope;
     public final v1.A_2 navController;
@@ -149,7 +149,7 @@ public final class AiSettingsScreen implements r2.Function4 {
         $composer.p(false);
         // Order matters here. The download and delete references come before the three flags and
         // the status. The test reference is passed last, just before the composer.
-        CallBlockUtils.aiSettingsContent(value, updateSettings2, onShowToast, null, (r2.Function0) rememberedValue6, (r2.Function0) rememberedValue7, f, (r2.Function0) functionAdapter3, (r2.Function0) functionAdapter4, booleanValue, booleanValue2, status, booleanValue3, (r2.Function0) functionAdapter2, $composer, 0);
+        CallBlockUtils.aiSettingsContent(value, updateSettings2, onShowToast, null, (kotlin.jvm.functions.Function0) rememberedValue6, (kotlin.jvm.functions.Function0) rememberedValue7, f, (kotlin.jvm.functions.Function0) functionAdapter3, (kotlin.jvm.functions.Function0) functionAdapter4, booleanValue, booleanValue2, status, booleanValue3, (kotlin.jvm.functions.Function0) functionAdapter2, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class AlertScreenContent implements r2.d_2 {
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
         U_2 empty = L.k_2.a;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -6,7 +6,7 @@ import L.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.ScreenLambdas;
 import app.assistant.TestViewModel;
-import d2.Unit;
+import kotlin.Unit;
 import s2.Intrinsics;
 import v1.NamedNavArgument;
 import v1.NamedNavArgumentKt;

@@ -52,7 +52,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
 
     @Override
     public final Object h(Object receiver, Object argument, Object composerArgument, Object changedArgument) {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Z_2 callsState = this.callsState;
         Z_2 expandedState = this.expandedState;
         Object navHost = this.navHost;
@@ -105,7 +105,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                     backCached = new NavActions(navController, 17);
                     composer.c0(backCached);
                 }
-                r2.a_2 onBack = (r2.a_2) backCached;
+                r2.a_2 onBack = ((kotlin.jvm.functions.Function0) backCached)::invoke;
                 composer.p(false);
                 GuardScreens.CallLogScreen(calls, expanded, onRefresh, onDelete, onBack, composer, 0);
                 return unit;

@@ -70,7 +70,7 @@ public final class AssistantScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object paddingArgument, Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object paddingArgument, Object composerArgument, Object changedArgument) {
         W_2 padding = (W_2) paddingArgument;
         L.o_2 composer = (L.o_2) composerArgument;
         int changed = ((Number) changedArgument).intValue();

@@ -42,7 +42,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
         s2.k_2.e(scope, "$this$composable");
         s2.k_2.e(entry, "it");
         U_2 empty = L.k_2.a;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         v1.A_2 controller = this.controller;
         Z_2 flow = this.flow;
         switch (this.kind) {

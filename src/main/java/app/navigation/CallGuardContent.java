@@ -3,8 +3,8 @@ package app.navigation;
 import L.Composer;
 import app.callbacks.RouteNavigator;
 import d2.Triple;
-import d2.Unit;
-import r2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v1.NavController;
 
 import java.util.ArrayList;

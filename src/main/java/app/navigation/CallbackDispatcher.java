@@ -41,7 +41,7 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
     @Override
     public final Object c()
     {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int count;
         
         switch(method_id) 

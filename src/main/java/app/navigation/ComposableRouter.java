@@ -8,7 +8,7 @@ import app.screen.PairingScreensKt;
 import screens.SettingsScreensKt;
 
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.guard.AppSettings;
 import data.CallRecord;
 import flows.BackgroundClipKt;

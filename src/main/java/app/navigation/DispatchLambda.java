@@ -7,9 +7,9 @@ import T.ComposableLambdaImpl;
 import app.assistant.TestViewModel;
 import app.scam.InputKind;
 import app.screen.CallShieldComposables;
-import d2.Unit;
-import r2.Function0;
-import r2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s2.Intrinsics;
 import v1.NavBackStackEntry;
 import v1.NavController;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements Function2 {
 
     public final Object third;
 
-    public DispatchLambda(Object first, Object second, d2.e_2 third, int flags, int kind) {
+    public DispatchLambda(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ import s2.Intrinsics;
  * History route body. It reads the history list and the settings flag, caches derived values and
  * callbacks in the composer, then hands them to CallBlockUtils.historyContent.
  */
-public final class HistoryScreen implements r2.Function4 {
+public final class HistoryScreen implements kotlin.jvm.functions.Function4 {
     public final TestViewModel viewModel;
     public final CoroutineScope scope;
     public final v1.A_2 navController;
@@ -105,7 +105,7 @@ public final class HistoryScreen implements r2.Function4 {
         $composer.p(false);
         // Arguments are positional: the null fills the fifth slot, and the stats map follows the
         // navigation action.
-        CallBlockUtils.historyContent(value2, z, (Function1) rememberedValue2, (r2.Function0) rememberedValue3, null, (r2.Function0) rememberedValue4, stats, $composer, 0);
+        CallBlockUtils.historyContent(value2, z, (Function1) rememberedValue2, (kotlin.jvm.functions.Function0) rememberedValue3, null, (kotlin.jvm.functions.Function0) rememberedValue4, stats, $composer, 0);
         return Unit.INSTANCE;
     }
 }

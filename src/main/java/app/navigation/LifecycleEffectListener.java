@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.screen.EmptyListener;
-import d2.Unit;
+import kotlin.Unit;
 import q1.LifecycleResumePauseEffectScope;
 import s2.Intrinsics;
 

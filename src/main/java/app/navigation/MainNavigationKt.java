@@ -27,14 +27,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import borders.Border;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCollections;
 import common.AppScanDebugScreenKt;
 import app.actions.LazyGridSpec;
 import common.RestartLambdas;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.guard.AppSettings;
@@ -294,7 +294,7 @@ public abstract class MainNavigationKt {
                 warningJob = new PendingValueCoroutine(dangerWarningText$delegate, vm, scope, snackbarHostState, null);
                 composer.updateRememberedValue(warningJob);
             }
-            Lambda2 warningBlock = (Lambda2) warningJob;
+            Lambda2 warningBlock = ((kotlin.jvm.functions.Function2) warningJob)::invoke;
             composer.endGroup(false);
             ChangedFlags.launchedEffect(composer, dangerWarning, warningBlock);
             AlertsState alerts = (AlertsState) alertsList$delegate.getValue();

@@ -6,11 +6,11 @@ import app.assistant.ScreenLambdas;
 import app.assistant.SharedText;
 import app.assistant.TestViewModel;
 import app.scam.InputKind;
-import d2.ResultKt;
-import d2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import j2.SuspendLambda;
-import r2.Function2;
+import kotlin.jvm.functions.Function2;
 import v1.NavController;
 
 import java.util.List;

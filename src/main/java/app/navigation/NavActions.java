@@ -1,9 +1,9 @@
 package app.navigation;
 
 import c.OnBackPressedCallback;
-import d2.Unit;
-import e2.ArrayDeque;
-import r2.Function0;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 import s2.Intrinsics;
 import v1.NavBackStackEntry;
 import v1.NavController;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
 import android.content.Context;
 import app.screen.CallBlockUtils;
-import d2.Unit;
-import r2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds dial the same number. They differ only in the snackbar text shown when dialling

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import I.SnackbarHostState;
 import L.MutableState;
 import app.assistant.TestViewModel;
-import d2.ResultKt;
-import d2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import j2.SuspendLambda;
-import r2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

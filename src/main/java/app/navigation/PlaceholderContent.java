@@ -2,8 +2,8 @@ package app.navigation;
 
 import I.SnackbarHostState;
 import L.Composer;
-import d2.Unit;
-import r2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds draw the same snackbar host. kind has no effect on the output.

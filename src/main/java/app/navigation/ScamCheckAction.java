@@ -51,7 +51,7 @@ public final class ScamCheckAction implements Function0
         this.callback = callback;
     }
 
-    public ScamCheckAction(CoroutineScope scope, LiveGuardState target, Context context, Function0 callback)
+    public ScamCheckAction(CoroutineScope scope, LiveGuardState target, Context context, kotlin.jvm.functions.Function0 callback)
     {
         this.kind = 4;
         this.target = target;
@@ -202,7 +202,7 @@ public final class ScamCheckAction implements Function0
 					// Only a number that passed every check reaches scope's k. It receives the raw
 					// input processed by A2.r_2.o0, not the normalized form.
 					state = A2.r_2.o0((String) ((Z_2) this.target).getValue()).toString();
-					((Function1) this.scope).k(state);
+					((Function1) this.scope).invoke(state);
 				}
             	
             	break;
@@ -211,7 +211,7 @@ public final class ScamCheckAction implements Function0
             // Kind 4, from the coroutine constructor, lands here.
             default:
             {
-				D2.A_2.r((CoroutineScope) this.scope, null, new LiveGuardTask((LiveGuardState) this.target, (Context) this.context, (Function0) this.callback, null), 3);
+				D2.A_2.r((CoroutineScope) this.scope, null, new LiveGuardTask((LiveGuardState) this.target, (Context) this.context, (kotlin.jvm.functions.Function0) this.callback, null), 3);
 				
             	break;
             }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.assistant.ScreenLambdas;
-import d2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import v1.NavController;
 

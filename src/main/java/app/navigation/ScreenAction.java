@@ -8,13 +8,13 @@ import app.assistant.TestViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d2.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind: 0 clears history, and every other value unpairs. Both paths
  * show a snackbar message through the given scope and return Unit.
  */
-public final class ScreenAction implements r2.Function0 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TestViewModel viewModel;
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class ScreenAction implements r2.Function0 {
             default: {
                 TestViewModel viewModel = this.viewModel;
                 G2.N_2 pendingState = viewModel.pendingState;
-                e2.u_2 emptyList = e2.u_2.a;
+                java.util.List emptyList = e2.u_2.a;
                 pendingState.getClass();
                 // The pending list is emptied before StateUpdate(1) is applied, so the update runs
                 // after the list is already empty.

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements r2.e_2 {
         Y0_2 stateC = this.stateC;
         Object extra = this.extra;
         Object target = this.target;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         switch (this.kind) {
         case 0: {
             v1.k_2 entry = (v1.k_2) entryObj;

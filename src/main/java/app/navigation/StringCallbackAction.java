@@ -24,14 +24,14 @@ public final class StringCallbackAction implements r2.a_2 {
         // StateUpdater of kind 6 first.
         switch (this.kind) {
             case 0:
-                this.action.k(this.value);
+                this.action.invoke(this.value);
                 return d2.y_2.a;
             case 1:
-                this.action.k(this.value);
+                this.action.invoke(this.value);
                 return d2.y_2.a;
             default:
                 StateUpdater updater = new StateUpdater(this.value, 6);
-                this.action.k(updater);
+                this.action.invoke(updater);
                 return d2.y_2.a;
         }
     }

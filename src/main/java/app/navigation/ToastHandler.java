@@ -4,7 +4,7 @@ import I.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -23,7 +23,7 @@ public final class AppSettingsAction implements r2.a_2 {
 
     @Override
     public final Object c() {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Context context = this.context;
         ScannedApp app = this.app;
         switch (this.action) {

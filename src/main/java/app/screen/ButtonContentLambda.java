@@ -157,7 +157,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object objCardDefaults, Object objColorsKey, Object objLazyItemScope) {
         L.o_2 composer = (L.o_2) objColorsKey;
         int intValue = ((Number) objLazyItemScope).intValue();
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         X.m_2 modifierCompanion = X.m_2.a;
         // caseIndex picks the body: 0 to 28 each have a branch, and every other value, including
         // 29 and any negative or larger index passed to the public constructor, falls through to

@@ -3,8 +3,8 @@ package app.screen;
 import app.guard2.RiskyAppResult;
 import L.ChangedFlags;
 import L.Composer;
-import d2.Unit;
-import r2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r2.SuspendFunction;
 
 public final class ButtonsContent implements SuspendFunction {

@@ -22,7 +22,7 @@ import app.settings.SettingsToggleContent;
 import collections.ArrayCollections;
 import app.platform.RoleCompat;
 import flow.StateStream;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

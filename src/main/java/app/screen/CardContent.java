@@ -12,8 +12,8 @@ import app.helpers.AlertComposables;
 import app.helpers.AppHelpers;
 import app.scam.ParsedPhone;
 import app.scam.RiskLevel;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.HashUtils;
 import collections.ArrayCollections;
 import app.collect.FontWeight;
@@ -344,8 +344,8 @@ public final class CardContent implements Function3 {
                     // Each element must be a Pair of String and Boolean, or the casts throw. An
                     // empty list emits no chips and the header reads "count/0".
                     for (Pair pair : (Iterable<Pair>) list) {
-                        String label = (String) pair.first;
-                        boolean ready = ((Boolean) pair.second).booleanValue();
+                        String label = (String) pair.getFirst();
+                        boolean ready = ((Boolean) pair.getSecond()).booleanValue();
                         ModifierChain chipClip = OverlayViews.clip(org.bouncycastle.pqc.crypto.xmss.a_2.x(EmptyModifier.INSTANCE, 1.0f), Dp.shape(16));
                         CompositionLocal compositionLocal5 = ColorsKey.LOCAL;
                         ModifierChain chipModifier = b_2.i(androidx.compose.foundation.a_2.b(chipClip, ((AppColors) composer2.consume(compositionLocal5)).track, colorSpace), 10.0f, 8.0f);

@@ -22,9 +22,9 @@ public final class ComposeItemLambda implements Function3 {
      * and 4, so 16 means bit 4 is set and bit 0 is clear.
      */
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         L.U_2 empty = L.k_2.a;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         L.Z_2 state = this.$showRemovePicker$delegate;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.screen;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import host.ComposeScreen;
 import kotlin.jvm.functions.Function1;

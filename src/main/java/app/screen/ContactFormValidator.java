@@ -3,7 +3,7 @@ package app.screen;
 import activity.ActionHandler;
 import app.guard.AppSettings;
 import app.navigation.FormSaveAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.regex.Pattern;

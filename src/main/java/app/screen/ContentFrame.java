@@ -3,7 +3,7 @@ package app.screen;
 import java.util.List;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;

@@ -19,7 +19,7 @@ public final class CountLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

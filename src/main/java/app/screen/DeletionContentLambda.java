@@ -34,10 +34,10 @@ public final class DeletionContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.U_2 emptyMarker = L.k_2.a;
         X.m_2 modifier = X.m_2.a;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Function1 function1 = this.onChange;
         AppSettings appSettings = this.state;
         switch (this.section) {

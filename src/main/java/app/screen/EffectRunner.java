@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import S1.Repository;
 import app.callguard2.ModelStore;
 import app.scam.RiskLevel;
-import d2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o2.FileUtils;
 import r2.Function0;
@@ -35,7 +35,7 @@ public final class EffectRunner implements Function0 {
     }
 
     @Override // r2.Function0
-    public final Object run() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.owner;
@@ -64,7 +64,7 @@ public final class EffectRunner implements Function0 {
             // string.
             case 2:
                 ((MutableState) obj).setValue((String) obj3);
-                ((Function0) obj2).run();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return unit;
             case 3:
                 RiskLevel riskLevel2 = (RiskLevel) obj3;
@@ -86,7 +86,7 @@ public final class EffectRunner implements Function0 {
                 Toast.makeText(context, "\u0e25\u0e1a\u0e42\u0e21\u0e40\u0e14\u0e25\u0e41\u0e25\u0e49\u0e27", 0).show();
                 List shizukuSteps = PairingScreensKt.shizukuSteps;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                ((Function0) obj2).run();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return unit;
             default:
                 CoroutineHelpers.launch((CoroutineScope) obj2, null, new ToggleEffect((AnimationToggle) obj, (Context) obj3, null), 3);

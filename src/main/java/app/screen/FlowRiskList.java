@@ -30,8 +30,8 @@ public final class FlowRiskList implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        d2.y_2 unit = d2.y_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = d2.y_2.a;
         RiskLevel riskLevel = this.selectedRisk;
         List list = this.risks;
         L.Z_2 state = this.onSelect;

@@ -33,7 +33,7 @@ public final class ItemClickAction implements r2.a_2 {
         selectedEntry.setValue(null);
         BlockedEntry entry = this.scope;
         String number = entry.number;
-        this.item.k(number);
+        this.item.invoke(number);
         String label = this.label;
         Function1 onRemove = this.onRemove;
         I.g1_2 selection = this.selection;

@@ -21,7 +21,7 @@ public final class ItemIndexGetter extends s2.l_2 implements Function1 {
      * IndexOutOfBoundsException outside 0 to size - 1, and null is returned in every case.
      */
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

@@ -43,7 +43,7 @@ public final class PaddedContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object paddingObject, Object composerObject, Object flags) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object flags) {
         t.W_2 padding = (t.W_2) paddingObject;
         L.o_2 composer = (L.o_2) composerObject;
         int changedFlags = ((Number) flags).intValue();

@@ -545,7 +545,7 @@ public abstract class PairingScreensKt {
             }
             L.f0_2 refreshTick = (L.f0_2)savedTick;
             composer.p(false);
-            d2.y_2 unit = d2.y_2.a;
+            kotlin.Unit unit = d2.y_2.a;
             composer.S(5004770);
             Object savedObserver = composer.H();
             if(savedObserver == empty) {

@@ -27,7 +27,7 @@ public final class PermissionRequestAction implements r2.a_2 {
 
     @Override
     public final Object c() {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         ActionHandler launcher = this.launcher;
         Context context = this.context;
         int i = this.kind;

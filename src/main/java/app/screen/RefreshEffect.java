@@ -5,11 +5,11 @@ import L.MutableState;
 import app.adb.helper.PairingComplete;
 import app.adb.helper.PairingResult;
 import d2.ResultUtils;
-import d2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import j2.ContinuationBase;
 import java.util.List;
-import r2.Function0;
+import kotlin.jvm.functions.Function0;
 import r2.SuspendFunction;
 
 public final class RefreshEffect extends ContinuationBase implements SuspendFunction {
@@ -35,7 +35,7 @@ public final class RefreshEffect extends ContinuationBase implements SuspendFunc
         // onRefresh runs only while the state holds a PairingComplete. Any other result, including
         // null, does nothing.
         if ((PairingResult) this.$state$delegate.getValue() instanceof PairingComplete) {
-            this.$onRefresh.run();
+            this.$onRefresh.invoke();
         }
         return Unit.INSTANCE;
     }

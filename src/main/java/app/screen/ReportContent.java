@@ -79,7 +79,7 @@ public final class ReportContent implements Function3 {
         int changed = ((Number) flags).intValue();
         X.m_2 modifier = X.m_2.a;
         L.U_2 emptyMarker = L.k_2.a;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Object context = this.context;
         Object model = this.model;
         Object state = this.state;
@@ -185,7 +185,7 @@ public final class ReportContent implements Function3 {
                                 firstSettingsValue = new SettingsOpener(appContext, 1);
                                 composer.c0(firstSettingsValue);
                             }
-                            r2.a_2 firstSettingsAction = (r2.a_2) firstSettingsValue;
+                            r2.a_2 firstSettingsAction = ((kotlin.jvm.functions.Function0) firstSettingsValue)::invoke;
                             composer.p(false);
                             composer.S(5004770);
                             boolean secondSettingsChanged = composer.i(appContext);
@@ -194,7 +194,7 @@ public final class ReportContent implements Function3 {
                                 secondSettingsValue = new SettingsOpener(appContext, 2);
                                 composer.c0(secondSettingsValue);
                             }
-                            r2.a_2 secondSettingsAction = (r2.a_2) secondSettingsValue;
+                            r2.a_2 secondSettingsAction = ((kotlin.jvm.functions.Function0) secondSettingsValue)::invoke;
                             composer.p(false);
                             composer.S(-1633490746);
                             boolean secondAppChanged = composer.i(appContext) | composer.i(riskyAppResult);

@@ -24,7 +24,7 @@ public final class ReportNumberAction implements r2.a_2 {
 
     @Override
     public final Object c() {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         Context context = this.context;
         int i = this.kind;
         AppSettings appSettings = this.item;

@@ -2,7 +2,7 @@ package app.screen;
 
 import L.ChangedFlags;
 import L.Composer;
-import d2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import r2.SuspendFunction;
 

@@ -163,7 +163,7 @@ public final class ShizukuSetupCard implements Function3 {
                                     rememberedAction = new SettingsOpener(context2, 9);
                                     composer.c0(rememberedAction);
                                 }
-                                r2.a_2 installAction = (r2.a_2) rememberedAction;
+                                r2.a_2 installAction = ((kotlin.jvm.functions.Function0) rememberedAction)::invoke;
                                 composer.p(false);
                                 PairingScreensKt.SpacedActionButton("ติดตั้ง Shizuku จาก Play Store (ฟรี)", installAction, composer, 6);
                                 composer.p(false);
@@ -178,7 +178,7 @@ public final class ShizukuSetupCard implements Function3 {
                                     rememberedAction = new SettingsOpener(context2, 10);
                                     composer.c0(rememberedAction);
                                 }
-                                r2.a_2 openAction = (r2.a_2) rememberedAction;
+                                r2.a_2 openAction = ((kotlin.jvm.functions.Function0) rememberedAction)::invoke;
                                 composer.p(false);
                                 PairingScreensKt.SpacedActionButton("เปิดแอป Shizuku", openAction, composer, 6);
                                 composer.p(false);
@@ -220,7 +220,7 @@ public final class ShizukuSetupCard implements Function3 {
                                 rememberedAction = new SettingsOpener(context2, 8);
                                 composer.c0(rememberedAction);
                             }
-                            r2.a_2 stepAction = (r2.a_2) rememberedAction;
+                            r2.a_2 stepAction = ((kotlin.jvm.functions.Function0) rememberedAction)::invoke;
                             composer.p(false);
                             PairingScreensKt.ShizukuStepList(stepAction, composer, 0);
                         }

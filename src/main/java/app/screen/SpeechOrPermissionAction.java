@@ -19,7 +19,7 @@ public final class SpeechOrPermissionAction implements r2.a_2 {
 
     @Override
     public final Object c() {
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         ActionHandler launcher = this.launcher;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.guard2.CallEventType;
-import base.Unit;
+import kotlin.Unit;
 import checks.HashUtils;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import animation.AnimatedContentScope;
 import app.ui.ConfigurationLambda;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import material.AppColors;

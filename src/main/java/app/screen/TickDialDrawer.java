@@ -14,7 +14,7 @@ public final class TickDialDrawer implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
         s2.k_2.e(drawScope, "$this$Canvas");
         float fWidth = d0.e_2.d(drawScope.f()) / 2.0f;

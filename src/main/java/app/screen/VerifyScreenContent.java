@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import caregiver.CaregiverSettings;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorTextLambda;
 import font.FontWeights;
 import functions.Callback;

@@ -4,9 +4,9 @@ import ai.onnxruntime.d_2;
 
 import drawing.DrawScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -7,9 +7,9 @@ import geometry.Size;
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import animationcore.ProgressAnimation;

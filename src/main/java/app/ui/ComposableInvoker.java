@@ -11,10 +11,10 @@ import app.screen.ScreenComposables;
 import state.ChangedFlags;
 import state.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable callback whose kind is fixed by the constructor used: 0 for StatusRow, 1

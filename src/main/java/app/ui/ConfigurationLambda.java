@@ -27,10 +27,10 @@ import androidx.compose.animation.a_2;
 
 import drawing.DrawScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import transitions.AnimatedContentScope;

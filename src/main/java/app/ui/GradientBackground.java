@@ -11,9 +11,9 @@ import drawing.DrawScope;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

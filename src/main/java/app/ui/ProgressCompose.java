@@ -7,9 +7,9 @@ import vector.ImageVector;
 import state.ChangedFlags;
 import state.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for IconBadge that replays the stored arguments. Bit 0 is set on changedFlags,

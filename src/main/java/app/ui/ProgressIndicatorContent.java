@@ -7,9 +7,9 @@ import app.helpers.AppHelpers;
 import state.ChangedFlags;
 import state.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback. Variant 0 draws ScoreGauge and any other variant draws CounterIcon, both

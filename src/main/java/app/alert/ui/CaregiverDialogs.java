@@ -145,7 +145,7 @@ public abstract class CaregiverDialogs {
 
          f0_2 countdown = (f0_2) cachedCountdown;
          composer.p(false);
-         d2.y_2 unit = d2.y_2.a;
+         kotlin.Unit unit = d2.y_2.a;
          composer.S(5004770);
          Object cachedEffect = composer.H();
          // The effect is cached together with the countdown instance it was created for, and both

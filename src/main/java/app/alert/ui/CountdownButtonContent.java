@@ -19,7 +19,7 @@ public final class CountdownButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.o_2 composer = (L.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {

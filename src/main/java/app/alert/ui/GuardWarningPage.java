@@ -111,7 +111,7 @@ public final class GuardWarningPage implements r2.d_2 {
                         objRememberedValue3 = new WarningAction(activity, 0);
                         composer.c0(objRememberedValue3);
                     }
-                    r2.a_2 function03 = (r2.a_2) objRememberedValue3;
+                    r2.a_2 function03 = ((kotlin.jvm.functions.Function0) objRememberedValue3)::invoke;
                     composer.p(false);
                     composer.S(-697499466);
                     r2.a_2 function04;
@@ -139,7 +139,7 @@ public final class GuardWarningPage implements r2.d_2 {
                         objRememberedValue5 = new WarningAction(activity, 1);
                         composer.c0(objRememberedValue5);
                     }
-                    r2.a_2 function05 = (r2.a_2) objRememberedValue5;
+                    r2.a_2 function05 = ((kotlin.jvm.functions.Function0) objRememberedValue5)::invoke;
                     composer.p(false);
                     String verificationCode = this.$verificationCode;
                     boolean showOtpDetails = this.$showOtpDetails;
@@ -190,7 +190,7 @@ public final class GuardWarningPage implements r2.d_2 {
                         objRememberedValue8 = new WarningAction(activity, 2);
                         composer.c0(objRememberedValue8);
                     }
-                    r2.a_2 function08 = (r2.a_2) objRememberedValue8;
+                    r2.a_2 function08 = ((kotlin.jvm.functions.Function0) objRememberedValue8)::invoke;
                     composer.p(false);
                     // Arguments are positional and several neighbours share a type, so swapping
                     // two of them still compiles.

@@ -35,7 +35,7 @@ public final class GuardWarningScreen implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.r_2 columnScope = (t.r_2) obj;
         L.o_2 composer = (L.o_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();

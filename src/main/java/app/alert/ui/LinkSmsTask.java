@@ -47,7 +47,7 @@ public final class LinkSmsTask extends j2.i_2 implements r2.d_2 {
     public final Object j(Object obj, Object obj2) {
         D2.y_2 coroutineScope = (D2.y_2) obj;
         LinkSmsTask task = (LinkSmsTask) a((h2.c_2) obj2, coroutineScope);
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         // The result of f is discarded, and j always returns d2.y_2.a.
         task.f(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class ScamAlertAction implements r2.a_2 {
     public final Object c() {
         String str;
         String str2;
-        d2.y_2 unit = d2.y_2.a;
+        kotlin.Unit unit = d2.y_2.a;
         AlertRecord alertRecord = this.state;
         ScamAlertActivity scamAlertActivity = this.activity;
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 L.o_2 textButton = (L.o_2) obj2;

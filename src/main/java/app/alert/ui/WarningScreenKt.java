@@ -234,7 +234,7 @@ public abstract class WarningScreenKt {
             }
             f0_2 countdownState = (f0_2) rememberedCountdown;
             composer.p(false);
-            d2.y_2 unit = d2.y_2.a;
+            kotlin.Unit unit = d2.y_2.a;
             // CountdownTask is built once around countdownState and handed to L.b_2.e with the
             // constant d2.y_2.a, so neither argument differs between passes.
             composer.S(5004770);

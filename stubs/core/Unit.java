@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (readable alias core.Unit, used with the R8 member name a): a is the real
+// kotlin.Unit.INSTANCE.
+package core;
+
+public final class Unit {
+    private Unit() {
+    }
+
+    /** INSTANCE */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}
