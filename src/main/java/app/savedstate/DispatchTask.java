@@ -40,7 +40,7 @@ import app.base.ResultSupport;
 import app.collections.CollectionUtils;
 import app.collections.NoElementsSet;
 
-import app.runtime.ClassInfo;
+import kotlin.reflect.KClass;
 import app.runtime.ClassLookup;
 import app.runtime.RuntimeChecks;
 
@@ -229,7 +229,7 @@ public final class DispatchTask implements Task {
                 } else {
                     ModelFactory value = (ModelFactory)item.state.defaultFactory.getValue();
                     final ModelProvider savedStateProvider = ProviderFactory.create(item.state.owner, value, 4);
-                    ClassInfo kClass = ClassLookup.classOf(HandleViewModel.class);
+                    KClass kClass = ClassLookup.classOf(HandleViewModel.class);
                     String canonicalName = ClassNames.canonicalName(kClass);
                     if (canonicalName == null) {
                         throw new java.lang.IllegalArgumentException("Local and anonymous classes can not be ViewModels");
