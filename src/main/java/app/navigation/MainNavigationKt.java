@@ -181,7 +181,7 @@ public abstract class MainNavigationKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // No inputs are passed, so no input change can force a new controller here.
-                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) remembered, composer, 0, 4);
+                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) ((kotlin.jvm.functions.Function0) remembered)::invoke, composer, 0, 4);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
