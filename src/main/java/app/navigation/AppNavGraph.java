@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.ScreenLambdas;
 import app.assistant.TestViewModel;
-import d2.Unit;
+import kotlin.Unit;
 import s2.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import v1.NamedNavArgumentKt;

@@ -27,14 +27,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import borders.Border;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayCollections;
 import common.AppScanDebugScreenKt;
 import app.actions.LazyGridSpec;
 import common.RestartLambdas;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.guard.AppSettings;
@@ -181,7 +181,7 @@ public abstract class MainNavigationKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // No inputs are passed, so no input change can force a new controller here.
-                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) remembered, composer, 0, 4);
+                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) ((kotlin.jvm.functions.Function0) remembered)::invoke, composer, 0, 4);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -294,7 +294,7 @@ public abstract class MainNavigationKt {
                 warningJob = new PendingValueCoroutine(dangerWarningText$delegate, vm, scope, snackbarHostState, null);
                 composer.updateRememberedValue(warningJob);
             }
-            Lambda2 warningBlock = (Lambda2) warningJob;
+            Lambda2 warningBlock = ((kotlin.jvm.functions.Function2) warningJob)::invoke;
             composer.endGroup(false);
             ChangedFlags.launchedEffect(composer, dangerWarning, warningBlock);
             AlertsState alerts = (AlertsState) alertsList$delegate.getValue();

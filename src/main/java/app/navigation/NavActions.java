@@ -1,9 +1,9 @@
 package app.navigation;
 
 import c.OnBackPressedCallback;
-import d2.Unit;
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import r2.Function0;
+import kotlin.jvm.functions.Function0;
 import s2.Intrinsics;
 import v1.NavBackStackEntry;
 import v1.NavController;
