@@ -1,7 +1,7 @@
 package app.assistant;
 
 import android.content.Context;
-import app.core.TypedHolder;
+import app.common.ServerClient;
 import app.guard.FileSecretStore;
 import app.guard.GuardStore;
 import app.guard.InMemorySecretStore;
@@ -13,7 +13,7 @@ public final class AppStorage {
     public final GuardStore blockedCallsFile;
     public final d2.n_2 store;
     public final GuardStore historyFile;
-    public final TypedHolder pool;
+    public final ServerClient serverClient;
     public final GuardStore settingsFile;
 
     public AppStorage(Context context) {
@@ -28,7 +28,7 @@ public final class AppStorage {
         this.store = d2.a_2.d(new StorageSupplier(this, 0));
         this.historyFile = new GuardStore(openStorageFile(context, "history.bin"), 1);
         this.blockedCallsFile = new GuardStore(openStorageFile(context, "blocked_calls.bin"), 0);
-        this.pool = new TypedHolder(5);
+        this.serverClient = new ServerClient();
     }
 
     /**

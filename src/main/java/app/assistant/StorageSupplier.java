@@ -1,6 +1,5 @@
 package app.assistant;
 
-import G2.N_2;
 import app.guard.AppSettings;
 import app.messageai.ModelManager;
 import app.scam.ScamAnalyzer;
@@ -26,7 +25,7 @@ public final class StorageSupplier implements r2.a_2 {
                 return new ScamAnalyzer(new StorageSupplier(storage, 1), 7);
             default:
                 ModelManager modelManager = ModelManager.INSTANCE;
-                return ModelManager.load(storage.appContext, ((AppSettings) ((N_2) storage.settingsFile.flow.a).getValue()).messageAi);
+                return ModelManager.load(storage.appContext, ((AppSettings) storage.settingsFile.getFlow().getValue()).messageAi);
         }
     }
 }
