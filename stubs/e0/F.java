@@ -37,8 +37,10 @@ public final class F {
     public static int A(long color) {
         try {
             return (int) TO_ARGB.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw q_2.rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -46,8 +48,10 @@ public final class F {
     public static float q(long color) {
         try {
             return (float) LUMINANCE.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw q_2.rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -48,8 +48,10 @@ public class q_2 {
     public static long b(float alpha, long color) {
         try {
             return (long) COPY.invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -57,8 +59,10 @@ public class q_2 {
     public static boolean c(long x, long y) {
         try {
             return (boolean) EQUALS.invokeExact(x, y);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -66,8 +70,10 @@ public class q_2 {
     public static String i(long color) {
         try {
             return (String) TO_STRING.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -75,8 +81,10 @@ public class q_2 {
     public static Color box(long color) {
         try {
             return (Color) BOX.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -84,19 +92,11 @@ public class q_2 {
     public static long unbox(Color color) {
         try {
             return (long) UNBOX.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw new IllegalStateException(e);
         }
-    }
-
-    static RuntimeException rethrow(Throwable e) {
-        if (e instanceof RuntimeException) {
-            throw (RuntimeException) e;
-        }
-        if (e instanceof Error) {
-            throw (Error) e;
-        }
-        return new IllegalStateException(e);
     }
 
 }
