@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     private static final MethodHandle VERTICAL_GRADIENT;
 
     static {

@@ -52,7 +52,7 @@ import runtime.CompositionLocalMap;
 import runtime.DerivedState;
 import runtime.EmptyValue;
 import scroll.Scrolling;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier;

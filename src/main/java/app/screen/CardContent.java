@@ -53,7 +53,7 @@ import runtime.CompositionLocalMap;
 import runtime.DerivedState;
 import shape.Dp;
 import strings.StringParts;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.EmptyModifier;

@@ -19,7 +19,7 @@ import node.ComposeUpdater;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import D.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import G.ActionButtonKt;
-import H0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import I.AppColors;
 import I.AppTypography;
 import I.ColorsKey;

@@ -30,7 +30,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import strings.StringParts;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.EmptyModifier;

@@ -15,7 +15,7 @@ import material.LocalTypography;
 import material.TextKt;
 import runtime.Composables;
 import runtime.Composer;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless singleton that renders the status string inside AnimatedContent.

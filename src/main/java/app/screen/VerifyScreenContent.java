@@ -46,7 +46,7 @@ import selection.Toggleables;
 import semantics.Role;
 import shape.CornerShapes;
 import shape.RoundedShape;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.IconCache;
 import app.actions.StringSearch;
 import ui.Alignments;
