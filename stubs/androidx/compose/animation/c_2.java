@@ -41,11 +41,11 @@ public final class c_2 {
         }
     }
 
-    /** A real Modifier seen as X.p_2. */
-    static final class Chain implements X.p_2 {
+    /** A real Modifier seen as X.p_2 (also for the GFX modifiers of androidx.compose.ui.draw.a_2 and ui.graphics.a_2). */
+    public static final class Chain implements X.p_2 {
         private final Modifier real;
 
-        Chain(Modifier real) {
+        public Chain(Modifier real) {
             this.real = real;
         }
 
