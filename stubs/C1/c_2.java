@@ -1,6 +1,7 @@
-// Stand-in for the class R8 merged RectangleShape's shape object into (R8 name), also holding
-// Brush.verticalGradient: the real Shape kept in a (as z.d_2 keeps its RoundedCornerShape);
-// o(colors) = Brush.verticalGradient(colors) with the other arguments at their defaults.
+// Stand-in for androidx.compose.ui.graphics.Shape as R8 left it (R8 name): the type RectangleShape is
+// declared with, merged with Brush.verticalGradient. The real Shape is kept in a (z.d_2, the rounded
+// corner shape, is one); o(colors) = Brush.verticalGradient(colors), the other arguments at their
+// defaults.
 package C1;
 
 import androidx.compose.ui.graphics.Brush;

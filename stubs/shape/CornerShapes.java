@@ -2,13 +2,15 @@
 // circle = CircleShape, rounded(dp) = RoundedCornerShape(dp).
 package shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class CornerShapes {
-    public static final RoundedShape circle = new RoundedShape(z.e_2.a.a);
+    public static final RoundedShape circle = new RoundedShape((RoundedCornerShape) z.e_2.a.a);
 
     private CornerShapes() {
     }
 
     public static RoundedShape rounded(float dp) {
-        return new RoundedShape(z.e_2.a(dp).a);
+        return new RoundedShape((RoundedCornerShape) z.e_2.a(dp).a);
     }
 }

@@ -2,11 +2,13 @@
 // rounded(dp) = RoundedCornerShape(dp).
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
     private Shapes() {
     }
 
     public static RoundedShape rounded(float dp) {
-        return new RoundedShape(z.e_2.a(dp).a);
+        return new RoundedShape((RoundedCornerShape) z.e_2.a(dp).a);
     }
 }
