@@ -1,19 +1,26 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a real
 // ComposableLambda (it tracks recompose scopes) whose block hands the decompiled body the wrapped
-// composer (L.o_2) and the stand-in form of a RowScope receiver (t.c0_2). It is itself a real
+// composer (L.o_2) and the stand-in form of a receiver scope (t.c0_2, t.r_2, m.j_2 ...). It is itself a real
 // Function2/Function3, so it is passed to real composables as it is. Its readable aliases
 // (T.ComposableLambdaImpl, lambda.ComposableLambda ...) extend it.
 package T;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+public class d_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object> {
     public final ComposableLambda real;
 
     public d_2(int key, boolean tracked, Object block) {
@@ -49,6 +56,11 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
     }
 
     @Override
+    public Object invoke(Object scope, Object argument, Composer composer, Integer changed) {
+        return real.invoke(scope, argument, composer, changed);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).real.equals(real);
     }
@@ -63,7 +75,25 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
      * arity, since Kotlin's checked casts to a function type go by the first FunctionN implemented.
      */
     static Object body(Object block) {
-        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+        return block instanceof Function4 ? new Body4(block) : block instanceof Function3 ? new Body3(block) : new Body2(block);
+    }
+
+    /** The stand-in form of a real receiver scope, as the decompiled bodies cast it. */
+    static Object receiver(Object scope) {
+        if (scope instanceof FlowRowScope) {
+            return new t.J_2((FlowRowScope) scope);
+        } else if (scope instanceof RowScope) {
+            return new t.c0_2((RowScope) scope);
+        } else if (scope instanceof ColumnScope) {
+            return new t.r_2((ColumnScope) scope);
+        } else if (scope instanceof LazyItemScope) {
+            return new v.c_2((LazyItemScope) scope);
+        } else if (scope instanceof PaddingValues) {
+            return new t.W_2((PaddingValues) scope);
+        } else if (scope instanceof AnimatedContentScope) {
+            return m.j_2.of((AnimatedContentScope) scope);
+        }
+        return scope;
     }
 
     static final class Body2 implements Function2<Composer, Integer, Object> {
@@ -88,8 +118,20 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
         @Override
         public Object invoke(Object scope, Composer composer, Integer changed) {
-            Object receiver = scope instanceof RowScope ? new t.c0_2((RowScope) scope) : scope;
-            return ((Function3) block).invoke(receiver, L.o_2.of(composer), changed);
+            return ((Function3) block).invoke(receiver(scope), L.o_2.of(composer), changed);
+        }
+    }
+
+    static final class Body4 implements Function4<Object, Object, Composer, Integer, Object> {
+        private final Object block;
+
+        Body4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object argument, Composer composer, Integer changed) {
+            return ((Function4) block).invoke(receiver(scope), argument, L.o_2.of(composer), changed);
         }
     }
 }

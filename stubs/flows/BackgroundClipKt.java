@@ -17,8 +17,8 @@ public final class BackgroundClipKt {
     }
 
     /** BorderStroke(width, color), as k1.b_2.a */
-    public static BorderStroke borderStroke(float width, long color) {
-        return k1.b_2.a(width, color);
+    public static borders.Border borderStroke(float width, long color) {
+        return new borders.Border(k1.b_2.a(width, color).a);
     }
 
     /** SaveableStateHolder.SaveableStateProvider(content), as k1.b_2.g */

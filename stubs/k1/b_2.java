@@ -58,8 +58,8 @@ public final class b_2 {
     }
 
     /** BorderStroke(width, color) */
-    public static BorderStroke a(float width, long color) {
-        return (BorderStroke) call(BORDER_STROKE, width, color);
+    public static o.t_2 a(float width, long color) {
+        return new o.t_2((BorderStroke) call(BORDER_STROKE, width, color));
     }
 
     /** collectAsStateWithLifecycle(flow), every other parameter at its default */
