@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (R8 name): wraps the real node (`real`).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (R8 name): wraps the real node (`real`).
 package k0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -7,6 +7,6 @@ public final class n_2 {
     public final PathNode real;
 
     public n_2(float x, float y) {
-        this.real = new PathNode.LineTo(x, y);
+        this.real = new PathNode.MoveTo(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (R8 name): wraps the real node (`real`).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (R8 name): wraps the real node (`real`).
 package k0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -7,6 +7,6 @@ public final class p_2 {
     public final PathNode real;
 
     public p_2(float x1, float y1, float x2, float y2) {
-        this.real = new PathNode.QuadTo(x1, y1, x2, y2);
+        this.real = new PathNode.ReflectiveCurveTo(x1, y1, x2, y2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (R8 name): wraps the real node (`real`).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (R8 name): wraps the real node (`real`).
 package k0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -7,6 +7,6 @@ public final class u_2 {
     public final PathNode real;
 
     public u_2(float dx, float dy) {
-        this.real = new PathNode.RelativeMoveTo(dx, dy);
+        this.real = new PathNode.RelativeLineTo(dx, dy);
     }
 }

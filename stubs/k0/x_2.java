@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (R8 name): wraps the real node (`real`).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (R8 name): wraps the real node (`real`).
 package k0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -7,6 +7,6 @@ public final class x_2 {
     public final PathNode real;
 
     public x_2(float dx1, float dy1, float dx2, float dy2) {
-        this.real = new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2);
+        this.real = new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
     }
 }
