@@ -31,13 +31,23 @@ public final class u0_2 {
             Object label, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, L.o_2 composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false,
+        field(value, onValueChange, modifier, enabled, textStyle, label, trailingIcon, prefix, suffix, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer.real, changed, changed1, defaults);
+        composer.refresh();
+    }
+
+    /** The same, for the readable aliases (material.TextFields) whose arguments come in other stand-in types. */
+    public static void field(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Bridge.real(modifier, Modifier.class), enabled, false,
                 Bridge.real(textStyle, TextStyle.class), (Function2) label, null, null, (Function2) trailingIcon,
                 (Function2) prefix, (Function2) suffix, null, isError,
                 Bridge.real(visualTransformation, VisualTransformation.class),
                 Bridge.real(keyboardOptions, KeyboardOptions.class), Bridge.real(keyboardActions, KeyboardActions.class),
                 singleLine, maxLines, minLines, null, Bridge.real(shape, Shape.class),
-                Bridge.real(colors, TextFieldColors.class), composer.real, changed, changed1, 0, defaults | DROPPED);
-        composer.refresh();
+                Bridge.real(colors, TextFieldColors.class), Bridge.composer(composer), changed, changed1, 0, defaults | DROPPED);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt under a readable alias: icon = Icon(imageVector,
+// contentDescription, modifier, tint).
+package material;
+
+import I.Bridge;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Bridge.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
