@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import L.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.ScreenLambdas;

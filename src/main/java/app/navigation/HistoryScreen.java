@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import L.Y0_2;
 import L.Z_2;

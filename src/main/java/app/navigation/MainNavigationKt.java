@@ -3,7 +3,7 @@ package app.navigation;
 import material.ColorsKey;
 import material.Palette;
 import material.ScreenScaffold;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SurfaceBox;
 
 import runtime.ChangedFlags;
@@ -66,7 +66,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import viewmodel.AlertsState;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import checks.Intrinsics;
 import hashing.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A tab entry: the route used for matching, the label shown as given, and the icon.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import app.screen.CallBlockUtils;
 import d2.Unit;

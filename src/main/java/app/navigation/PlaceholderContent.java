@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import L.Composer;
 import d2.Unit;
 import r2.Function2;

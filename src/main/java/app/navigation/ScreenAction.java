@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.assistant.ClearHistoryTask;
 import app.assistant.StateUpdate;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 

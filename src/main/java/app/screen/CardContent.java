@@ -61,7 +61,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 import util.Errors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 

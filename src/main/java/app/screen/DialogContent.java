@@ -22,7 +22,7 @@ import X.Modifier;
 import app.guard.AppSettings;
 import app.guard2.RiskWindow;
 import d2.Unit;
-import k0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import monitor.MonitorIcon;
 import overlay.OverlayIcon;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import L.AnimationToggle;
 import L.MutableState;
 import D2.CoroutineHelpers;

@@ -10,7 +10,7 @@ import jvm.BooleanRef;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import launcher.Launcher;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.ListItem;
 import navigation.Route;
 import runtime.MutableState;

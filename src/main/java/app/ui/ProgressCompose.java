@@ -2,7 +2,7 @@ package app.ui;
 
 import app.helpers.AppHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import state.ChangedFlags;
 import state.Composer;

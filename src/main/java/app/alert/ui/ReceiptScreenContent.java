@@ -52,7 +52,7 @@ import ui.HorizontalAlignmentImpl;
 import ui.Modifier;
 import ui.VerticalAlignmentImpl;
 import util.CommonHelpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 

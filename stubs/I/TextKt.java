@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt under a readable alias: text = the R8-pruned
+// Text(String) of A1_2.b.
+package I;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        Bridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
