@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import L.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
