@@ -1,5 +1,6 @@
 package app.guard;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -153,6 +154,29 @@ public final class AppSettings {
      */
     public final boolean hasCaregiverPhone() {
         return !StringSearch.isBlank(this.caregiverPhone);
+    }
+
+    /**
+     * Counts one more hidden message for the blocked sender shown as name, hidden last at until.
+     * The message guard calls it when it hides a notification from a blocked sender.
+     */
+    public final AppSettings recordBlockedSender(String name, long until) {
+        AppSettings settings = this;
+        String str = name;
+        Iterable<BlockedSender> list = settings.blockedSenders;
+        ArrayList arrayList = new ArrayList(e2.n_2.y0(list, 10));
+        for (BlockedSender blocked : list) {
+            // Only senders whose displayName equals the captured number change: hidden
+            // rises by one and the last field becomes until. Order and length of the list
+            // are kept.
+            if (s2.k_2.a(blocked.displayName(), str)) {
+                blocked = new BlockedSender(blocked.app, blocked.name, blocked.addedAt, blocked.hidden + 1, until);
+            }
+            arrayList.add(blocked);
+        }
+        // The mask has only bit 10 clear, matching the list's position, so every other
+        // setting keeps its current value.
+        return AppSettings.copy(settings, null, null, null, false, null, null, false, null, null, null, arrayList, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073740799);
     }
 
     public final boolean equals(Object obj) {

@@ -35,24 +35,7 @@ public final class RiskWindowLambda implements Function1 {
     public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
-                AppSettings settings = (AppSettings) p;
-                OverlayViews dedupeCache = MessageWatchService.dedupeCache;
-                s2.k_2.e(settings, "it");
-                String str = (String) this.captured;
-                Iterable<BlockedSender> list = settings.blockedSenders;
-                ArrayList arrayList = new ArrayList(e2.n_2.y0(list, 10));
-                for (BlockedSender blocked : list) {
-                    // Only senders whose displayName equals the captured number change: hidden
-                    // rises by one and the last field becomes until. Order and length of the list
-                    // are kept.
-                    if (s2.k_2.a(blocked.displayName(), str)) {
-                        blocked = new BlockedSender(blocked.app, blocked.name, blocked.addedAt, blocked.hidden + 1, this.until);
-                    }
-                    arrayList.add(blocked);
-                }
-                // The mask has only bit 10 clear, matching the list's position, so every other
-                // setting keeps its current value.
-                return AppSettings.copy$default(settings, null, null, null, false, null, null, false, null, null, null, arrayList, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073740799);
+                return ((AppSettings) p).recordBlockedSender((String) this.captured, this.until);
             default:
                 g0.d_2 drawScope = (g0.d_2) p;
                 F state = (F) this.captured;

@@ -37,7 +37,6 @@ import W1.h_2;
 import X.m_2;
 import X.p_2;
 
-import alert.AlertMode;
 import app.alert.ui.ButtonContent;
 
 import android.app.Service;
@@ -65,7 +64,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.valronor.app.MainActivity;
 import com.valronor.app.guard.DailyCheckJob;
-import com.valronor.app.ui.alert.MessageWarningActivity;
 
 import components.ActionButtonRestart;
 import components.AnalyzingContentRestart;
@@ -154,7 +152,6 @@ import w0.j_2;
 
 public abstract class AppHelpers {
     public static f_2 paymentsIcon;
-    public static f_2 phoneDisabledIcon;
     public static f_2 phoneLockedIcon;
     public static f_2 cachedIconD;
     public static f_2 cachedIconE;
@@ -219,20 +216,6 @@ public abstract class AppHelpers {
         long glowEnd = RiskPalette.glowEnd;
         k_2.e(modifier, "$this$glowBackdrop");
         return androidx.compose.ui.draw.a_2.a(modifier, new GlowBrush(glowStart, glowCenter, glowMiddle, glowEnd));
-    }
-
-    /**
-     * mode carries the enum constant's name, so renaming an AlertMode constant changes the extra's
-     * value. The flags include FLAG_ACTIVITY_NEW_TASK, which the platform requires when starting
-     * an Activity from a Service.
-     */
-    public static Intent createMessageWarningIntent(Service service, AlertMode alertMode, String who, String type,
-            long at, boolean hidden, boolean inHistory) {
-        Intent intent = new Intent(service, MessageWarningActivity.class).putExtra("mode", alertMode.name())
-                .putExtra("who", who).putExtra("type", type).putExtra("at", at).putExtra("hidden", hidden)
-                .putExtra("inHistory", inHistory).addFlags(805568512);
-        k_2.d(intent, "addFlags(...)");
-        return intent;
     }
 
     /**
@@ -1914,47 +1897,6 @@ public abstract class AppHelpers {
         path.a();
         e_2.a(builder, path.a, fill);
         return AppHelpers.paymentsIcon = builder.b();
-    }
-
-    public static final f_2 getPhoneDisabledIcon() {
-        f_2 cached = AppHelpers.phoneDisabledIcon;
-        if (cached != null) {
-            return cached;
-        }
-        e_2 builder = new e_2("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        L_2 fill = new L_2(q_2.b);
-        h_2 path = D.e_2.l(14.54F, 17.37F);
-        path.d(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
-        path.d(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);
-        path.o(-1.73F);
-        path.d(-0.01F, -1.01F, 0.75F, -1.86F, 1.76F, -1.98F);
-        path.i(2.54F, -0.29F);
-        path.d(0.61F, -0.07F, 1.21F, 0.14F, 1.64F, 0.57F);
-        path.i(1.84F, 1.84F);
-        path.d(0.81F, -0.41F, 1.59F, -0.9F, 2.31F, -1.45F);
-        path.h(2.1F, 4.93F);
-        path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-        path.i(0.0F, 0.0F);
-        path.d(0.39F, -0.39F, 1.03F, -0.39F, 1.42F, 0.0F);
-        path.h(20.49F, 20.5F);
-        path.d(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-        path.l(-1.02F, 0.39F, -1.41F, 0.0F);
-        path.h(14.54F, 17.37F);
-        path.a();
-        path.j(17.39F, 10.8F);
-        path.i(-1.85F, -1.85F);
-        path.d(-0.43F, -0.43F, -0.64F, -1.03F, -0.57F, -1.64F);
-        path.i(0.29F, -2.52F);
-        path.d(0.12F, -1.01F, 0.97F, -1.77F, 1.99F, -1.77F);
-        path.g(1.73F);
-        path.d(1.13F, 0.0F, 2.07F, 0.94F, 2.0F, 2.07F);
-        path.d(-0.22F, 3.57F, -1.54F, 6.83F, -3.62F, 9.47F);
-        path.i(-1.43F, -1.43F);
-        path.c(16.48F, 12.4F, 16.97F, 11.62F, 17.39F, 10.8F);
-        path.a();
-        e_2.a(builder, path.a, fill);
-        return AppHelpers.phoneDisabledIcon = builder.b();
     }
 
     /**

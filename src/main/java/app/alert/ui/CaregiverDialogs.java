@@ -118,12 +118,12 @@ public abstract class CaregiverDialogs {
       } else {
          long defaultStart = gradientStart;
          boolean highRisk = risk.highRisk;
-         long accentColor = highRisk ? CallScreens.STOP_COLOR_START : defaultStart;
+         long accentColor = highRisk ? CallScreensKt.STOP_COLOR_START : defaultStart;
          List colors;
          if (highRisk) {
-            long stopStart = CallScreens.STOP_COLOR_START;
+            long stopStart = CallScreensKt.STOP_COLOR_START;
             e0.q_2 startColor = new e0.q_2(stopStart);
-            long stopEnd = CallScreens.STOP_COLOR_END;
+            long stopEnd = CallScreensKt.STOP_COLOR_END;
             colors = e2.k_2.Y(new e0.q_2[]{startColor, new e0.q_2(stopEnd)});
          } else {
             colors = e2.k_2.Y(new e0.q_2[]{new e0.q_2(defaultStart), new e0.q_2(gradientEnd)});
@@ -294,7 +294,7 @@ public abstract class CaregiverDialogs {
          }
 
          L.b_2.v(composer, centerMaterialized, setModifier);
-         CallScreens.PulsingIcon(A2.s_2.u(), true, composer, 48);
+         CallScreensKt.PulsingIcon(A2.s_2.u(), true, composer, 48);
          float largeSpacing = 22;
          t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
          String headline = highRisk ? "หยุดก่อนโอนเงิน!" : "ก่อนโอนเงิน ตรวจให้แน่ใจ";
@@ -394,7 +394,7 @@ public abstract class CaregiverDialogs {
          // The caregiver call button and its trailing gap appear together, and only when
          // A2.r_2.c0(caregiverPhone) is false.
          if (!A2.r_2.c0(caregiverPhone)) {
-            CallScreens.ActionButton(o0.c_2.s(), D.e_2.B("โทรถาม ", caregiverLabel, " ก่อน"), onCallCaregiver, composer,
+            CallScreensKt.ActionButton(o0.c_2.s(), D.e_2.B("โทรถาม ", caregiverLabel, " ก่อน"), onCallCaregiver, composer,
                   dirty >> 12 & 0x380);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
          }
@@ -402,7 +402,7 @@ public abstract class CaregiverDialogs {
          composer.p(false);
          // After the earlier shift by 15, bits 7-9 hold the onHotline slot (originally 22-24),
          // which matches ActionButton's third argument.
-         CallScreens.ActionButton(G.a_2.f0(), "โทรสายด่วน 1441", onHotline, composer, callbackDirty & 0x380 | 0x30);
+         CallScreensKt.ActionButton(G.a_2.f0(), "โทรสายด่วน 1441", onHotline, composer, callbackDirty & 0x380 | 0x30);
          // The continue button receives this flag, so it stays disabled until the countdown reads
          // exactly 0.
          boolean countdownDone = countdown.h() == 0;

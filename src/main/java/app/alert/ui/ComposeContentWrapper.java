@@ -28,7 +28,7 @@ public final class ComposeContentWrapper implements r2.d_2 {
             case 0: {
                 // The low bit is always forced on. For example, index 6 becomes 7.
                 int updateChangedFlags = L.b_2.x(this.index | 1);
-                CallScreens.PulsingIcon((k0.f_2) this.target, this.flag, composer, updateChangedFlags);
+                CallScreensKt.PulsingIcon((k0.f_2) this.target, this.flag, composer, updateChangedFlags);
                 return d2.y_2.a;
             }
             default: {

@@ -6,7 +6,6 @@ import app.guard.AppSettings;
 import app.guard.GuardStore;
 import app.guard.MessageParser;
 
-import app.helpers.AlertComposables;
 
 import app.navigation.ScamCheckAction;
 
@@ -194,7 +193,7 @@ public final class GuardWarningPage implements r2.d_2 {
                     composer.p(false);
                     // Arguments are positional and several neighbours share a type, so swapping
                     // two of them still compiles.
-                    AlertComposables.ScamAlertCard(status, this.$latestBody, this.$endpointLabel, minutesAgo, this.$requestedCallResponse, caregiverName, caregiverPhone, function0, function02, function03, function04, function05, shownCode, hasBlockMatch, function06, function07, showOpenAction, function08, composer, 0);
+                    WarningScreenKt.ScamAlertScreen(status, this.$latestBody, this.$endpointLabel, minutesAgo, this.$requestedCallResponse, caregiverName, caregiverPhone, function0, function02, function03, function04, function05, shownCode, hasBlockMatch, function06, function07, showOpenAction, function08, composer, 0);
                 }
                 return d2.y_2.a;
             }

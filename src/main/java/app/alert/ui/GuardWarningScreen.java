@@ -2,8 +2,6 @@ package app.alert.ui;
 
 import app.guard.MessageParser;
 
-import app.helpers.AlertComposables;
-import app.helpers.AppHelpers;
 
 import app.navigation.BooleanStateAction;
 
@@ -49,12 +47,12 @@ public final class GuardWarningScreen implements Function3 {
             if (this.$body == null || this.$showSmsBlockAction) {
                 if (this.$body != null) {
                     composer.S(-1550233420);
-                    AlertComposables.BodyText("\u0e1a\u0e25\u0e47\u0e2d\u0e01 " + this.$body + " \u0e41\u0e25\u0e49\u0e27 \u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e43\u0e2b\u0e21\u0e48\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e19\u0e35\u0e49\u0e08\u0e30\u0e16\u0e39\u0e01\u0e0b\u0e48\u0e2d\u0e19\u0e17\u0e38\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07", composer, 0);
-                    AlertComposables.BodyText("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49\u0e22\u0e31\u0e07\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e41\u0e2d\u0e1b\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 \u0e25\u0e1a\u0e40\u0e2d\u0e07\u0e44\u0e14\u0e49: \u0e01\u0e14\u0e04\u0e49\u0e32\u0e07\u0e17\u0e35\u0e48\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 \u0e41\u0e25\u0e49\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01 \"\u0e25\u0e1a\" (\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c)", composer, 6);
+                    WarningScreenKt.BodyText("\u0e1a\u0e25\u0e47\u0e2d\u0e01 " + this.$body + " \u0e41\u0e25\u0e49\u0e27 \u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e43\u0e2b\u0e21\u0e48\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e19\u0e35\u0e49\u0e08\u0e30\u0e16\u0e39\u0e01\u0e0b\u0e48\u0e2d\u0e19\u0e17\u0e38\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07", composer, 0);
+                    WarningScreenKt.BodyText("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49\u0e22\u0e31\u0e07\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e41\u0e2d\u0e1b\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 \u0e25\u0e1a\u0e40\u0e2d\u0e07\u0e44\u0e14\u0e49: \u0e01\u0e14\u0e04\u0e49\u0e32\u0e07\u0e17\u0e35\u0e48\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 \u0e41\u0e25\u0e49\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01 \"\u0e25\u0e1a\" (\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c)", composer, 6);
                     // The device SMS block button appears only when MessageParser.canBlockSms
                     // accepts the body.
-                    if (MessageParser.canBlockSms(this.$body)) {
-                        CallScreens.ActionButton(AppHelpers.getPhoneDisabledIcon(), "\u0e1a\u0e25\u0e47\u0e2d\u0e01 SMS \u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e14\u0e49\u0e27\u0e22", this.$onDone, composer, 48);
+                    if (MessageParser.isPhoneNumber(this.$body)) {
+                        CallScreensKt.ActionButton(WarningScreenKt.getPhoneDisabledIcon(), "\u0e1a\u0e25\u0e47\u0e2d\u0e01 SMS \u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e14\u0e49\u0e27\u0e22", this.$onDone, composer, 48);
                     }
                     composer.p(false);
                 } else {
@@ -74,14 +72,14 @@ public final class GuardWarningScreen implements Function3 {
                 r2.a_2 function0 = (r2.a_2) objRememberedValue;
                 composer.p(false);
 
-                CallScreens.ActionButton(blockIcon, "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e19\u0e35\u0e49", function0, composer, 432);
+                CallScreensKt.ActionButton(blockIcon, "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e19\u0e35\u0e49", function0, composer, 432);
                 composer.p(false);
             }
             // Independent of the block branches; drawn after them whenever $showShieldTapToDismiss
             // is set.
             if (this.$showShieldTapToDismiss) {
-                CallScreens.ActionButton(IconCache.getShieldIcon(), "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e25\u0e34\u0e07\u0e01\u0e4c", this.$onDismiss, composer, 48);
-                AlertComposables.BodyText("\u0e16\u0e49\u0e32\u0e40\u0e1c\u0e25\u0e2d\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e41\u0e2d\u0e1b\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 OnTumMai \u0e08\u0e30\u0e2b\u0e22\u0e38\u0e14\u0e44\u0e27\u0e49\u0e01\u0e48\u0e2d\u0e19", composer, 6);
+                CallScreensKt.ActionButton(IconCache.getShieldIcon(), "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e25\u0e34\u0e07\u0e01\u0e4c", this.$onDismiss, composer, 48);
+                WarningScreenKt.BodyText("\u0e16\u0e49\u0e32\u0e40\u0e1c\u0e25\u0e2d\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e41\u0e2d\u0e1b\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21 OnTumMai \u0e08\u0e30\u0e2b\u0e22\u0e38\u0e14\u0e44\u0e27\u0e49\u0e01\u0e48\u0e2d\u0e19", composer, 6);
             }
         }
         return d2.y_2.a;

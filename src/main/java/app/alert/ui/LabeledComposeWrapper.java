@@ -30,7 +30,7 @@ public final class LabeledComposeWrapper implements r2.d_2 {
             case 0: {
                 // The low bit of index is forced on. For example, 4 becomes 5.
                 int changed = L.b_2.x(this.index | 1);
-                CallScreens.ActionButton(this.style, this.text, this.content, composer, changed);
+                CallScreensKt.ActionButton(this.style, this.text, this.content, composer, changed);
                 return d2.y_2.a;
             }
             case 1: {

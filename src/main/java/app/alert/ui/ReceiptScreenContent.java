@@ -365,7 +365,7 @@ public final class ReceiptScreenContent implements Function3 {
                     String summary = ((AppSettings) first).blockedNumbers.isEmpty() ? "ยังไม่มี แอปจะเพิ่มให้เมื่อจับมิจฉาชีพได้" : "ดูรายการและสายที่ถูกบล็อก";
                     TextKt.Text(summary, null, ((AppColors) composer6.consume(ColorsKey.KEY)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(LocalTypography.KEY)).bodyStyle, composer6, 0, 0, 65530);
                     // The second field is the click handler for the view and unblock action.
-                    AppHelpers.TextActionButton("ดูเบอร์ที่บล็อก / ปลดบล็อก", (Callback) second, null, AppHelpers.getPhoneDisabledIcon(), 0L, composer6, 6, 20);
+                    AppHelpers.TextActionButton("ดูเบอร์ที่บล็อก / ปลดบล็อก", (Callback) second, null, WarningScreenKt.getPhoneDisabledIcon(), 0L, composer6, 6, 20);
                 }
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
 
 import runtime.ChangedFlags;
 
@@ -28,7 +27,7 @@ public final class StatusTextContent implements r2.d_2 {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on; for example, 6
                 // becomes 7.
-                AlertComposables.BodyText(this.$text, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                WarningScreenKt.BodyText(this.$text, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 CaregiverDialogs.bulletItem(this.$text, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));

@@ -1,11 +1,10 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
 
 import runtime.ChangedFlags;
 
 /**
- * Passes the captured values to ScamAlertCard by position, and several names differ from the
+ * Passes the captured values to ScamAlertScreen by position, and several names differ from the
  * caller's. Compared with GuardWarningPage's call, $endpointId fills the endpointLabel slot,
  * $healthCount fills minutesAgo, and $code fills caregiverPhone.
  */
@@ -59,8 +58,8 @@ public final class WarningScreenContent implements r2.d_2 {
         String body = this.$body;
         boolean backend = this.$backend;
         r2.a_2 onOpen = this.$onOpen;
-        // Argument order must match ScamAlertCard's parameter list exactly.
-        AlertComposables.ScamAlertCard(status, body, this.$endpointId, this.$healthCount, this.$showDetails, this.$recoveryAction, this.$code, this.$onDismiss, this.$onCall, this.$onSubmit, this.$onRetry, this.$onCancel, this.$label, this.$showResult, this.$onDetails, this.$onReport, backend, onOpen, composer, iUpdateChangedFlags);
+        // Argument order must match ScamAlertScreen's parameter list exactly.
+        WarningScreenKt.ScamAlertScreen(status, body, this.$endpointId, this.$healthCount, this.$showDetails, this.$recoveryAction, this.$code, this.$onDismiss, this.$onCall, this.$onSubmit, this.$onRetry, this.$onCancel, this.$label, this.$showResult, this.$onDetails, this.$onReport, backend, onOpen, composer, iUpdateChangedFlags);
         return d2.y_2.a;
     }
 }

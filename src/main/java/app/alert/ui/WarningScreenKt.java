@@ -10,26 +10,41 @@
  */
 package app.alert.ui;
 
+import A2.r_2;
+
 import I.A1_2;
 import I.F1_2;
 import I.G1_2;
 import I.I0_2;
 
+import L.U_2;
 import L.Z0_2;
+import L.Z_2;
 import L.f0_2;
 import L.m0_2;
+import L.o_2;
 import L.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.assistant.SemanticsLambda;
+import app.guard.MessageParser;
+import app.navigation.BooleanStateAction;
 import app.common.EmptyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import e0.L_2;
+import e0.q_2;
+
+import k0.G_2;
+import k0.f_2;
+
 import kotlin.jvm.functions.Function1;
+
+import s2.k_2;
 
 public abstract class WarningScreenKt {
     public static final int stable = 0;
@@ -39,6 +54,10 @@ public abstract class WarningScreenKt {
      */
     public static final long cardColor = e0.F.d(4290007817L);
     public static final long accentColor = e0.F.d(4285214726L);
+    /** Icon caches of ScamAlertScreen and GuardWarningScreen, filled on first use. */
+    public static k0.f_2 smsFailedIcon;
+    public static k0.f_2 linkOffIcon;
+    public static k0.f_2 phoneDisabledIcon;
 
     /**
      * changed holds three-bit slots for the first ten parameters (safe through caregiverPhone) and
@@ -205,19 +224,19 @@ public abstract class WarningScreenKt {
             }
             extraContentValue = extraContentDefault != 0 ? null : extraContent;
             long buttonColor;
-            // safe picks the palette. When true, the button uses CallScreensKt.seriousColor and
-            // the gradient runs from seriousColor to seriousGradientEnd. When false, the button
+            // safe picks the palette. When true, the button uses CallScreensKt.STOP_COLOR_START and
+            // the gradient runs from STOP_COLOR_START to STOP_COLOR_END. When false, the button
             // uses cardColor and the gradient runs from cardColor to accentColor.
             if (safe) {
-                buttonColor = CallScreensKt.seriousColor;
+                buttonColor = CallScreensKt.STOP_COLOR_START;
             } else {
                 buttonColor = baseColor;
             }
             List gradientColors;
             if (safe) {
-                long startColor = CallScreensKt.seriousColor;
+                long startColor = CallScreensKt.STOP_COLOR_START;
                 e0.q_2 start = new e0.q_2(startColor);
-                long endColor = CallScreensKt.seriousGradientEnd;
+                long endColor = CallScreensKt.STOP_COLOR_END;
                 gradientColors = e2.k_2.Y(new e0.q_2[]{start, new e0.q_2(endColor)});
             } else {
                 gradientColors = e2.k_2.Y(new e0.q_2[]{new e0.q_2(baseColor), new e0.q_2(WarningScreenKt.accentColor)});
@@ -540,5 +559,325 @@ public abstract class WarningScreenKt {
                     secondaryLabelValue, onSecondaryValue, delayedLabelValue, countdown, onDelayedValue,
                     extraContentValue, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * WarningStatus.MESSAGE uses the smsFailed icon, the explain action and the optional report
+     * dialog. Every other state uses the link-off icon and passes 5 and onDidNotTap to
+     * WarningScreen.
+     */
+    public static final void ScamAlertScreen(WarningStatus alertState, String senderNumber, String messageBody,
+            long packageCount, boolean hasLink, String caregiverName, String caregiverPhone, r2.a_2 onSafe,
+            r2.a_2 onCallCaregiver, r2.a_2 onHotline, r2.a_2 onAddShizuku, r2.a_2 onDidNotTap, String reportTag,
+            boolean ignoringView, r2.a_2 alertModelChosen, r2.a_2 onRetest, boolean blockGate, r2.a_2 searchChosen,
+            o_2 composer, int changed) {
+        k_2.e(caregiverName, "caregiverName");
+        k_2.e(caregiverPhone, "caregiverPhone");
+        k_2.e(onSafe, "onSafe");
+        k_2.e(onCallCaregiver, "onCallCaregiver");
+        k_2.e(onHotline, "onHotline");
+        k_2.e(onDidNotTap, "onDidNotTap");
+        composer.T(-1605717304);
+        int dirtyState = changed | (composer.e(alertState.ordinal()) ? 4 : 2);
+        String senderLabel = senderNumber;
+        int dirtySender = dirtyState | (composer.g(senderNumber) ? 32 : 16);
+        int dirtyPattern = dirtySender | (composer.g(messageBody) ? 256 : 128);
+        int dirtyTime = dirtyPattern | (composer.f(packageCount) ? 2048 : 1024);
+        int dirtyHidden = dirtyTime | (composer.h(hasLink) ? 16384 : 8192);
+        int dirtyName = dirtyHidden | (composer.g(caregiverName) ? 131072 : 65536);
+        int dirtyPhone = dirtyName | (composer.g(caregiverPhone) ? 1048576 : 524288);
+        int dirty = dirtyPhone | (composer.i(onSafe) ? 8388608 : 4194304)
+                | (composer.i(onCallCaregiver) ? 67108864 : 33554432)
+                | (composer.i(onHotline) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.i(onAddShizuku) ? 4 : 2) | (composer.i(onDidNotTap) ? 32 : 16)
+                | (composer.g(reportTag) ? 256 : 128) | (composer.h(ignoringView) ? 2048 : 1024)
+                | (composer.i(alertModelChosen) ? 16384 : 8192) | (composer.i(onRetest) ? 131072 : 65536)
+                | (composer.h(blockGate) ? 1048576 : 524288) | (composer.i(searchChosen) ? 8388608 : 4194304);
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x492493) == 4793490 && composer.x()) {
+            composer.N();
+        } else {
+            U_2 empty = L.k_2.a;
+            // When r_2.c0(senderNumber) holds, a fixed label is shown, while the restart still
+            // receives the original senderNumber.
+            if (r_2.c0(senderNumber)) {
+                senderLabel = "\u0e1c\u0e39\u0e49\u0e2a\u0e48\u0e07\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01";
+            }
+            composer.S(1849434622);
+            Object dialogValue = composer.H();
+            if (dialogValue == empty) {
+                dialogValue = L.b_2.q(Boolean.FALSE);
+                composer.c0(dialogValue);
+            }
+            Z_2 showDialog = (Z_2) dialogValue;
+            composer.p(false);
+            // patternLine is null for a null messageBody or one that r_2.c0 accepts. Otherwise it
+            // is a fixed prefix followed by the body.
+            String patternLine;
+            if (messageBody != null) {
+                String pattern;
+                if (!r_2.c0(messageBody)) {
+                    pattern = messageBody;
+                } else {
+                    pattern = null;
+                }
+                if (pattern != null) {
+                    patternLine = "\u0e23\u0e39\u0e1b\u0e41\u0e1a\u0e1a: ".concat(pattern);
+                } else {
+                    patternLine = null;
+                }
+            } else {
+                patternLine = null;
+            }
+            if (alertState == WarningStatus.MESSAGE) {
+                composer.S(1422521714);
+                f_2 smsFailed = WarningScreenKt.smsFailedIcon;
+                if (smsFailed == null) {
+                    k0.e_2 builder = new k0.e_2("Rounded.SmsFailed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    L_2 fill = new L_2(q_2.b);
+                    W1.h_2 path = new W1.h_2();
+                    path.j(20.0F, 2.0F);
+                    path.h(4.0F, 2.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(18.0F);
+                    path.i(4.0F, -4.0F);
+                    path.g(14.0F);
+                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(22.0F, 4.0F);
+                    path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.a();
+                    path.j(13.0F, 14.0F);
+                    path.g(-2.0F);
+                    path.o(-2.0F);
+                    path.g(2.0F);
+                    path.o(2.0F);
+                    path.a();
+                    path.j(12.0F, 10.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.h(11.0F, 7.0F);
+                    path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.l(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.o(2.0F);
+                    path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.a();
+                    k0.e_2.a(builder, path.a, fill);
+                    smsFailed = builder.b();
+                    WarningScreenKt.smsFailedIcon = smsFailed;
+                }
+                ArrayList details = e2.k_2.j0(new String[]{"\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e08\u0e32\u0e01 "
+                        + senderLabel
+                        + " \u0e40\u0e02\u0e49\u0e32\u0e02\u0e48\u0e32\u0e22\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e",
+                        patternLine,
+                        hasLink
+                        ? "\u0e0b\u0e48\u0e2d\u0e19\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e02\u0e2d\u0e07\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27"
+                        : null});
+                // The last tip contains a literal {name} token that this method does not fill in.
+                List tips = e2.k_2.Y(new String[]{"\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e43\u0e2b\u0e49\u0e44\u0e27\u0e49 \u0e41\u0e25\u0e30\u0e2d\u0e22\u0e48\u0e32\u0e41\u0e2d\u0e14\u0e44\u0e25\u0e19\u0e4c",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e2d\u0e22\u0e48\u0e32\u0e1a\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19",
+                        "\u0e44\u0e21\u0e48\u0e41\u0e19\u0e48\u0e43\u0e08 \u0e42\u0e17\u0e23\u0e16\u0e32\u0e21{name}\u0e01\u0e48\u0e2d\u0e19"});
+                // explainLabel is null exactly when onAddShizuku is null.
+                String explainLabel = onAddShizuku != null
+                        ? "\u0e14\u0e39\u0e27\u0e48\u0e32\u0e17\u0e33\u0e44\u0e21\u0e08\u0e36\u0e07\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+                        : null;
+                composer.S(5004770);
+                // onAddShizuku's slot reads 4 after a change. A new ShizukuRequestAction then
+                // replaces the stored one, so an old callback is never kept.
+                int explainChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
+                Object explainValue = composer.H();
+                if (explainChanged != 0 || explainValue == empty) {
+                    explainValue = new ShizukuRequestAction(onAddShizuku, 0);
+                    composer.c0(explainValue);
+                }
+                r2.a_2 explainAction = (r2.a_2) explainValue;
+                composer.p(false);
+                composer.S(-1201007686);
+                // extraContent is null only when reportTag is null and blockGate is false.
+                T.d_2 extraContent = reportTag == null && !blockGate ? null : T.j_2.d(-661792163,
+                        new GuardWarningScreen(reportTag, ignoringView, onRetest, blockGate, searchChosen, showDialog),
+                        composer);
+                composer.p(false);
+                // dirty & 0x1c00000 keeps onSafe's slot at bits 22-24. dirty << 9 moves
+                // caregiverName from bits 16-18 to 25-27 and caregiverPhone from 19-21 to 28-30.
+                // dirty >> 24 & 0x7e puts onCallCaregiver and onHotline into the low slots of the
+                // second word.
+                int shifted = dirty << 9;
+                WarningScreenKt.HotlineWarning(true, smsFailed,
+                        "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07!", details,
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e17\u0e33\u0e15\u0e32\u0e21\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49",
+                        tips,
+                        "\u0e23\u0e31\u0e1a\u0e17\u0e23\u0e32\u0e1a \u0e08\u0e30\u0e44\u0e21\u0e48\u0e17\u0e33\u0e15\u0e32\u0e21",
+                        onSafe, caregiverName, caregiverPhone, onCallCaregiver, onHotline, explainLabel, explainAction,
+                        null, 0, null, extraContent, composer,
+                        dirty & 0x1c00000 | 0x1b6186 | shifted & 0xe000000 | shifted & 0x70000000, dirty >> 24 & 0x7e,
+                        114688);
+                // The dialog needs both the showDialog flag and a non-null reportTag. dismiss is
+                // created only on the marker and is bound to showDialog.
+                if ((Boolean) showDialog.getValue() && reportTag != null) {
+                    boolean flagged = MessageParser.isPhoneNumber(reportTag);
+                    composer.S(5004770);
+                    Object dismissValue = composer.H();
+                    if (dismissValue == empty) {
+                        dismissValue = new BooleanStateAction(showDialog, 3);
+                        composer.c0(dismissValue);
+                    }
+                    r2.a_2 dismiss = (r2.a_2) dismissValue;
+                    composer.p(false);
+                    I0_2.a(dismiss, T.j_2.d(422726006, new DialogConfirmButton(alertModelChosen, showDialog, 0), composer),
+                            null, T.j_2.d(-2130598092, new DialogDismissButton(showDialog, 0), composer),
+                            T.j_2.d(-388954894, new DialogTagContent(reportTag, 0), composer),
+                            T.j_2.d(481866705, new MessageContent(0, flagged), composer), null, 0L, 0L, 0L, 0L,
+                            0.0F, null, composer, 1772598);
+                }
+                composer.p(false);
+            } else {
+                composer.S(1425457941);
+                // A packageCount below 1 selects a fixed phrase. Otherwise the count is inserted,
+                // so 5 gives a phrase that contains 5.
+                String whenText = packageCount < 1L ? "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48"
+                        : "\u0e40\u0e21\u0e37\u0e48\u0e2d " + packageCount
+                        + " \u0e19\u0e32\u0e17\u0e35\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27";
+                f_2 linkOff = WarningScreenKt.linkOffIcon;
+                if (linkOff == null) {
+                    k0.e_2 builder = new k0.e_2("Rounded.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    L_2 fill = new L_2(q_2.b);
+                    W1.h_2 path = new W1.h_2();
+                    path.j(14.0F, 9.0F);
+                    path.g(2.87F);
+                    path.d(1.46F, 0.0F, 2.8F, 0.98F, 3.08F, 2.42F);
+                    path.d(0.31F, 1.64F, -0.74F, 3.11F, -2.22F, 3.48F);
+                    path.i(1.53F, 1.53F);
+                    path.d(1.77F, -0.91F, 2.95F, -2.82F, 2.7F, -5.01F);
+                    path.c(21.68F, 8.86F, 19.37F, 7.0F, 16.79F, 7.0F);
+                    path.f(14.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.c(13.0F, 8.55F, 13.45F, 9.0F, 14.0F, 9.0F);
+                    path.a();
+                    path.j(3.51F, 3.51F);
+                    path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.i(2.64F, 2.64F);
+                    path.d(-1.77F, 0.91F, -2.95F, 2.82F, -2.7F, 5.01F);
+                    path.c(2.32F, 15.14F, 4.63F, 17.0F, 7.21F, 17.0F);
+                    path.f(10.0F);
+                    path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.f(7.13F);
+                    path.d(-1.46F, 0.0F, -2.8F, -0.98F, -3.08F, -2.42F);
+                    path.c(3.74F, 10.94F, 4.8F, 9.47F, 6.27F, 9.1F);
+                    path.i(2.12F, 2.12F);
+                    path.c(8.16F, 11.41F, 8.0F, 11.68F, 8.0F, 12.0F);
+                    path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.g(1.17F);
+                    path.i(8.9F, 8.9F);
+                    path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.h(3.51F, 3.51F);
+                    path.a();
+                    path.j(14.0F, 11.0F);
+                    path.i(1.71F, 1.71F);
+                    path.c(15.89F, 12.53F, 16.0F, 12.28F, 16.0F, 12.0F);
+                    path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.f(14.0F);
+                    path.a();
+                    k0.e_2.a(builder, path.a, fill);
+                    linkOff = builder.b();
+                    WarningScreenKt.linkOffIcon = linkOff;
+                }
+                ArrayList details = e2.k_2.j0(new String[]{"\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e08\u0e32\u0e01 "
+                        + senderLabel + " " + whenText, patternLine,
+                        "\u0e16\u0e49\u0e32\u0e40\u0e1e\u0e34\u0e48\u0e07\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e43\u0e19\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e19\u0e31\u0e49\u0e19 \u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e19\u0e35\u0e49\u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e02\u0e2d\u0e07\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e"});
+                List tips = e2.k_2.Y(new String[]{"\u0e2d\u0e22\u0e48\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19 \u0e23\u0e2b\u0e31\u0e2a OTP \u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23 \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e0a\u0e19",
+                        "\u0e2d\u0e22\u0e48\u0e32\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e2d\u0e1b\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e43\u0e2b\u0e49\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14",
+                        "\u0e16\u0e49\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27 \u0e42\u0e17\u0e23\u0e2b\u0e32\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e43\u0e2b\u0e49\u0e2d\u0e32\u0e22\u0e31\u0e14\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e17\u0e31\u0e19\u0e17\u0e35 \u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23 1441"});
+                int shifted = dirty << 9;
+                int high = dirty >> 24;
+                // dirtyExtra << 15 & 0x380000 moves onDidNotTap's slot (32 or 16) to 0x100000 or
+                // 0x80000 in the second flag word.
+                WarningScreenKt.HotlineWarning(true, linkOff,
+                        "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e2d\u0e22\u0e48\u0e32\u0e01\u0e23\u0e2d\u0e01\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25",
+                        details, "\u0e1a\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a\u0e19\u0e35\u0e49", tips,
+                        "\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e27\u0e47\u0e1a \u0e01\u0e25\u0e31\u0e1a\u0e2b\u0e19\u0e49\u0e32\u0e2b\u0e25\u0e31\u0e01",
+                        onSafe, caregiverName, caregiverPhone, onCallCaregiver, onHotline, null, null,
+                        "\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e01\u0e14\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e19\u0e31\u0e49\u0e19 \u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e15\u0e48\u0e2d",
+                        5, onDidNotTap, null, composer,
+                        dirty & 0x1c00000 | 0x1b6186 | shifted & 0xe000000 | shifted & 0x70000000,
+                        high & 0x70 | (high & 0xe | 0x36000) | dirtyExtra << 15 & 0x380000, 143360);
+                composer.p(false);
+            }
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WarningScreenContent(alertState, senderNumber, messageBody, packageCount, hasLink,
+                    caregiverName, caregiverPhone, onSafe, onCallCaregiver, onHotline, onAddShizuku, onDidNotTap,
+                    reportTag, ignoringView, alertModelChosen, onRetest, blockGate, searchChosen, changed);
+        }
+    }
+
+    /**
+     * The skip test looks only at text's slot, since text is the only argument.
+     */
+    public static final void BodyText(String text, o_2 composer, int changed) {
+        composer.T(-1419168342);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            N_2 style = ((F1_2) composer.k(G1_2.a)).k;
+            long color = q_2.b(0.92F, q_2.c);
+            A1_2.b(text, androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), color, 0L, null, 0L,
+                    new S0.k_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x1b0, 0, 65016);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusTextContent(text, changed, 0);
+        }
+    }
+
+    public static final f_2 getPhoneDisabledIcon() {
+        f_2 cached = WarningScreenKt.phoneDisabledIcon;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = D.e_2.l(14.54F, 17.37F);
+        path.d(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
+        path.d(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);
+        path.o(-1.73F);
+        path.d(-0.01F, -1.01F, 0.75F, -1.86F, 1.76F, -1.98F);
+        path.i(2.54F, -0.29F);
+        path.d(0.61F, -0.07F, 1.21F, 0.14F, 1.64F, 0.57F);
+        path.i(1.84F, 1.84F);
+        path.d(0.81F, -0.41F, 1.59F, -0.9F, 2.31F, -1.45F);
+        path.h(2.1F, 4.93F);
+        path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.i(0.0F, 0.0F);
+        path.d(0.39F, -0.39F, 1.03F, -0.39F, 1.42F, 0.0F);
+        path.h(20.49F, 20.5F);
+        path.d(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.l(-1.02F, 0.39F, -1.41F, 0.0F);
+        path.h(14.54F, 17.37F);
+        path.a();
+        path.j(17.39F, 10.8F);
+        path.i(-1.85F, -1.85F);
+        path.d(-0.43F, -0.43F, -0.64F, -1.03F, -0.57F, -1.64F);
+        path.i(0.29F, -2.52F);
+        path.d(0.12F, -1.01F, 0.97F, -1.77F, 1.99F, -1.77F);
+        path.g(1.73F);
+        path.d(1.13F, 0.0F, 2.07F, 0.94F, 2.0F, 2.07F);
+        path.d(-0.22F, 3.57F, -1.54F, 6.83F, -3.62F, 9.47F);
+        path.i(-1.43F, -1.43F);
+        path.c(16.48F, 12.4F, 16.97F, 11.62F, 17.39F, 10.8F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return WarningScreenKt.phoneDisabledIcon = builder.b();
     }
 }
