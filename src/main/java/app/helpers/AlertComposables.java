@@ -655,7 +655,7 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
      * appears once per activity in the list given to E0.
      */
     public static List otherBrowserPackages(Context context) {
-        Iterable activities = context.getPackageManager().queryIntentActivities(browserProbeIntent(), 131072);
+        Iterable activities = context.getPackageManager().queryIntentActivities(WarningIntents.browserProbeIntent(), 131072);
         k_2.b(activities);
         ArrayList packages = new ArrayList<>(n_2.y0(activities, 10));
         for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
@@ -805,20 +805,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
             }
         }
         return stamps;
-    }
-
-    /**
-     * Sets LinkCheckActivity back to state 0 when it is at 1 but the app is not the default
-     * browser. Any other stored state is left alone. Since isDefaultBrowser itself requires state
-     * 1, the second test only weighs the role or probe result.
-     */
-    public static void disableLinkCheckIfNotDefault(Context context) {
-        k_2.e(context, "context");
-        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
-                == 1 && !isDefaultBrowser(context)) {
-            context.getPackageManager()
-                    .setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 0, 1);
-        }
     }
 
     /**
@@ -1394,37 +1380,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
     }
 
     /**
-     * True only when LinkCheckActivity's enabled setting is exactly 1, as written by
-     * defaultBrowserIntent. On top of that, either the browser role must be held (API 29+ with the
-     * role available) or the probe must resolve to this app's own package. A null resolution
-     * counts as not default.
-     */
-    public static boolean isDefaultBrowser(Context context) {
-        k_2.e(context, "context");
-        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
-                == 1) {
-            if (Build.VERSION.SDK_INT >= 29) {
-                RoleManager roleManager = context.getSystemService(RoleManager.class);
-                // When the role exists, its answer is final and the probe resolution is never
-                // consulted.
-                if (roleManager != null && ApiCompat.isBrowserRoleAvailable(roleManager)) {
-                    return ApiCompat.isBrowserRoleHeld(roleManager);
-                }
-            }
-            ResolveInfo info = context.getPackageManager().resolveActivity(browserProbeIntent(), 65536);
-            ActivityInfo activityInfo;
-            String packageName;
-            if (info != null && (activityInfo = info.activityInfo) != null) {
-                packageName = activityInfo.packageName;
-            } else {
-                packageName = null;
-            }
-            return k_2.a(packageName, context.getPackageName());
-        }
-        return false;
-    }
-
-    /**
      * Returns null when OfflineSpeechEngine.nativeLoaded is false, or when any name in
      * OfflineSpeechEngine.requiredFiles is not a regular file under modelDir. An empty
      * requiredFiles list skips that check. Otherwise the hotword recognizer is tried first and
@@ -1584,52 +1539,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
                 GuardHelpers.startTransferGuard(applicationContext);
             }
         }
-    }
-
-    /**
-     * Records the current browser, enables LinkCheckActivity and returns an Intent for the caller
-     * to start. Nothing is launched here.
-     */
-    public static Intent defaultBrowserIntent(Context context) {
-        k_2.e(context, "context");
-        PackageManager packageManager = context.getPackageManager();
-        ResolveInfo info = packageManager.resolveActivity(browserProbeIntent(), 65536);
-        ActivityInfo activityInfo;
-        String packageName;
-        if (info != null && (activityInfo = info.activityInfo) != null) {
-            packageName = activityInfo.packageName;
-        } else {
-            packageName = null;
-        }
-        // Remember the current browser so links can be handed on to it later
-        if (packageName != null && !packageName.equals(context.getPackageName()) && !packageName.equals("android")) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("link_guard", 0);
-            k_2.d(sharedPreferences, "getSharedPreferences(...)");
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            // apply() writes asynchronously. When the probe resolves to this app or to "android",
-            // nothing is written and any earlier saved browser is kept.
-            editor.putString("browser", packageName);
-            editor.apply();
-        }
-        // This runs after the probe above, so the saved value reflects the resolution from before
-        // this component is switched on. State 1 is the value that isDefaultBrowser and
-        // disableLinkCheckIfNotDefault test for.
-        packageManager.setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 1, 1);
-        int sdk = Build.VERSION.SDK_INT;
-        // The order of preference is: the role request on API 29+ when the role is available, then
-        // the default-apps settings screen on API 24+, then the general settings screen.
-        if (sdk >= 29) {
-            RoleManager roleManager = context.getSystemService(RoleManager.class);
-            if (roleManager != null && ApiCompat.isBrowserRoleAvailable(roleManager)) {
-                Intent intent = ApiCompat.browserRoleRequestIntent(roleManager);
-                k_2.d(intent, "createRequestRoleIntent(...)");
-                return intent;
-            }
-        }
-        if (sdk >= 24) {
-            return new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
-        }
-        return new Intent("android.settings.SETTINGS");
     }
 
     /**
@@ -1803,18 +1712,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
         // flags is 1 unless r_2.S(text, '\n') is true.
         extracted.flags = !r_2.S(value.a.b, '\n') ? 1 : 0;
         return extracted;
-    }
-
-    /**
-     * A VIEW intent on a fixed https address with the BROWSABLE category. otherBrowserPackages,
-     * isDefaultBrowser and defaultBrowserIntent all resolve it, so changing the address or the
-     * category changes what all three see.
-     */
-    public static Intent browserProbeIntent() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://example.com/"))
-                .addCategory("android.intent.category.BROWSABLE");
-        k_2.d(intent, "addCategory(...)");
-        return intent;
     }
 
     /**

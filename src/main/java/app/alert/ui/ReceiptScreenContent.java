@@ -7,7 +7,6 @@ import material.ColorsKey;
 import material.LocalTypography;
 import material.TextKt;
 
-import runtime.AnimationToggle;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -91,30 +90,9 @@ public final class ReceiptScreenContent implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Kinds 0 to 4 have their own branches. Any other value falls through to the settings
+        // Kinds 1 to 4 have their own branches. Any other value falls through to the settings
         // summary branch.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // Skips only when bit 0 of the changed flags is clear, bit 4 is set, and the
-                // composer reports it may skip. Any other combination redraws the body. The same
-                // test opens every branch.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    AnimationToggle animationToggle = (AnimationToggle) second;
-                    String str = (String) first;
-                    // The count is appended only when positive. For example, a label "X" with
-                    // count 3 becomes "X (3)", and a count of 0 leaves the label unchanged.
-                    if (animationToggle.count() > 0) {
-                        str = str + " (" + animationToggle.count() + ")";
-                    }
-                    // Text is drawn at half alpha while the count is positive and at full alpha
-                    // otherwise.
-                    TextKt.Text(str, null, ColorPalette.withAlpha((animationToggle.count() > 0 ? 0.5f : 1.0f) * 1.0f, ColorPalette.contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.KEY)).labelStyle, composer, 0, 0, 65530);
-                }
-                return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
+import app.helpers.WarningIntents;
 
 import com.valronor.app.ui.alert.MessageWarningActivity;
 
@@ -42,8 +42,8 @@ public final class ResultListener {
                 // A null result throws here, before the activity is touched.
                 Intrinsics.checkNotNullParameter(it, "it");
                 MessageWarningActivity messageWarningActivity = (MessageWarningActivity) obj2;
-                AlertComposables.refreshWarningState(messageWarningActivity);
-                Boolean isDefault = AlertComposables.isDefaultBrowser(messageWarningActivity);
+                WarningIntents.disableLinkCheckIfNotDefault(messageWarningActivity);
+                Boolean isDefault = WarningIntents.isDefaultBrowser(messageWarningActivity);
                 messageWarningActivity.visibleState.setValue(isDefault);
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.helpers.AlertComposables;
+import app.helpers.WarningIntents;
 import app.screen.CallBlockUtils;
 
 import com.valronor.app.ui.alert.MessageWarningActivity;
@@ -27,7 +27,7 @@ public final class WarningAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CallBlockUtils.dial(messageWarningActivity, "1441");
+                CallBlockUtils.dialNumber(messageWarningActivity, "1441");
                 break;
             case 1:
                 int stable = MessageWarningActivity.stable;
@@ -44,7 +44,7 @@ public final class WarningAction implements Function0 {
                 messageWarningActivity.finish();
                 break;
             default:
-                final Intent openDefaultBrowserSetting = AlertComposables.defaultBrowserIntent(messageWarningActivity);
+                final Intent openDefaultBrowserSetting = WarningIntents.defaultBrowserIntent(messageWarningActivity);
                 Object result;
                 try {
                     // Any Throwable from this launch, not only a missing activity, sends the user

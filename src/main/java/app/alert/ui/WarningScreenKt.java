@@ -248,7 +248,7 @@ public abstract class WarningScreenKt {
             // reach it.
             Object rememberedCountdown = composer.H();
             if (rememberedCountdown == empty) {
-                rememberedCountdown = new f0_2(countdown);
+                rememberedCountdown = new runtime.AnimationToggle(countdown);
                 composer.c0(rememberedCountdown);
             }
             f0_2 countdownState = (f0_2) rememberedCountdown;
@@ -503,7 +503,7 @@ public abstract class WarningScreenKt {
             z.d_2 safeButtonShape = z.e_2.a(32);
             t.W_2 buttonPadding = I.l_2.a;
             I0_2.b(onSafe, safeButtonModifier, false, safeButtonShape, I.l_2.a(e0.q_2.c, buttonColor, composer), null,
-                    null, null, null, T.j_2.d(90458884, new ButtonLabel(safeButtonLabel, 0), composer), composer,
+                    null, null, null, T.j_2.d(90458884, new TextLambda(safeButtonLabel, 0), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 484);
             float buttonGap = 10;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, buttonGap));
@@ -529,7 +529,7 @@ public abstract class WarningScreenKt {
                 I0_2.l(onSecondaryValue,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         52, 0.0F, 2), false, null, null, null,
-                        T.j_2.d(173089797, new ButtonLabel(secondaryLabelValue, 1), composer), composer,
+                        T.j_2.d(173089797, new TextLambda(secondaryLabelValue, 1), composer), composer,
                         dirty1 >> 9 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
@@ -554,7 +554,7 @@ public abstract class WarningScreenKt {
         // along with the original changed, changed1 and defaults words.
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HotlineWarningRecompose(safe, seriousIcon, heading, details, stepsTitle, steps,
+            restartScope.d = new ContentLambda(safe, seriousIcon, heading, details, stepsTitle, steps,
                     safeButtonLabel, onSafe, caregiverName, caregiverPhone, onCallCaregiver, onHotline,
                     secondaryLabelValue, onSecondaryValue, delayedLabelValue, countdown, onDelayedValue,
                     extraContentValue, changed, changed1, defaults);
