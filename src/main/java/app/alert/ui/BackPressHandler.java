@@ -6,9 +6,9 @@ public final class BackPressHandler extends c.y_2 {
 
     public final MessageWarningActivity activity;
 
-    public final WarningState callback;
+    public final WarningStatus callback;
 
-    public BackPressHandler(MessageWarningActivity messageWarningActivity, WarningState warningState) {
+    public BackPressHandler(MessageWarningActivity messageWarningActivity, WarningStatus warningState) {
         super(true);
         this.activity = messageWarningActivity;
         this.callback = warningState;
@@ -16,7 +16,7 @@ public final class BackPressHandler extends c.y_2 {
 
     @Override
     public final void b() {
-        // Delegates on every call to goHomeIfBrowser with the activity and WarningState fixed at
+        // Delegates on every call to goHomeIfBrowser with the activity and WarningStatus fixed at
         // construction.
         MessageWarningActivity.goHomeIfBrowser(this.activity, this.callback);
     }

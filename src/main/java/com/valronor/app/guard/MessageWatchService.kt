@@ -17,21 +17,23 @@ import androidx.core.content.ContextCompat
 import com.valronor.app.MainActivity
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
-import app.helpers.AppHelpers
 import app.helpers.UrlHelpers
 import app.helpers.WarningIntents
-import app.guard.SenderRules
+import app.guard.MessageParser
+import app.guard.AppSettings
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.FlaggedLink
 import app.guard2.MessagingAppCatalog
 import app.guard2.RiskWindow
-import app.guard2.WindowSource
+import app.guard2.HeaderItem
 import app.scam.InputKind
 import app.scam.RiskLevel
+import app.scam.RiskResult
+import app.scam.ScamAnalyzer
 import app.scam.SuccessResult
 import app.scam.UserRules
-import app.alert.ui.AlertType
+import app.alert.ui.WarningStatus
 import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONObject
@@ -123,24 +125,24 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
     ) {
       val app = service.application as ValroNorApplication
       val container = app.container
-      val store = container.guardStore; val settings = store.awaitSettings(); if (!settings.messageGuard) return
+      val store = container.settingsFile; val settings = store.awaitSettings(); if (!settings.messageGuard) return
       val res = kotlin.runCatching {
-        container.analyzer.analyze(
-          InputKind.MESSAGE, text,
-          UserRules(settings.customBlockWords, settings.blockedNumbers),
+        ScamAnalyzer.analyze(
+          container.getStore(), InputKind.MESSAGE, text,
+          UserRules(settings.customBlockWords, settings.blockedNumbers), 24,
         )
       }.getOrNull() as? SuccessResult ?: return
       var result = res.result
       if (result.level == RiskLevel.SAFE) return
       // ป้ายแหล่งที่มา: "แอป · ผู้ส่ง"
       val label = listOf(pkg, who).filterNot { it.isBlank() }.joinToString(" · ")
-      result = result.copy(
-        summary = "ข้อความจาก $label: ${result.summary}",
-        analyzedAt = at )
-      if (settings.saveHistory) container.reportStore.addScamReport(result)
+      result = RiskResult.copy(result,
+        "ข้อความจาก $label: ${result.summary}", null, null,
+        at, 1280)
+      if (settings.saveHistory) container.historyFile.addScamReport(result)
       val dangerous = result.level == RiskLevel.DANGEROUS
       // บันทึกโฮสต์ของลิงก์ที่เจอ (เก็บ 7 วัน สูงสุด 100 รายการ)
-      synchronized(AppScanner) {
+      synchronized(AppScanner.shared) {
         if (result.extractedUrls.isNotEmpty()) {
           val keys = result.extractedUrls.mapNotNull { UrlHelpers.extractHost(it) }.toSet()
           val prev = AppScanner.readFlaggedLinks(service)
@@ -163,13 +165,13 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       if (dangerous) {
         AppScanner.recorder.recordProtectionAt(service, CallEventType.DANGEROUS_MESSAGE, at)
         if (settings.autoBlockScamNumbers && result.extractedPhones.isNotEmpty())
-          store.updateSettings { it.copy(blockedNumbers = it.blockedNumbers + result.extractedPhones) }
-        AppHelpers.maybeStartTransferGuard(
-          service, RiskWindow(at, at + 30 * 60_000L, label, true, WindowSource.MESSAGE, result.matchedScamType),
+          store.updateSettings { AppSettings.copy(it, null, null, null, false, null, null, false, null, it.blockedNumbers + result.extractedPhones, null, null, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741567) }
+        AppScanner.recordGuardEvent(
+          service, RiskWindow(at, at + 30 * 60_000L, label, true, HeaderItem.MESSAGE, result.matchedScamType, 0),
           settings.transferGuard)
       }
       val win = if (floating) WarningIntents.createMessageWarningIntent(
-        service, AlertType.MESSAGE, label, result.matchedScamType, at, canceled, settings.saveHistory,
+        service, WarningStatus.MESSAGE, label, result.matchedScamType, at, canceled, settings.saveHistory,
       ).putExtra("app", pkg).putExtra("from", who) else null
 
       // Without overlay permission, or if starting the activity throws, the warning becomes the
@@ -238,7 +240,7 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       val app = service.application as ValroNorApplication
       val container = app.container
       val store = container.guardStore; val settings = store.awaitSettings()
-      val rule = SenderRules.findMatch(settings.blockedSenders, pkg, who) ?: return false
+      val rule = MessageParser.findBlockMatch(settings.blockedSenders, pkg, who) ?: return false
       runCatching { service.cancelNotification(sbnKey) }
       val name = rule.displayName()
       // Only a first sighting (`removeSrc`) with a display name is recorded, so duplicates are not
