@@ -8,7 +8,7 @@ public abstract class MessagingAppCatalog {
      * Maps package names to display labels. Several packages share one label, so the system SMS
      * apps, WhatsApp Business and Messenger Lite show the same name as their main app.
      */
-    public static final Map messengerLabels = e2.z_2.k0(
+    public static final Map<String, String> messengerLabels = e2.z_2.k0(
             new d2.i_2("com.google.android.apps.messaging", "ข้อความ"),
             new d2.i_2("com.samsung.android.messaging", "ข้อความ"),
             new d2.i_2("com.android.mms", "ข้อความ"),

@@ -4,8 +4,8 @@ import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
 
 /**
- * The type of target follows kind: k0.f_2 for 0 and AppSettings for any other kind. A mismatch
- * fails with ClassCastException at the cast.
+ * The restart of CallBlockUtils.ActionSummary: target is the AppSettings (PulsingIcon's restart
+ * is Text).
  */
 public final class ComposeContentWrapper implements r2.d_2 {
     public final int kind;
@@ -25,12 +25,6 @@ public final class ComposeContentWrapper implements r2.d_2 {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) obj;
         switch (kind) {
-            case 0: {
-                // The low bit is always forced on. For example, index 6 becomes 7.
-                int updateChangedFlags = L.b_2.x(this.index | 1);
-                CallScreensKt.PulsingIcon((k0.f_2) this.target, this.flag, composer, updateChangedFlags);
-                return d2.y_2.a;
-            }
             default: {
                 int i2 = L.b_2.x(this.index | 1);
                 CallBlockUtils.ActionSummary((AppSettings) this.target, this.flag, composer, i2);

@@ -1,11 +1,9 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
-import app.screen.OverlayViews;
 
 /**
- * kind picks the composable: 0 is ActionButton, 1 is IconTextButton, and anything else is
- * WeightedIconItem. All three get the same style, text, content and changed value.
+ * ActionButton's restart: draws it again with the captured icon, label, action and changed value
+ * (IconTextButton's restart is IconButtonRestart, WeightedIconItem's WeightedIconItemRestart).
  */
 public final class LabeledComposeWrapper implements r2.d_2 {
     public final int kind;
@@ -27,21 +25,10 @@ public final class LabeledComposeWrapper implements r2.d_2 {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) obj;
         switch (kind) {
-            case 0: {
+            default: {
                 // The low bit of index is forced on. For example, 4 becomes 5.
                 int changed = L.b_2.x(this.index | 1);
                 CallScreensKt.ActionButton(this.style, this.text, this.content, composer, changed);
-                return d2.y_2.a;
-            }
-            case 1: {
-                int i = this.index;
-                int changed2 = L.b_2.x(i | 1);
-                AlertComposables.IconTextButton(this.style, this.text, this.content, composer, changed2);
-                return d2.y_2.a;
-            }
-            default: {
-                int changed3 = L.b_2.x(this.index | 1);
-                OverlayViews.WeightedIconItem(this.style, this.text, this.content, composer, changed3);
                 return d2.y_2.a;
             }
         }

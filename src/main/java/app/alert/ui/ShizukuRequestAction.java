@@ -14,8 +14,8 @@ import binder.BinderHandle;
 import binder.BinderProxy;
 
 /**
- * Kind 0 runs an optional action. Any other kind registers a Shizuku listener, then requests
- * permission.
+ * Registers a Shizuku listener, then requests permission (ScamAlertScreen's optional action,
+ * once merged here, is ExplainAction).
  */
 public final class ShizukuRequestAction implements r2.a_2 {
     public final int kind;
@@ -29,13 +29,6 @@ public final class ShizukuRequestAction implements r2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 0:
-                r2.a_2 optionalAction = this.action;
-                if (optionalAction != null) {
-                    optionalAction.c();
-                    break;
-                }
-                break;
             default:
                 r2.a_2 requestAction = this.action;
                 ShizukuContinuation shizukuFeatureHelper = new ShizukuContinuation(requestAction, 1);

@@ -4,8 +4,8 @@ package app.alert.ui;
 import runtime.ChangedFlags;
 
 /**
- * Kind 0 draws BodyText; any other kind draws a CaregiverDialogs bullet item. Both use the
- * captured text.
+ * Draws a CaregiverDialogs bullet item with the captured text (BodyText's restart is
+ * StatusTextRestart).
  */
 public final class StatusTextContent implements r2.d_2 {
     public final int $$changed;
@@ -24,11 +24,6 @@ public final class StatusTextContent implements r2.d_2 {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                // Bit 0 is set on the stored flags before they are passed on; for example, 6
-                // becomes 7.
-                WarningScreenKt.BodyText(this.$text, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-                break;
             default:
                 CaregiverDialogs.bulletItem(this.$text, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 break;

@@ -25,10 +25,9 @@ import L.m0_2;
 import L.o_2;
 import L.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.assistant.SemanticsLambda;
+import app.assistant.ScreenLambdas;
 import app.guard.MessageParser;
 import app.navigation.BooleanStateAction;
 import app.common.EmptyLambda;
@@ -193,7 +192,7 @@ public abstract class WarningScreenKt {
             L.U_2 empty = L.k_2.a;
             // A defaulted callback is an EmptyLambda(3), built and passed to composer.c0 only when
             // composer.H() equals L.k_2.a; otherwise the returned object is cast and reused. The
-            // same pattern stores countdownState, CountdownTask and the heading's SemanticsLambda.
+            // same pattern stores countdownState, CountdownTask and the heading's ScreenLambdas(23).
             if (onSecondaryDefault != 0) {
                 composer.S(1849434622);
                 Object rememberedSecondary = composer.H();
@@ -270,7 +269,7 @@ public abstract class WarningScreenKt {
             // caregiver button label.
             String displayName = A2.r_2.c0(caregiverName) ? "\u0e25\u0e39\u0e01\u0e2b\u0e25\u0e32\u0e19" : caregiverName;
             X.m_2 modifier = X.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, gradient);
             // Every layout node is emitted with the same sequence. It takes the key hash from
             // composer.P, the locals from composer.m() and the modifier through X.a_2.c. It then
@@ -364,7 +363,7 @@ public abstract class WarningScreenKt {
             composer.S(1849434622);
             Object rememberedSemantics = composer.H();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(23);
+                rememberedSemantics = new ScreenLambdas(23);
                 composer.c0(rememberedSemantics);
             }
             Function1 headingSemantics = (Function1) rememberedSemantics;
@@ -501,7 +500,7 @@ public abstract class WarningScreenKt {
             X.p_2 safeButtonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64, 0.0F, 2);
             z.d_2 safeButtonShape = z.e_2.a(32);
-            t.W_2 buttonPadding = I.l_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = I.l_2.a;
             I0_2.b(onSafe, safeButtonModifier, false, safeButtonShape, I.l_2.a(e0.q_2.c, buttonColor, composer), null,
                     null, null, null, T.j_2.d(90458884, new TextLambda(safeButtonLabel, 0), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 484);
@@ -681,12 +680,12 @@ public abstract class WarningScreenKt {
                         ? "\u0e14\u0e39\u0e27\u0e48\u0e32\u0e17\u0e33\u0e44\u0e21\u0e08\u0e36\u0e07\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
                         : null;
                 composer.S(5004770);
-                // onAddShizuku's slot reads 4 after a change. A new ShizukuRequestAction then
+                // onAddShizuku's slot reads 4 after a change. A new ExplainAction then
                 // replaces the stored one, so an old callback is never kept.
                 int explainChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
                 Object explainValue = composer.H();
                 if (explainChanged != 0 || explainValue == empty) {
-                    explainValue = new ShizukuRequestAction(onAddShizuku, 0);
+                    explainValue = new ExplainAction(onAddShizuku, 0);
                     composer.c0(explainValue);
                 }
                 r2.a_2 explainAction = (r2.a_2) explainValue;
@@ -726,7 +725,7 @@ public abstract class WarningScreenKt {
                     I0_2.a(dismiss, T.j_2.d(422726006, new DialogConfirmButton(alertModelChosen, showDialog, 0), composer),
                             null, T.j_2.d(-2130598092, new DialogDismissButton(showDialog, 0), composer),
                             T.j_2.d(-388954894, new DialogTagContent(reportTag, 0), composer),
-                            T.j_2.d(481866705, new MessageContent(0, flagged), composer), null, 0L, 0L, 0L, 0L,
+                            T.j_2.d(481866705, new DialogTitleContent(0, flagged), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598);
                 }
                 composer.p(false);
@@ -829,14 +828,14 @@ public abstract class WarningScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            N_2 style = ((F1_2) composer.k(G1_2.a)).k;
+            H0.N_2 style = ((F1_2) composer.k(G1_2.a)).k;
             long color = q_2.b(0.92F, q_2.c);
-            A1_2.b(text, androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), color, 0L, null, 0L,
+            A1_2.b(text, androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0F), color, 0L, null, 0L,
                     new S0.k_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x1b0, 0, 65016);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusTextContent(text, changed, 0);
+            scope.d = new StatusTextRestart(text, changed, 0);
         }
     }
 
