@@ -4,6 +4,8 @@ import ai.onnxruntime.OrtEnvironment
 import app.scam.ParsedPhone
 import app.scam.PhoneAnalysis
 import app.scam.PhoneKind
+import app.scam.RiskLevel
+import app.scam.RiskResult
 import app.scam.RiskSignal
 import app.scam.ScamRules
 import app.scam.SignalCategory
@@ -18,6 +20,146 @@ import javax.net.ssl.KeyManager
 import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
 import org.conscrypt.OpenSSLProvider
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.ActivityNotFoundException
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.Process
+import android.text.TextUtils
+import android.util.Log
+import android.view.Window
+import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AutoAwesome
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.provider.FontsContractCompat
+import L.o_2
+import app.messageai.ModelFailed
+import k0.f_2
+import app.messageai.ModelManager
+import app.messageai.ModelReady
+import app.messageai.ModelState
+import app.scam.InputKind
+import app.guard.AppSettings
+import app.theme.AppColors
+import app.ui.rememberAnimatedCount
+import app.ui.rememberIsWideLayout
+import app.ui.rememberLogoPalette
+import app.ui.staggeredEntrance
+import app.widgets.AppIcons
+import app.widgets.AppLogo
+import app.widgets.WidgetsKt
+import app.widgets.iconHalo
+import app.widgets.isOverlayAllowed
+import java.io.File
+import java.io.InputStream
+import java.lang.reflect.InvocationTargetException
+import java.nio.charset.StandardCharsets
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.abs
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import app.screen.Text.Companion.EmptyHistoryState
+import app.screen.Text.Companion.SettingsSection
+import app.screen.Text.Companion.isCallScreeningRoleHeld
+import app.screen.Text.Companion.rememberActivityLauncher
+import app.screen.Text.Companion.SettingsHeader
 
 object CallBlockUtils {
         // Records whether sslContext was built with the bundled Conscrypt provider (true) or the
@@ -341,5 +483,166 @@ object CallBlockUtils {
                 )
             }
             return PhoneAnalysis(phone, signals, flagged)
+        }
+
+        // Blank or null recipient means no greeting. shouldBlock overrides the per-level
+        // headline. At most three signals with a positive score are listed, in list order, and the
+        // checked text is cut to 160 characters. The closing line is always appended.
+        @JvmStatic
+        fun buildCallSummary(record: RiskResult, recipient: String?): String {
+            val builder = StringBuilder()
+            val name = recipient?.takeUnless { it.isBlank() }
+            builder.append(if (name != null) "\u0e16\u0e36\u0e07 " + name + ": " else "")
+            val headline = if (record.shouldBlock) {
+                "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22 \u0e04\u0e27\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01"
+            } else {
+                when (record.level) {
+                    RiskLevel.DANGEROUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
+                    RiskLevel.SUSPICIOUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22"
+                    else -> "OnTumMai: \u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07\u0e15\u0e48\u0e33"
+                }
+            }
+            builder.append(headline)
+            builder.append(" (\u0e04\u0e30\u0e41\u0e19\u0e19\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 " + record.score + "/100)\n")
+            val pattern = record.matchedScamType
+            if (pattern != null) {
+                builder.append("\u0e25\u0e31\u0e01\u0e29\u0e13\u0e30: " + pattern + "\n")
+            }
+            val reasons = record.signals.filter { it.weight > 0 }.take(3)
+            if (reasons.isNotEmpty()) {
+                builder.append("\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25:\n")
+                for (reason in reasons) {
+                    builder.append("\u2022 " + reason.title + "\n")
+                }
+            }
+            val text = record.inputPreview
+            if (!text.isBlank()) {
+                builder.append("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e17\u0e35\u0e48\u0e15\u0e23\u0e27\u0e08: \"" + ThaiText.truncate(160, text) + "\"\n")
+            }
+            return builder
+                .append("\u0e0a\u0e48\u0e27\u0e22\u0e14\u0e39\u0e43\u0e2b\u0e49\u0e2b\u0e19\u0e48\u0e2d\u0e22\u0e19\u0e30 \u0e01\u0e48\u0e2d\u0e19\u0e08\u0e30\u0e17\u0e33\u0e2d\u0e30\u0e44\u0e23\u0e15\u0e48\u0e2d")
+                .toString()
+        }
+
+        // Returns 0 for granted and -1 for denied, the same values as
+        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
+        @JvmStatic
+        fun checkPermission(context: Context, permission: String): Int {
+            // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so its state comes
+            // from whether notifications are enabled for the app.
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
+            }
+            return context.checkPermission(permission, Process.myPid(), Process.myUid())
+        }
+
+        @JvmStatic
+        fun dialNumber(context: Context, number: String): Boolean {
+            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
+            // not reach the tel: URI.
+            val digits = number.filter { it.isDigit() || it == '+' }
+            // A number with no digits returns false without starting any activity.
+            if (digits.isEmpty()) {
+                return false
+            }
+            // ACTION_DIAL only opens the dialer with the number filled in; it places no call and
+            // needs no call permission.
+            return startActivitySafely(context, Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null)))
+        }
+
+        @JvmStatic
+        fun singletonListOf(item: Any?): List<Any?> = listOf(item)
+
+        // Tries each intent in order and stops at the first one that starts; the general Settings
+        // screen is always appended as a last resort.
+        @JvmStatic
+        fun startAnySettingsIntent(context: Context, vararg intents: Intent): Boolean {
+            val candidates = intents.asList() + Intent("android.settings.SETTINGS")
+            var opened = false
+            for (intent in candidates) {
+                // NEW_TASK is added to each intent, which alters the caller's Intent objects.
+                if (startActivitySafely(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))) {
+                    opened = true
+                    break
+                }
+            }
+            // The toast appears only when no candidate, not even Settings, could be opened.
+            if (!opened) {
+                Toast.makeText(
+                    context,
+                    "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e40\u0e2d\u0e07",
+                    Toast.LENGTH_LONG,
+                ).show()
+            }
+            return opened
+        }
+
+        @JvmStatic
+        fun startAnyIntentByAction(context: Context, vararg actions: String): Boolean {
+            val intents = ArrayList<Intent>(actions.size)
+            for (action in actions) {
+                intents.add(Intent(action))
+            }
+            val array = intents.toTypedArray()
+            return startAnySettingsIntent(context, *array.copyOf(array.size).requireNoNulls())
+        }
+
+        @Composable
+        @JvmStatic
+        fun SectionCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+            Card(
+                modifier = modifier,
+                shape = RoundedCornerShape(28.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                content()
+            }
+        }
+
+        // Clamps future timestamps to 0, so they land in the first bucket. Buckets: under 60 s,
+        // then whole minutes, hours and days below 7 days, then a "d MMM" date. Integer division
+        // truncates: 150 s shows 2 minutes and 5400 s shows 1 hour.
+        @JvmStatic
+        fun formatRelativeTime(timestampMillis: Long): String {
+            val elapsed = System.currentTimeMillis() - timestampMillis
+            val seconds = (if (elapsed < 0L) 0L else elapsed) / 1000
+            if (seconds < 60L) {
+                return "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48"
+            }
+            if (seconds < 3600L) {
+                return (seconds / 60).toString() + " \u0e19\u0e32\u0e17\u0e35\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            if (seconds < 86400L) {
+                return (seconds / 3600).toString() + " \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            if (seconds < 604800L) {
+                return (seconds / 86400).toString() + " \u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
+            }
+            return SimpleDateFormat("d MMM", Locale("th", "TH")).format(Date(timestampMillis))
+        }
+
+        @Composable
+        @JvmStatic
+        fun <T : Any> rememberSaveableValue(inputs: Array<out Any?>, saver: Saver<T, out Any>? = null, init: () -> T): T =
+            rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
+
+        // Returns false instead of throwing when no activity handles the intent or starting it is
+        // not permitted.
+        @JvmStatic
+        fun startActivitySafely(context: Context, intent: Intent): Boolean {
+            return try {
+                if (context !is Activity) {
+                    // Starting an activity from a non-Activity context requires NEW_TASK. The flag
+                    // is added to the caller's intent.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(intent)
+                true
+            } catch (e: ActivityNotFoundException) {
+                false
+            } catch (e: SecurityException) {
+                false
+            }
         }
 }

@@ -28,9 +28,9 @@ public final class RiskToggleContent implements r2.d_2 {
                 if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X.p_2 withLayerColor = GuardScreens.withLayerColor(androidx.compose.foundation.layout.c_2.i(X.m_2.a, 10), z.e_2.a);
+                    X.p_2 withLayerColor = Q1.l_2.K(androidx.compose.foundation.layout.c_2.i(X.m_2.a, 10), z.e_2.a);
                     RiskLevel riskLevel = this.riskLevel;
-                    t.l_2.a(androidx.compose.foundation.a_2.b(withLayerColor, RiskPalette.fenneRelFor(riskLevel, composer).background, e0.F.a), composer, 0);
+                    t.l_2.a(androidx.compose.foundation.a_2.b(withLayerColor, RiskPalette.fenneRelFor(riskLevel, composer).main, e0.F.a), composer, 0);
                 }
                 return d2.y_2.a;
             default:

@@ -66,6 +66,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -99,31 +100,33 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat
-import app.ai.AiModelManager
-import app.ai.AiStatus
-import app.call.CallAction
-import app.call.CallDecision
-import app.call.CallScreenConfig
-import app.risk.MessageText
-import app.risk.PhoneCheck
-import app.risk.PhoneDirectory
-import app.risk.PhoneNumber
-import app.risk.PhoneType
+import L.o_2
+import app.messageai.ModelFailed
+import k0.f_2
+import app.messageai.ModelManager
+import app.messageai.ModelReady
+import app.messageai.ModelState
+import app.scam.InputKind
 import app.scam.RiskLevel
-import app.scam.RiskSignal
-import app.risk.ScanKind
-import app.risk.ScanRecord
-import app.risk.SignalKind
+import app.scam.RiskResult
+import app.screen.CallBlockUtils.SectionCard
+import app.screen.CallBlockUtils.checkPermission
+import app.screen.CallBlockUtils.dialNumber
+import app.screen.CallBlockUtils.formatRelativeTime
+import app.screen.CallBlockUtils.rememberSaveableValue
+import app.screen.CallBlockUtils.singletonListOf
+import app.screen.CallBlockUtils.startActivitySafely
+import app.screen.CallBlockUtils.startAnyIntentByAction
+import app.screen.CallBlockUtils.startAnySettingsIntent
 import app.guard.AppSettings
 import app.theme.AppColors
 import app.ui.rememberAnimatedCount
 import app.ui.rememberIsWideLayout
 import app.ui.rememberLogoPalette
 import app.ui.staggeredEntrance
-import app.widgets.ActionButton
 import app.widgets.AppIcons
 import app.widgets.AppLogo
-import app.widgets.IconBadge
+import app.widgets.WidgetsKt
 import app.widgets.iconHalo
 import app.widgets.isOverlayAllowed
 import java.io.File
@@ -149,7 +152,7 @@ import kotlinx.serialization.json.JsonEncoder
  * Base for typeface creation helpers; the companion also holds the app's phone, call-screening,
  * and screen helpers, which need no instance.
  */
-abstract class ScreenSupport {
+abstract class Text {
 
     constructor() {
         ConcurrentHashMap<Long, Any>()
@@ -228,18 +231,6 @@ abstract class ScreenSupport {
         @JvmField
         var flag: Boolean = false
 
-        // Returns 0 for granted and -1 for denied, the same values as
-        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-        @JvmStatic
-        fun checkPermissionCompat(context: Context, permission: String): Int {
-            // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so its state comes
-            // from whether notifications are enabled for the app.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
-            }
-            return context.checkPermission(permission, Process.myPid(), Process.myUid())
-        }
-
         // Returns a Handler whose messages are asynchronous, so they are not held back by sync
         // barriers on the looper.
         @JvmStatic
@@ -279,100 +270,6 @@ abstract class ScreenSupport {
         @JvmStatic
         fun <R, T> createUnintercepted(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> =
             block.createCoroutineUnintercepted(receiver, completion)
-
-        // Decides what to do with an incoming call. Checks run in a fixed order and the first
-        // match wins: the assistant's own number is allowed, a flagged number is blocked, an
-        // international number is blocked when that setting is on, and everything else is allowed
-        // with a warning.
-        @JvmStatic
-        fun screenCall(number: String?, config: CallScreenConfig): CallDecision {
-            val trimmed = number?.trim() ?: ""
-            val warnAction = CallAction.ALLOW_WITH_WARNING
-            // A null, blank or digit-free number (a hidden caller ID) skips every check and falls
-            // through to the warning at the end.
-            if (trimmed.isNotEmpty() && trimmed.any { it.isDigit() }) {
-                val phone = CallBlockUtils.parsePhoneNumber(trimmed)
-                val assistantNormalized = config.assistantNumber
-                    ?.takeUnless { it.isBlank() }
-                    ?.let { CallBlockUtils.parsePhoneNumber(it).normalized }
-                val normalized = phone.normalized
-                val display = phone.display
-                // Compared on normalized forms, so the assistant number matches whatever format it
-                // was stored in. This check runs before the blocklist, so the assistant is allowed
-                // even if its number is also blocked.
-                if (assistantNormalized != null && normalized == assistantNormalized) {
-                    return CallDecision(
-                        CallAction.ALLOW,
-                        "\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e1c\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22 AI \u0e41\u0e25\u0e49\u0e27",
-                        "\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22\u0e04\u0e38\u0e22\u0e01\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e17\u0e23\u0e41\u0e25\u0e49\u0e27 \u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 \u0e08\u0e36\u0e07\u0e42\u0e2d\u0e19\u0e2a\u0e32\u0e22\u0e21\u0e32\u0e43\u0e2b\u0e49\u0e04\u0e38\u0e13",
-                        display,
-                    )
-                }
-                // Called with quiet = false so that all informational signals are collected.
-                val check = CallBlockUtils.evaluatePhoneRisk(phone, config.blockedNumbers, false)
-                val blockAction = CallAction.BLOCK
-                if (check.flagged) {
-                    // maxBy cannot fail here: checkPhone sets flagged only after adding a
-                    // blocked-number or fake-country signal, so the list is never empty.
-                    val strongest = check.signals.maxBy { it.score }
-                    return CallDecision(
-                        blockAction,
-                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
-                        strongest.title,
-                        display,
-                    )
-                }
-                val international = PhoneType.INTERNATIONAL
-                val type = phone.type
-                // Runs after the flagged check, so a fake country code is always reported through
-                // its own signal, even with blockInternational off.
-                if (type == international && config.blockInternational) {
-                    return CallDecision(
-                        blockAction,
-                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
-                        "\u0e04\u0e38\u0e13\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e27\u0e49\u0e43\u0e2b\u0e49\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 (\u0e40\u0e1b\u0e34\u0e14/\u0e1b\u0e34\u0e14\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23)",
-                        display,
-                    )
-                }
-                // Normalized numbers are the lookup key, so the directory entries must be stored
-                // in normalized form.
-                val officialName = PhoneDirectory.officialNumbers[normalized]
-                val message = if (officialName != null) {
-                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a " + officialName +
-                        " \u0e41\u0e15\u0e48\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e1b\u0e25\u0e2d\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e14\u0e49 \u0e16\u0e49\u0e32\u0e02\u0e2d\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2b\u0e23\u0e37\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e2d\u0e07"
-                } else if (type == international) {
-                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e21\u0e31\u0e01\u0e43\u0e0a\u0e49 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e04\u0e19\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a"
-                } else {
-                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e23\u0e32\u0e22\u0e0a\u0e37\u0e48\u0e2d \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35"
-                }
-                return CallDecision(
-                    warnAction,
-                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01",
-                    message,
-                    display,
-                )
-            }
-            return CallDecision(
-                warnAction,
-                "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e0b\u0e48\u0e2d\u0e19",
-                "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e15\u0e33\u0e23\u0e27\u0e08 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35",
-                "\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e40\u0e1a\u0e2d\u0e23\u0e4c",
-            )
-        }
-
-        @JvmStatic
-        fun openDialer(context: Context, number: String): Boolean {
-            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
-            // not reach the tel: URI.
-            val digits = number.filter { it.isDigit() || it == '+' }
-            // A number with no digits returns false without starting any activity.
-            if (digits.isEmpty()) {
-                return false
-            }
-            // ACTION_DIAL only opens the dialer with the number filled in; it places no call and
-            // needs no call permission.
-            return startActivitySafely(context, Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null)))
-        }
 
         /** Returns 1 when the low 8 bits of both values match, without branching on the data. */
         @JvmStatic
@@ -497,70 +394,6 @@ abstract class ScreenSupport {
                 offset += chunk.size
             }
             return result
-        }
-
-        @JvmStatic
-        fun singleItemList(item: Any?): List<Any?> = listOf(item)
-
-        @Composable
-        @JvmStatic
-        fun CallProtectionScreen(
-            settings: AppSettings,
-            pairingBusy: Boolean,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-            onPair: (String, String) -> Unit,
-            onUnpair: () -> Unit,
-            onDialCode: (String) -> Unit,
-            onOpenCallLog: () -> Unit,
-            onBack: () -> Unit,
-            onOpenAssistant: () -> Unit,
-            downloadProgress: Float?,
-            onDownload: () -> Unit,
-        ) {
-            val context = LocalContext.current
-            // Bumping this key makes the three remembered checks below run again, which is how a
-            // return from a system settings or permission screen shows up.
-            val refreshKey = remember { mutableIntStateOf(0) }
-            val roleHeld = remember(refreshKey.intValue) { isCallScreeningRoleHeld(context) }
-            val notificationsAllowed = remember(refreshKey.intValue) {
-                // Below API 33 notifications count as allowed without asking, since no runtime
-                // permission applies.
-                Build.VERSION.SDK_INT < 33 || checkPermissionCompat(context, "android.permission.POST_NOTIFICATIONS") == 0
-            }
-            val overlayAllowed = remember(refreshKey.intValue) { isOverlayAllowed(context) }
-            // The result itself is ignored; only the refresh matters, because the role state is
-            // read again from RoleManager.
-            val roleLauncher = rememberActivityLauncher(ActivityResultContracts.StartActivityForResult()) {
-                refreshKey.intValue++
-            }
-            val notificationLauncher = rememberActivityLauncher(ActivityResultContracts.RequestPermission()) {
-                refreshKey.intValue++
-            }
-            Scaffold(
-                topBar = { ProtectionTopBar(onBack) },
-                containerColor = MaterialTheme.colorScheme.background,
-            ) { padding ->
-                ProtectionContent(
-                    roleHeld,
-                    settings,
-                    overlayAllowed,
-                    pairingBusy,
-                    onPair,
-                    onUpdate,
-                    onDialCode,
-                    onOpenCallLog,
-                    onUnpair,
-                    downloadProgress,
-                    onDownload,
-                    context,
-                    roleLauncher,
-                    notificationsAllowed,
-                    notificationLauncher,
-                    refreshKey,
-                    onOpenAssistant,
-                    padding,
-                )
-            }
         }
 
         // True only when text, as US-ASCII bytes, equals exactly length bytes of the array
@@ -689,30 +522,6 @@ abstract class ScreenSupport {
             }
         }
 
-        // Tries each intent in order and stops at the first one that starts; the general Settings
-        // screen is always appended as a last resort.
-        @JvmStatic
-        fun startAnyIntent(context: Context, vararg intents: Intent): Boolean {
-            val candidates = intents.asList() + Intent("android.settings.SETTINGS")
-            var opened = false
-            for (intent in candidates) {
-                // NEW_TASK is added to each intent, which alters the caller's Intent objects.
-                if (startActivitySafely(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))) {
-                    opened = true
-                    break
-                }
-            }
-            // The toast appears only when no candidate, not even Settings, could be opened.
-            if (!opened) {
-                Toast.makeText(
-                    context,
-                    "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e40\u0e2d\u0e07",
-                    Toast.LENGTH_LONG,
-                ).show()
-            }
-            return opened
-        }
-
         @Composable
         @JvmStatic
         fun SettingsSection(title: String, index: Int, content: @Composable () -> Unit) {
@@ -737,29 +546,6 @@ abstract class ScreenSupport {
         }
 
         @JvmStatic
-        fun startAnyIntentByAction(context: Context, vararg actions: String): Boolean {
-            val intents = ArrayList<Intent>(actions.size)
-            for (action in actions) {
-                intents.add(Intent(action))
-            }
-            val array = intents.toTypedArray()
-            return startAnyIntent(context, *array.copyOf(array.size).requireNoNulls())
-        }
-
-        @Composable
-        @JvmStatic
-        fun SurfaceCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-            Card(
-                modifier = modifier,
-                shape = RoundedCornerShape(28.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
-            ) {
-                content()
-            }
-        }
-
-        @JvmStatic
         fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
             // Adding to the empty context returns the element itself; otherwise standard context
             // composition applies, where an element with the same key in context replaces this
@@ -772,14 +558,14 @@ abstract class ScreenSupport {
 
         @Composable
         @JvmStatic
-        fun HistoryItemCard(record: ScanRecord, onClick: () -> Unit) {
+        fun HistoryItemCard(record: RiskResult, onClick: () -> Unit) {
             val palette = AppColors.riskPalette(record.level)
-            // Exhaustive over ScanKind, so adding a kind requires a new icon and label here.
-            val (icon, label) = when (record.kind) {
-                ScanKind.MESSAGE -> AppIcons.Message to "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21"
-                ScanKind.LINK -> AppIcons.Link to "\u0e25\u0e34\u0e07\u0e01\u0e4c"
-                ScanKind.PHONE -> AppIcons.Phone to "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23"
-                ScanKind.TRANSFER -> AppIcons.Transfer to "\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19"
+            // Exhaustive over InputKind, so adding a kind requires a new icon and label here.
+            val (icon, label) = when (record.type) {
+                InputKind.MESSAGE -> AppIcons.Message to "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21"
+                InputKind.LINK -> AppIcons.Link to "\u0e25\u0e34\u0e07\u0e01\u0e4c"
+                InputKind.PHONE -> AppIcons.Phone to "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23"
+                InputKind.TRANSACTION -> AppIcons.Transfer to "\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19"
             }
             Card(
                 onClick = onClick,
@@ -811,216 +597,6 @@ abstract class ScreenSupport {
 
         @Composable
         @JvmStatic
-        fun HistoryList(
-            items: List<ScanRecord>,
-            historyEnabled: Boolean,
-            onOpen: (ScanRecord) -> Unit,
-            onClearAll: () -> Unit,
-            modifier: Modifier = Modifier,
-            onOpenSettings: () -> Unit,
-            notes: Map<String, String>,
-        ) {
-            val showClearDialog = remember { mutableStateOf(false) }
-            // Saved across recreation, so a chosen risk filter survives rotation.
-            val filterState = rememberSaveableValue(arrayOf(), null) { mutableStateOf<RiskLevel?>(null) }
-            // With no records the empty state is shown and nothing below runs, including the clear
-            // dialog.
-            if (items.isEmpty()) {
-                EmptyHistoryState(historyEnabled, onOpenSettings, modifier)
-                return
-            }
-            var filter = filterState.value
-            // When no record has the saved level, for example after records were deleted, the list
-            // is shown unfiltered. Only this local copy is cleared; filterState keeps its value.
-            if (filter != null && items.none { it.level == filter }) {
-                filter = null
-            }
-            val filtered = remember(items, filter) {
-                if (filter != null) items.filter { it.level == filter } else items
-            }
-            val wideLayout = rememberIsWideLayout()
-            // Day groups follow the order of the filtered list, so groups appear in the order
-            // records are supplied.
-            val grouped = remember(filtered) {
-                val groups = LinkedHashMap<String, MutableList<ScanRecord>>()
-                for (record in filtered) {
-                    val timestamp = record.timestamp
-                    val now = Calendar.getInstance()
-                    now.timeInMillis = System.currentTimeMillis()
-                    // Multiplying the year by 400, more than the 366 days a year can have, keeps
-                    // every (year, day) pair distinct.
-                    val today = now.get(Calendar.YEAR) * 400 + now.get(Calendar.DAY_OF_YEAR)
-                    val then = Calendar.getInstance()
-                    then.timeInMillis = timestamp
-                    val daysAgo = today - (then.get(Calendar.YEAR) * 400 + then.get(Calendar.DAY_OF_YEAR))
-                    // 0 and 1 days ago get fixed labels; anything else is shown as day and Thai
-                    // month name.
-                    val dayLabel = when (daysAgo) {
-                        0 -> "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49"
-                        1 -> "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19"
-                        else -> SimpleDateFormat("d MMMM", Locale("th", "TH")).format(Date(timestamp))
-                    }
-                    groups.getOrPut(dayLabel) { ArrayList() }.add(record)
-                }
-                groups
-            }
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                // The full list and the filtered one are both passed on, since the filter row and
-                // the entries use different lists.
-                historyEntries(notes, grouped, items, filter, filterState, filtered, wideLayout, onOpen, showClearDialog)
-            }
-            if (showClearDialog.value) {
-                AlertDialog(
-                    onDismissRequest = { showClearDialog.value = false },
-                    confirmButton = { ClearHistoryConfirmButton(onClearAll, showClearDialog) },
-                    dismissButton = { DialogCancelButton(showClearDialog) },
-                    title = { ClearHistoryDialogTitle() },
-                    text = { ClearHistoryDialogText() },
-                )
-            }
-        }
-
-        // Clamps future timestamps to 0, so they land in the first bucket. Buckets: under 60 s,
-        // then whole minutes, hours and days below 7 days, then a "d MMM" date. Integer division
-        // truncates: 150 s shows 2 minutes and 5400 s shows 1 hour.
-        @JvmStatic
-        fun formatRelativeTime(timestampMillis: Long): String {
-            val elapsed = System.currentTimeMillis() - timestampMillis
-            val seconds = (if (elapsed < 0L) 0L else elapsed) / 1000
-            if (seconds < 60L) {
-                return "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48"
-            }
-            if (seconds < 3600L) {
-                return (seconds / 60).toString() + " \u0e19\u0e32\u0e17\u0e35\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
-            }
-            if (seconds < 86400L) {
-                return (seconds / 3600).toString() + " \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
-            }
-            if (seconds < 604800L) {
-                return (seconds / 86400).toString() + " \u0e27\u0e31\u0e19\u0e17\u0e35\u0e48\u0e41\u0e25\u0e49\u0e27"
-            }
-            return SimpleDateFormat("d MMM", Locale("th", "TH")).format(Date(timestampMillis))
-        }
-
-        @Composable
-        @JvmStatic
-        fun AiCheckSettings(
-            settings: AppSettings,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-            downloadProgress: Float?,
-            onDownload: () -> Unit,
-            onDelete: () -> Unit,
-            installed: Boolean,
-            updateAvailable: Boolean,
-            status: AiStatus?,
-            testing: Boolean,
-            onTest: () -> Unit,
-        ) {
-            val context = LocalContext.current
-            // Device support is read once per composition.
-            val supported = remember { AiModelManager.isSupported }
-            // Saveable so that an open delete dialog survives rotation.
-            val showDeleteDialog = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
-            // Order of precedence: unsupported device, then a running download, then an installed
-            // model, then the download offer.
-            if (!supported) {
-                FeatureRow(
-                    Icons.Rounded.AutoAwesome,
-                    "AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
-                    false,
-                    "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e23\u0e2d\u0e07\u0e23\u0e31\u0e1a",
-                )
-            } else if (downloadProgress != null) {
-                LinearProgressIndicator(
-                    progress = { downloadProgress },
-                    modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(8.dp)),
-                )
-                Text(
-                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 " + (downloadProgress * 100).toInt() + "%",
-                    modifier = Modifier.padding(top = 4.dp),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            } else if (installed) {
-                val statusMessage = status as? AiStatus.Message
-                val enabled = settings.aiCheckEnabled
-                // Disabled wins over testing, which wins over a status message, then Ready, then
-                // plain installed.
-                val statusText = if (!enabled) {
-                    "\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48"
-                } else if (testing) {
-                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e17\u0e14\u0e2a\u0e2d\u0e1a\u2026"
-                } else if (statusMessage != null) {
-                    statusMessage.text
-                } else if (status is AiStatus.Ready) {
-                    "\u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19"
-                } else {
-                    "\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e25\u0e49\u0e27"
-                }
-                SwitchRow(
-                    "\u0e43\u0e0a\u0e49 AI \u0e0a\u0e48\u0e27\u0e22\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
-                    statusText,
-                    enabled,
-                ) { checked -> onUpdate { it.copy(aiCheckEnabled = checked) } }
-                Row(verticalAlignment = Alignment.Top) {
-                    // The test button is offered only while AI checking is on; delete is always
-                    // offered for an installed model.
-                    if (settings.aiCheckEnabled) {
-                        TextButton(onClick = onTest, enabled = !testing) {
-                            TestAiButtonLabel(statusMessage)
-                        }
-                    }
-                    Spacer(Modifier.weight(1f))
-                    TextButton(onClick = { showDeleteDialog.value = true }) {
-                        DeleteAiButtonLabel(context)
-                    }
-                }
-                if (updateAvailable) {
-                    val file: File? = AiModelManager.modelFile(context)
-                    // The update note depends on the installed model file's name; a null file gets
-                    // the second note.
-                    val note = if (file?.name == "message-ai-v1") {
-                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e0a\u0e48\u0e27\u0e22\u0e1f\u0e31\u0e07\u0e1a\u0e17\u0e2a\u0e19\u0e17\u0e19\u0e32\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e42\u0e17\u0e23\u0e14\u0e49\u0e27\u0e22"
-                    } else {
-                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e1c\u0e34\u0e14\u0e19\u0e49\u0e2d\u0e22\u0e25\u0e07\u0e21\u0e32\u0e01 \u0e40\u0e0a\u0e48\u0e19 \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e23\u0e07\u0e1e\u0e22\u0e32\u0e1a\u0e32\u0e25\u0e42\u0e17\u0e23\u0e21\u0e32\u0e08\u0e23\u0e34\u0e07"
-                    }
-                    Text(note, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-                    Spacer(Modifier.height(8.dp))
-                    ActionButton(
-                        "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15 AI (" + AiModelManager.downloadSizeMb() + " MB)",
-                        onDownload,
-                        icon = AppIcons.Download,
-                    )
-                }
-            } else {
-                Text(
-                    "\u0e08\u0e31\u0e1a SMS \u0e41\u0e25\u0e30\u0e2a\u0e32\u0e22\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e44\u0e14\u0e49\u0e41\u0e21\u0e48\u0e19\u0e02\u0e36\u0e49\u0e19 \u0e17\u0e33\u0e07\u0e32\u0e19\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e44\u0e21\u0e48\u0e2a\u0e48\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2d\u0e2d\u0e01\u0e44\u0e1b",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Spacer(Modifier.height(12.dp))
-                ActionButton(
-                    "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 (" + AiModelManager.downloadSizeMb() + " MB)",
-                    onDownload,
-                    icon = AppIcons.Download,
-                )
-            }
-            if (showDeleteDialog.value) {
-                AlertDialog(
-                    onDismissRequest = { showDeleteDialog.value = false },
-                    confirmButton = { DeleteModelConfirmButton(showDeleteDialog, onDelete) },
-                    dismissButton = { DialogCancelButton(showDeleteDialog) },
-                    title = { DeleteModelDialogTitle() },
-                    text = { DeleteModelDialogText() },
-                )
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun <I, O> rememberActivityLauncher(
             contract: ActivityResultContract<I, O>,
             onResult: (O) -> Unit,
@@ -1037,7 +613,7 @@ abstract class ScreenSupport {
                     .heightIn(min = 64.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IconBadge(icon, tint)
+                WidgetsKt.IconBadge(f_2(icon), tint.value.toLong(), 0f, o_2.of(currentComposer), 0, 4)
                 Spacer(Modifier.width(12.dp))
                 Column(modifier = Modifier.weight(1f)) {
                     Text(title, style = MaterialTheme.typography.titleSmall)
@@ -1048,28 +624,6 @@ abstract class ScreenSupport {
                     )
                 }
                 Icon(AppIcons.ChevronRight, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun <T : Any> rememberSaveableValue(inputs: Array<out Any?>, saver: Saver<T, out Any>? = null, init: () -> T): T =
-            rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
-
-        @Composable
-        @JvmStatic
-        fun ChecklistProgressCard(items: List<Pair<String, Boolean>>, modifier: Modifier) {
-            val done = items.count { it.second }
-            // An empty list gives 0f / 0 = NaN, so callers pass at least one item. 3 of 4 done
-            // animates to 0.75 over 800 ms.
-            val progress = animateFloatAsState(done.toFloat() / items.size, animationSpec = tween(800), label = "progress")
-            Card(
-                modifier = modifier,
-                shape = RoundedCornerShape(28.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
-            ) {
-                ChecklistProgressContent(done, items, progress)
             }
         }
 
@@ -1117,123 +671,6 @@ abstract class ScreenSupport {
             return modifier.shadow(elevation, shape, clip, ambientColor, spotColor)
         }
 
-        @Composable
-        @JvmStatic
-        fun SettingsScreen(
-            settings: AppSettings,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-            onSaved: (AppSettings) -> Unit,
-            modifier: Modifier = Modifier,
-            onOpenCallProtection: () -> Unit,
-            onOpenBlockedNumbers: () -> Unit,
-            downloadProgress: Float?,
-            onDownload: () -> Unit,
-            onDelete: () -> Unit,
-            aiInstalled: Boolean,
-            aiUpdateAvailable: Boolean,
-            aiStatus: AiStatus?,
-            aiTesting: Boolean,
-            onTestAi: () -> Unit,
-        ) {
-            val caregiverNameInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.caregiverName) }
-            val caregiverPhoneInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.caregiverPhone) }
-            val showRemoveCaregiver = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
-            // Editing mode starts open only when no caregiver is saved yet.
-            val editingCaregiver = rememberSaveableValue(arrayOf(), null) { mutableStateOf(!settings.hasCaregiver()) }
-            val showSmsHint = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
-            val blockedWordInput = rememberSaveableValue(arrayOf(), null) { mutableStateOf("") }
-            val caregiverSaved = rememberSaveableValue(arrayOf(), null) { mutableStateOf(settings.hasCaregiver()) }
-            // Whenever the stored caregiver changes, the local inputs and flags are reset to it,
-            // replacing any unsaved edits.
-            LaunchedEffect(settings.caregiverName, settings.caregiverPhone) {
-                caregiverNameInput.value = settings.caregiverName
-                caregiverPhoneInput.value = settings.caregiverPhone
-                editingCaregiver.value = !settings.hasCaregiver()
-                caregiverSaved.value = settings.hasCaregiver()
-            }
-            val context = LocalContext.current
-            // Sending SMS needs both the permission and telephony hardware. The value is read once
-            // here and later changed only by the permission result handler.
-            val smsAllowed: MutableState<Boolean> = remember {
-                mutableStateOf(
-                    checkPermissionCompat(context, "android.permission.SEND_SMS") == 0 &&
-                        context.packageManager.hasSystemFeature("android.hardware.telephony"),
-                )
-            }
-            val smsPermissionLauncher = rememberActivityLauncher(ActivityResultContracts.RequestPermission()) { granted ->
-                handleSmsPermissionResult(context, onUpdate, smsAllowed, granted)
-            }
-            // Read once per composition; unlike CallProtectionScreen, nothing refreshes it.
-            val roleHeld = remember { isCallScreeningRoleHeld(context) }
-            Column(
-                modifier = modifier
-                    .verticalScroll(rememberScrollState())
-                    .padding(horizontal = 20.dp, vertical = 8.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp),
-            ) {
-                Box(modifier = Modifier.staggeredEntrance(0)) {
-                    SettingsHeader(settings, roleHeld)
-                }
-                SettingsSection("\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25 / \u0e25\u0e39\u0e01\u0e2b\u0e25\u0e32\u0e19", 1) {
-                    CaregiverOptions(
-                        settings,
-                        caregiverNameInput,
-                        caregiverPhoneInput,
-                        showRemoveCaregiver,
-                        editingCaregiver,
-                        showSmsHint,
-                        caregiverSaved,
-                        smsAllowed,
-                        smsPermissionLauncher,
-                        onUpdate,
-                        onSaved,
-                    )
-                }
-                SettingsSection("\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23", 2) {
-                    CallProtectionOptions(roleHeld, onOpenCallProtection)
-                }
-                SettingsSection("\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34", 2) {
-                    AutoCheckOptions(settings, onUpdate)
-                }
-                SettingsSection("AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21", 2) {
-                    AiCheckSettings(
-                        settings,
-                        onUpdate,
-                        downloadProgress,
-                        onDownload,
-                        onDelete,
-                        aiInstalled,
-                        aiUpdateAvailable,
-                        aiStatus,
-                        aiTesting,
-                        onTestAi,
-                    )
-                }
-                SettingsSection("\u0e02\u0e19\u0e32\u0e14\u0e15\u0e31\u0e27\u0e2d\u0e31\u0e01\u0e29\u0e23", 3) {
-                    TextSizeOptions(settings, onUpdate)
-                }
-                SettingsSection("\u0e18\u0e35\u0e21", 4) {
-                    ThemeOptions(settings, onUpdate)
-                }
-                SettingsSection("\u0e04\u0e33\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01", 5) {
-                    BlockedWordsEditor(settings, blockedWordInput, onUpdate)
-                }
-                SettingsSection(
-                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1a\u0e25\u0e47\u0e2d\u0e01 (" + settings.blockedNumbers.size + ")",
-                    6,
-                ) {
-                    BlockedNumbersSummary(settings, onOpenBlockedNumbers)
-                }
-                SettingsSection("\u0e04\u0e27\u0e32\u0e21\u0e40\u0e1b\u0e47\u0e19\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27", 7) {
-                    PrivacyOptions(settings, onUpdate)
-                }
-                SettingsSection("\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a", 8) {
-                    AboutContent()
-                }
-                Spacer(Modifier.size(8.dp))
-            }
-        }
-
         @JvmStatic
         fun composeSms(context: Context, phone: String, body: String): Boolean {
             // Keeps digits and "+" only; returns false without starting anything when no digits
@@ -1277,25 +714,6 @@ abstract class ScreenSupport {
             }
         }
 
-        // Returns false instead of throwing when no activity handles the intent or starting it is
-        // not permitted.
-        @JvmStatic
-        fun startActivitySafely(context: Context, intent: Intent): Boolean {
-            return try {
-                if (context !is Activity) {
-                    // Starting an activity from a non-Activity context requires NEW_TASK. The flag
-                    // is added to the caller's intent.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-                context.startActivity(intent)
-                true
-            } catch (e: ActivityNotFoundException) {
-                false
-            } catch (e: SecurityException) {
-                false
-            }
-        }
-
         @Composable
         @JvmStatic
         fun SettingsHeader(settings: AppSettings, roleHeld: Boolean) {
@@ -1313,9 +731,9 @@ abstract class ScreenSupport {
                         color = MaterialTheme.colorScheme.onBackground,
                         style = MaterialTheme.typography.headlineLarge,
                     )
-                    val hasCaregiver = settings.hasCaregiver()
+                    val hasCaregiver = settings.hasCaregiverPhone()
                     // A caregiver saved with a blank name is shown by phone number.
-                    val caregiverText = if (settings.hasCaregiver()) {
+                    val caregiverText = if (settings.hasCaregiverPhone()) {
                         val name = settings.caregiverName
                         "\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25: " + (if (name.isBlank()) settings.caregiverPhone else name)
                     } else {
@@ -1397,7 +815,7 @@ abstract class ScreenSupport {
         fun FeatureRow(icon: ImageVector, title: String, enabled: Boolean, subtitle: String) {
             AppColors.riskPalette(if (enabled) RiskLevel.SAFE else RiskLevel.SUSPICIOUS)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconBadge(icon, MaterialTheme.colorScheme.primary)
+                WidgetsKt.IconBadge(f_2(icon), MaterialTheme.colorScheme.primary.value.toLong(), 0f, o_2.of(currentComposer), 0, 4)
                 Spacer(Modifier.width(12.dp))
                 Column {
                     Text(title, style = MaterialTheme.typography.titleSmall)
@@ -1412,7 +830,7 @@ abstract class ScreenSupport {
 
         @Composable
         @JvmStatic
-        fun HistorySummaryCard(items: List<ScanRecord>) {
+        fun HistorySummaryCard(items: List<RiskResult>) {
             val dangerousLevel = RiskLevel.DANGEROUS
             val dangerous = items.count { it.level == dangerousLevel }
             val suspiciousLevel = RiskLevel.SUSPICIOUS
@@ -1500,18 +918,6 @@ abstract class ScreenSupport {
             }
         }
 
-        @Composable
-        @JvmStatic
-        fun StatsCard(values: Map<String, Int>) {
-            Card(
-                shape = RoundedCornerShape(24.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
-            ) {
-                StatsCardContent(values)
-            }
-        }
-
         @JvmStatic
         fun requireJsonEncoder(encoder: JsonEncoder) {
             if ((encoder as? JsonEncoder) == null) {
@@ -1528,45 +934,6 @@ abstract class ScreenSupport {
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class,
                 )
-        }
-
-        // Blank or null recipient means no greeting. recommendBlock overrides the per-level
-        // headline. At most three signals with a positive score are listed, in list order, and the
-        // checked text is cut to 160 characters. The closing line is always appended.
-        @JvmStatic
-        fun buildShareText(record: ScanRecord, recipient: String?): String {
-            val builder = StringBuilder()
-            val name = recipient?.takeUnless { it.isBlank() }
-            builder.append(if (name != null) "\u0e16\u0e36\u0e07 " + name + ": " else "")
-            val headline = if (record.recommendBlock) {
-                "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22 \u0e04\u0e27\u0e23\u0e1a\u0e25\u0e47\u0e2d\u0e01"
-            } else {
-                when (record.level) {
-                    RiskLevel.DANGEROUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"
-                    RiskLevel.SUSPICIOUS -> "\u26a0\ufe0f OnTumMai \u0e40\u0e15\u0e37\u0e2d\u0e19: \u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22"
-                    else -> "OnTumMai: \u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07\u0e15\u0e48\u0e33"
-                }
-            }
-            builder.append(headline)
-            builder.append(" (\u0e04\u0e30\u0e41\u0e19\u0e19\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 " + record.score + "/100)\n")
-            val pattern = record.pattern
-            if (pattern != null) {
-                builder.append("\u0e25\u0e31\u0e01\u0e29\u0e13\u0e30: " + pattern + "\n")
-            }
-            val reasons = record.signals.filter { it.score > 0 }.take(3)
-            if (reasons.isNotEmpty()) {
-                builder.append("\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25:\n")
-                for (reason in reasons) {
-                    builder.append("\u2022 " + reason.title + "\n")
-                }
-            }
-            val text = record.text
-            if (!text.isBlank()) {
-                builder.append("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e17\u0e35\u0e48\u0e15\u0e23\u0e27\u0e08: \"" + MessageText.truncate(160, text) + "\"\n")
-            }
-            return builder
-                .append("\u0e0a\u0e48\u0e27\u0e22\u0e14\u0e39\u0e43\u0e2b\u0e49\u0e2b\u0e19\u0e48\u0e2d\u0e22\u0e19\u0e30 \u0e01\u0e48\u0e2d\u0e19\u0e08\u0e30\u0e17\u0e33\u0e2d\u0e30\u0e44\u0e23\u0e15\u0e48\u0e2d")
-                .toString()
         }
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import activity.ResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import caregiver.CaregiverSettings;
+import app.guard.AppSettings;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class VerifyScreenContent implements Function3 {
-    public final CaregiverSettings uiState;
+    public final AppSettings uiState;
     public final ResultLauncher onAction;
     public final Function1 onPhoneChange;
     public final MutableState phoneField;
@@ -86,7 +86,7 @@ public final class VerifyScreenContent implements Function3 {
      * The parameter order differs from the field order: the seven states come before the launcher
      * and the two callbacks. Callers must pass arguments in this constructor order.
      */
-    public VerifyScreenContent(CaregiverSettings uiState, MutableState phoneField, MutableState otpField,
+    public VerifyScreenContent(AppSettings uiState, MutableState phoneField, MutableState otpField,
             MutableState phoneError, MutableState nameField, MutableState nameError, MutableState isLoading,
             MutableState isSendEnabled, ResultLauncher onAction, Function1 onPhoneChange, Function1 onSubmit) {
         this.uiState = uiState;
@@ -123,7 +123,7 @@ public final class VerifyScreenContent implements Function3 {
             ComposableLambda noLambda = null;
             Function1 onPhoneChange = this.onPhoneChange;
             ResultLauncher onAction = this.onAction;
-            CaregiverSettings uiState = this.uiState;
+            AppSettings uiState = this.uiState;
             // The summary card appears only when not loading and a caregiver phone is saved.
             // Otherwise the editing form is shown, which includes every loading state, even when a
             // phone is saved.
@@ -156,7 +156,7 @@ public final class VerifyScreenContent implements Function3 {
                     ai.onnxruntime.d_2.E(rowHash, composer, rowHash, hashSetter);
                 }
                 Updater.set(composer, rowModifier, NodeOps.setModifier);
-                String name = uiState.getCaregiverName;
+                String name = uiState.caregiverName;
                 // Avatar shows the first letter of the trimmed name, or "?"
                 String trimmed = StringSearch.removeCharFirst(name).toString();
                 // Picks the first character for which Character.isLetter holds, skipping digits,
@@ -235,15 +235,15 @@ public final class VerifyScreenContent implements Function3 {
                         0, 65534);
                 TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
                 long phoneColor = AppTheme.colors(composer).onSurfaceVariant;
-                Texts.text(uiState.getCaregiverPhone, null, phoneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(uiState.caregiverPhone, null, phoneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyLarge, composer, 0, 0, 65530);
                 // The email line sits in its own replace group, so it can appear or disappear as
                 // the email turns blank or non-blank without shifting the slots of later siblings.
                 composer.startReplaceGroup(-1041846939);
-                if (!StringSearch.isBlank(uiState.getCaregiverEmail)) {
+                if (!StringSearch.isBlank(uiState.caregiverEmail)) {
                     TextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
                     long emailColor = AppTheme.colors(composer).onSurfaceVariant;
-                    Texts.text(uiState.getCaregiverEmail, null, emailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(uiState.caregiverEmail, null, emailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyMedium, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -681,7 +681,7 @@ public final class VerifyScreenContent implements Function3 {
                     MutableState currentNameError = nameError;
                     MutableState currentPhoneField = this.phoneField;
                     Function1 currentPhoneChange = this.onPhoneChange;
-                    CaregiverSettings currentState = this.uiState;
+                    AppSettings currentState = this.uiState;
                     ResultLauncher currentLauncher = this.onAction;
                     Function1 currentSubmit = this.onSubmit;
                     MutableState currentOtpField = this.otpField;

@@ -12,14 +12,9 @@ import app.guard.BlockedEntry;
 import app.guard.BlockedSender;
 import app.screen.CallBlockUtils;
 
-import lambdas.DescriptorLambda;
 
-import descriptors.SerialDescriptorBuilder;
 
-import json.DescriptorElement;
-import json.JsonElement;
 
-import jsonwriter.JsonStringUtils;
 
 import unit.TransformOrigin;
 
@@ -70,34 +65,12 @@ public final class ConfigurationLambda implements Function1 {
                 // Predicate that keeps only non-empty strings.
                 return text.length() > 0;
             }
-            case 26: {
-                Map.Entry entry = (Map.Entry)object;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String key = (String)entry.getKey();
-                JsonElement jsonElement = (JsonElement)entry.getValue();
-                StringBuilder builder = new StringBuilder();
-                // Writes one object member as the quoted key, a colon, and the element's string
-                // form, for example "a":1.
-                JsonStringUtils.appendQuoted(builder, key);
-                return builder.append(':').append(jsonElement).toString();
-            }
             default: {
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Wraps the text in double quotes with no escaping, so embedded quotes pass
                 // through unchanged.
                 return "\"" + text + "\"";
-            }
-            case 25: {
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder)object;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                // Elements are added in call order, which fixes their positions in the descriptor.
-                SerialDescriptorBuilder.element(builder, "JsonPrimitive", new DescriptorElement(new DescriptorLambda(23)));
-                SerialDescriptorBuilder.element(builder, "JsonNull", new DescriptorElement(new DescriptorLambda(24)));
-                SerialDescriptorBuilder.element(builder, "JsonLiteral", new DescriptorElement(new DescriptorLambda(25)));
-                SerialDescriptorBuilder.element(builder, "JsonObject", new DescriptorElement(new DescriptorLambda(26)));
-                SerialDescriptorBuilder.element(builder, "JsonArray", new DescriptorElement(new DescriptorLambda(27)));
-                return Unit.INSTANCE;
             }
             case 24: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
@@ -139,7 +112,7 @@ public final class ConfigurationLambda implements Function1 {
                 // In copy$default, an argument replaces the original value only where its mask bit
                 // is clear. Every other value passed here is ignored, and the original value is
                 // kept.
-                return AppSettings.copy$default(appSettings, null, null, null, false, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, false, false, true, false, false, false, 1006632959);
+                return AppSettings.copy(appSettings, null, null, null, false, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, false, false, true, false, false, false, 1006632959);
             }
             case 20: {
                 SemanticsScope semantics3 = (SemanticsScope)object;
@@ -158,7 +131,7 @@ public final class ConfigurationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Only mask bit 3 (value 8) is clear, so only the fourth argument, true, replaces
                 // the original value. All other values come from the existing settings.
-                return AppSettings.copy$default(appSettings, null, null, null, true, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741815);
+                return AppSettings.copy(appSettings, null, null, null, true, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741815);
             }
             case 17: {
                 SemanticsScope semantics5 = (SemanticsScope)object;
@@ -242,13 +215,13 @@ public final class ConfigurationLambda implements Function1 {
             case 4: {
                 BlockedSender blockedSender = (BlockedSender)object;
                 Intrinsics.checkNotNullParameter(blockedSender, "it");
-                return HashUtils.concat("s", blockedSender.displayName());
+                return HashUtils.concat("s", blockedSender.senderKey());
             }
             case 3: {
                 BlockedEntry blockedEntry = (BlockedEntry)object;
                 Intrinsics.checkNotNullParameter(blockedEntry, "it");
                 // Uses the normalized form of the parsed number, not the raw string.
-                return "n" + CallBlockUtils.parseNumber(blockedEntry.number).normalized;
+                return "n" + CallBlockUtils.parsePhoneNumber(blockedEntry.number).digits;
             }
             case 2: {
                 SemanticsScope semantics12 = (SemanticsScope)object;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.helpers.AppHelpers;
+import app.widgets.WidgetsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -25,7 +25,7 @@ public final class ProgressCompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        AppHelpers.IconBadge(this.painter, this.tint, this.alpha, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        WidgetsKt.IconBadge(new k0.f_2(this.painter), this.tint, this.alpha, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

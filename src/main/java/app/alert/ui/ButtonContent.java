@@ -1,6 +1,5 @@
 package app.alert.ui;
 
-import app.screen.OverlayViews;
 
 import kotlin.jvm.functions.Function3;
 
@@ -116,7 +115,7 @@ public final class ButtonContent implements Function3 {
                     }
                     w0.g_2 setModifier = w0.i_2.d;
                     L.b_2.v(composer, materialized, setModifier);
-                    X.p_2 iconBackground = OverlayViews.withLayerColor(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), z.e_2.a);
+                    X.p_2 iconBackground = Q1.l_2.K(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), z.e_2.a);
                     L.Z0_2 colorsLocal = I.J_2.a;
                     X.p_2 boxModifier = androidx.compose.foundation.a_2.b(iconBackground, ((I.H_2) composer.k(colorsLocal)).r, e0.F.a);
                     u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
