@@ -15,12 +15,12 @@ import T.j_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 
 import e0.F;
 import e0.q_2;
 
-import motion.MotionLocals;
+import app.ui.PressedDefaults;
 
 import x0.k0_2;
 
@@ -70,7 +70,7 @@ public abstract class RiskIndicatorTheme {
             // The density is passed through unchanged; only the font scale is replaced.
             float densityValue = currentDensity.c();
             q0_2 providedDensity = densityLocal.a(new T0.d_2(densityValue, fontScale));
-            Z0_2 animationsLocal = MotionLocals.animationsDisabled;
+            Z0_2 animationsLocal = PressedDefaults.PressedLocal;
             composer.S(292725733);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(1849434622);
