@@ -86,7 +86,7 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 String text = (String) o;
-                ((AssistantViewModel) first).showMessage((InputKind) second, text);
+                ((TestViewModel) first).showMessage((InputKind) second, text);
                 return unit;
             }
             case 4: {

@@ -9,9 +9,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 public final class DataClearer extends j2.i_2 implements r2.d_2 {
-    public final AssistantViewModel viewModel;
+    public final TestViewModel viewModel;
 
-    public DataClearer(AssistantViewModel viewModel, h2.c_2 completion) {
+    public DataClearer(TestViewModel viewModel, h2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -24,14 +24,14 @@ public final class DataClearer extends j2.i_2 implements r2.d_2 {
     @Override
     public final Object f(Object o) {
         d2.a_2.e(o);
-        Context context = viewModel.container.context;
+        Context context = viewModel.container.appContext;
         // Release, the loadFailed reset and the switch to ModelUnloaded happen under
         // ModelManager.lock, so code synchronized on the same lock sees all three together. The
         // model is unloaded before its files are deleted.
         synchronized (ModelManager.lock) {
             ModelManager.release();
             ModelManager.loadFailed = false;
-            ModelManager.state.j(null, ModelUnloaded.INSTANCE);
+            ModelManager.state.setValue(ModelUnloaded.INSTANCE);
         }
         // Delete the model directory and every remaining model file.
         o2.i_2.s(ModelManager.getModelDir(context));
@@ -43,9 +43,9 @@ public final class DataClearer extends j2.i_2 implements r2.d_2 {
         }
         // Both flags are turned off only after the files are gone.
         Boolean off = Boolean.FALSE;
-        viewModel.deviceInfoState.j(null, off);
-        viewModel.eligibleState.j(null, off);
-        viewModel.pendingState.j(null, "\u0e25\u0e1a\u0e42\u0e21\u0e40\u0e14\u0e25 AI \u0e41\u0e25\u0e49\u0e27");
+        viewModel.getDeviceInfoState().setValue(off);
+        viewModel.getEligibleState().setValue(off);
+        viewModel.getPendingState().setValue("\u0e25\u0e1a\u0e42\u0e21\u0e40\u0e14\u0e25 AI \u0e41\u0e25\u0e49\u0e27");
         return d2.y_2.a;
     }
 

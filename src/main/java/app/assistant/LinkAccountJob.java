@@ -34,7 +34,7 @@ public final class LinkAccountJob extends i_2 implements d_2 {
         // Any throwable is caught and wrapped by d2.a_2.b, so f returns the outcome inside d2.l_2
         // instead of throwing.
         try {
-            ScamAnalyzer.analyze$default(testViewModel.container.getStore(), InputKind.LINK, "บัญชีของคุณถูกระงับ กรุณากรอกรหัส OTP ที่ https://example.xyz ด่วน 0812345678", null, 28);
+            ScamAnalyzer.analyze(testViewModel.container.getStore(), InputKind.LINK, "บัญชีของคุณถูกระงับ กรุณากรอกรหัส OTP ที่ https://example.xyz ด่วน 0812345678", null, 28);
             result = d2.y_2.a;
         } catch (Throwable th) {
             result = d2.a_2.b(th);

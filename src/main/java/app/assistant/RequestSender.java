@@ -12,12 +12,12 @@ import app.scam.UserRules;
  */
 public final class RequestSender extends j2.i_2 implements r2.d_2 {
     public Object L$0;
-    public final AssistantViewModel viewModel;
+    public final TestViewModel viewModel;
     public final InputKind request;
     public final String text;
     public final AppSettings settings;
 
-    public RequestSender(AssistantViewModel viewModel, InputKind request, String text, AppSettings settings,
+    public RequestSender(TestViewModel viewModel, InputKind request, String text, AppSettings settings,
             h2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class RequestSender extends j2.i_2 implements r2.d_2 {
         try {
             // The user rules come from the captured settings: customBlockWords plus
             // blockedNumbers.
-            result = ScamAnalyzer.analyze(viewModel.container.analyzer(), request, text,
+            result = ScamAnalyzer.analyze(viewModel.container.getStore(), request, text,
                     new UserRules(settings.customBlockWords, settings.blockedNumbers), 24);
         } catch (Throwable e) {
             result = d2.a_2.b(e);

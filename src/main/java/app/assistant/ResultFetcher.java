@@ -10,11 +10,11 @@ import app.scam.UserRules;
  */
 public final class ResultFetcher extends j2.i_2 implements r2.d_2 {
     public Object L$0;
-    public final AssistantViewModel viewModel;
+    public final TestViewModel viewModel;
     public final TransactionInput raw;
     public final AppSettings settings;
 
-    public ResultFetcher(AssistantViewModel viewModel, TransactionInput raw, AppSettings settings,
+    public ResultFetcher(TestViewModel viewModel, TransactionInput raw, AppSettings settings,
             h2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class ResultFetcher extends j2.i_2 implements r2.d_2 {
         try {
             // Throwable is caught, so any failure in analyzeTransactions ends in the null return
             // below rather than escaping f.
-            result = viewModel.container.analyzer().analyzeTransactions(raw,
+            result = viewModel.container.getStore().analyzeTransactions(raw,
                     new UserRules(settings.customBlockWords, settings.blockedNumbers));
         } catch (Throwable e) {
             result = d2.a_2.b(e);

@@ -27,9 +27,10 @@ class ScreenLambdas(private val id: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val it = a as AppSettings
-                // Clears the quota provider, key, bearer token and customer, and turns
-                // privateWatchlistOnly off; every other setting is copied unchanged.
-                return it.copy(quotaProvider = "", quotaApiKey = "", quotaBearerToken = "", quotaCustomer = "", privateWatchlistOnly = false)
+                // Unpairs the assistant: clears its server, token, number and name, and turns
+                // forwardingConfirmed off (copy sets it false); every other setting is kept.
+                return AppSettings.copy(it, "", "", "", false, null, null, false, null, null, null, null, false, false, "", "", "", "",
+                    false, false, false, false, false, false, false, false, false, false, 1073487871)
             }
             2, 3 -> {
                 val b = a as Byte

@@ -3,13 +3,12 @@ package app.assistant;
 import app.guard.AppSettings;
 import app.messageai.ModelManager;
 
-import G2.N_2;
 
 public final class SettingsLoader extends j2.i_2 implements r2.d_2 {
     public Object L$0;
-    public final AssistantViewModel viewModel;
+    public final TestViewModel viewModel;
 
-    public SettingsLoader(AssistantViewModel viewModel, h2.c_2 completion) {
+    public SettingsLoader(TestViewModel viewModel, h2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -24,13 +23,12 @@ public final class SettingsLoader extends j2.i_2 implements r2.d_2 {
     @Override
     public final Object f(Object o) {
         d2.a_2.e(o);
-        AssistantViewModel viewModel = this.viewModel;
+        TestViewModel viewModel = this.viewModel;
         Object result;
         try {
             // messageAi is read from configFlow when f runs, not when the object is built.
-            // configFlow.a must be an N_2 holding AppSettings.
-            result = ModelManager.load(viewModel.container.context,
-                    ((AppSettings) ((N_2) viewModel.configFlow.a).getValue()).messageAi);
+            result = ModelManager.load(viewModel.container.appContext,
+                    viewModel.getConfigFlow().getValue().messageAi);
         } catch (Throwable e) {
             result = d2.a_2.b(e);
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int mode;
-    public final AssistantViewModel viewModel;
+    public final TestViewModel viewModel;
 
-    public StateSetter(AssistantViewModel viewModel, int mode) {
+    public StateSetter(TestViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -22,22 +22,22 @@ public final class StateSetter implements Function1 {
         switch (this.mode) {
             case 0: {
                 Float value = (Float) o;
-                this.viewModel.selectionState.j(null, value);
+                this.viewModel.getSelectionState().setValue(value);
                 return d2.y_2.a;
             }
             case 1: {
                 Float value = (Float) o;
-                this.viewModel.detailState.j(null, value);
+                this.viewModel.getDetailState().setValue(value);
                 return d2.y_2.a;
             }
             default: {
                 RiskResult result = (RiskResult) o;
-                AssistantViewModel viewModel = this.viewModel;
+                TestViewModel viewModel = this.viewModel;
                 // resultState is set before unit is handed to refreshChannel, so anything reacting
                 // to that signal reads the new result.
-                viewModel.resultState.j(null, result);
+                viewModel.getResultState().setValue(result);
                 kotlin.Unit unit = d2.y_2.a;
-                viewModel.refreshChannel.n(unit);
+                viewModel.getRefreshChannel().offer(unit);
                 return unit;
             }
         }

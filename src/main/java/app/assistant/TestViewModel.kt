@@ -6,15 +6,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.guard.AppSettings
-import app.guard.CallLogLoader
-import app.guard.LoadScamReports
-import app.guard.LoadSettings
+import app.guard.loadCallLogsLocked
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.messageai.ModelManager
 import app.scam.InputKind
 import app.scam.RiskLevel
 import app.scam.RiskResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -26,19 +25,19 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TestViewModel(val container: AppStorage) : ViewModel() {
-    val configFlow: StateFlow<AppSettings> = container.settingsFile.flow
+class TestViewModel(@JvmField val container: AppStorage) : ViewModel() {
+    val configFlow: StateFlow<AppSettings> = container.settingsFile.flow as StateFlow<AppSettings>
 
-    val analyticsFlow: StateFlow<List<app.guard.ScamReport>> = container.historyFile.flow
+    val analyticsFlow: StateFlow<List<RiskResult>> = container.historyFile.flow as StateFlow<List<RiskResult>>
 
-    val historyFlow: StateFlow<List<app.guard.BlockedCall>> = container.blockedCallsFile.flow
+    val historyFlow: StateFlow<List<app.guard.BlockedCall>> = container.blockedCallsFile.flow as StateFlow<List<app.guard.BlockedCall>>
 
     val statusState: MutableStateFlow<StartupState> =
         MutableStateFlow<StartupState>(
             StartupState(
-                progress = 0.0f,
-                statusMessage = "\u0E01\u0E33\u0E25\u0E31\u0E07\u0E40\u0E23\u0E34\u0E48\u0E21\u0E15\u0E49\u0E19\u2026",
-                ready = false,
+                false,
+                0.0f,
+                "\u0E01\u0E33\u0E25\u0E31\u0E07\u0E40\u0E23\u0E34\u0E48\u0E21\u0E15\u0E49\u0E19\u2026",
             ),
         )
     val status: StateFlow<StartupState> = statusState.asStateFlow()
@@ -77,11 +76,11 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
     val pendingState: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
     val welcomeNoMsg: StateFlow<String?> = pendingState.asStateFlow()
 
-    val detailState: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
-    val aiError: StateFlow<String?> = detailState.asStateFlow()
+    val detailState: MutableStateFlow<Float?> = MutableStateFlow<Float?>(null)
+    val aiError: StateFlow<Float?> = detailState.asStateFlow()
 
-    val selectionState: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
-    val aiDebug: StateFlow<String?> = selectionState.asStateFlow()
+    val selectionState: MutableStateFlow<Float?> = MutableStateFlow<Float?>(null)
+    val aiDebug: StateFlow<Float?> = selectionState.asStateFlow()
 
     val deviceInfoState: MutableStateFlow<Boolean> =
         MutableStateFlow<Boolean>(ModelManager.isAvailable(container.appContext))
@@ -120,7 +119,7 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
         if (loadingState.value) return
         errorState.value = null
         viewModelScope.launch {
-            this@TestViewModel.writeHistory(inputType, text)
+            this@TestViewModel.scanResult(inputType, text)
         }
     }
 
@@ -131,29 +130,25 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
         // Load failures are swallowed, so a failed load does not stop startup.
         runCatching {
             withContext(Dispatchers.IO) {
-                LoadSettings(container.settingsFile)
+                container.settingsFile.awaitSettings()
             }
         }
         this.updateProgress(0.40f, "\u0E01\u0E33\u0E25\u0E31\u0E07\u0E42\u0E2B\u0E25\u0E14\u0E1B\u0E23\u0E30\u0E27\u0E31\u0E15\u0E34\u0E01\u0E32\u0E23\u0E15\u0E23\u0E27\u0E08\u2026")
         runCatching {
             withContext(Dispatchers.IO) {
-                LoadScamReports(container.historyFile)
+                container.historyFile.loadScamReports()
             }
         }
         runCatching {
             withContext(Dispatchers.IO) {
-                CallLogLoader(container.blockedCallsFile)
+                container.blockedCallsFile.loadCallLogsLocked()
             }
         }
         this.updateProgress(0.70f, "\u0E01\u0E33\u0E25\u0E31\u0E07\u0E40\u0E15\u0E23\u0E35\u0E22\u0E21\u0E10\u0E32\u0E19\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25\u0E01\u0E25\u0E42\u0E01\u0E07\u2026")
-        // LinkAccountJob finishes before progress reaches 1.0, while BackgroundSyncJob is only
+        // LinkAccountJob finishes before progress reaches 1.0, while WriteStateJob is only
         // launched and may still run after ready is set.
-        withContext(Dispatchers.Default) {
-            LinkAccountJob(this@TestViewModel)
-        }
-        viewModelScope.launch(Dispatchers.Default) {
-            BackgroundSyncJob(this@TestViewModel)
-        }
+        withContext(Dispatchers.Default, LinkAccountJob(this@TestViewModel, null) as suspend CoroutineScope.() -> Any?)
+        viewModelScope.launch(Dispatchers.Default, block = WriteStateJob(this@TestViewModel, null) as suspend CoroutineScope.() -> Unit)
         this.updateProgress(1.00f, "\u0E1E\u0E23\u0E49\u0E2D\u0E21\u0E1B\u0E01\u0E1B\u0E49\u0E2D\u0E07\u0E04\u0E38\u0E13\u0E41\u0E25\u0E49\u0E27")
         // Pads startup to at least MIN_STARTUP_MS: if the steps took 700 ms, it waits 400 ms; past
         // 1100 ms there is no wait.
@@ -161,7 +156,7 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
         if (delayMs > 0) delay(delayMs)
         val current = statusState.value
         // copy keeps the last progress and message and only flips ready.
-        statusState.value = current.copy(ready = true)
+        statusState.value = StartupState(true, current.progress, current.status)
     }
 
     // Waits until at least MIN_ANALYSIS_MS have passed since t0
@@ -174,7 +169,7 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
 
     suspend fun updateProgress(progress: Float, message: String) {
         // ready is false after every step, so only the end of runProgressSequence sets it.
-        statusState.value = StartupState(progress = progress, statusMessage = message, ready = false)
+        statusState.value = StartupState(false, progress, message)
         // Each step pauses STEP_DELAY_MS so it can be seen; the four startup steps add at least
         // 480 ms.
         delay(STEP_DELAY_MS)
@@ -210,7 +205,7 @@ class TestViewModel(val container: AppStorage) : ViewModel() {
     companion object {
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
-                TestViewModel(appStorage())
+                ScreenLambdas(0)(this) as TestViewModel
             }
         }
     }

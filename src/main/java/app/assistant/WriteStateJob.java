@@ -2,7 +2,6 @@ package app.assistant;
 
 import app.guard.AppSettings;
 import app.messageai.ModelManager;
-import G2.N_2;
 import h2.c_2;
 import j2.i_2;
 import r2.d_2;
@@ -33,7 +32,7 @@ public final class WriteStateJob extends i_2 implements d_2 {
         TestViewModel testViewModel = this.owner;
         try {
             ModelManager modelManager = ModelManager.INSTANCE;
-            ModelManager.load(testViewModel.container.appContext, ((AppSettings) ((N_2) testViewModel.configFlow.a).getValue()).messageAi);
+            ModelManager.load(testViewModel.container.appContext, testViewModel.getConfigFlow().getValue().messageAi);
         } catch (Throwable th) {
             d2.a_2.b(th);
         }

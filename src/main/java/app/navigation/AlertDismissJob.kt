@@ -1,6 +1,6 @@
 package app.navigation
 
-import I.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * ปิด Snackbar ที่แสดงอยู่ แล้วแสดงข้อความใหม่

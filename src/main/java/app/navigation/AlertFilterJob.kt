@@ -11,5 +11,5 @@ import E.I_2
 suspend fun AlertFilterJob(source: TestViewModel, request: A_2, state: MutableState<*>) {
     // collect suspends until eventFlow completes or the job is cancelled. The collector gets both
     // the navigator and the state, unlike the other jobs.
-    source.eventFlow.collect(I_2(request, state, 5))
+    source.events.collect(I_2(request, state, 5))
 }

@@ -9,5 +9,5 @@ import v1.A_2
 suspend fun AlertReportJob(source: TestViewModel, request: A_2) {
     // collect keeps this job suspended while actionFlow emits. Tag 2 marks action events for the
     // shared collector.
-    source.actionFlow.collect(NavigationEventCollector(request, 2))
+    source.actionEvents.collect(ScanResultSuspend(request as v1.NavController, 2))
 }

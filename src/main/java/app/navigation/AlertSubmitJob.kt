@@ -9,5 +9,5 @@ import v1.A_2
 suspend fun AlertSubmitJob(source: TestViewModel, request: A_2) {
     // collect keeps this job suspended while progressFlow emits. Tag 1 marks progress events for
     // the shared collector.
-    source.progressFlow.collect(NavigationEventCollector(request, 1))
+    source.progressEvents.collect(ScanResultSuspend(request as v1.NavController, 1))
 }
