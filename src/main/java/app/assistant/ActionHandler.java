@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
                 // Mask 1073487871 clears bits 13 to 17 (0x3E000). That replaces first, name, note
                 // and detail, and also sets the field at index 17 to false. All other fields keep
                 // their values.
-                return AppSettings.copy$default(settings, null, null, null, false, null, null, false, null, null, null,
+                return AppSettings.copy(settings, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, (String) first, name, entry.note, entry.detail, false, false, false, false,
                         false, false, false, false, false, false, 1073487871);
             }
@@ -110,14 +110,14 @@ public final class ActionHandler implements Function1 {
                     if (!senders.isEmpty()) {
                         Iterator iterator = senders.iterator();
                         while (iterator.hasNext()) {
-                            if (s2.k_2.a(((BlockedSender) iterator.next()).displayName(), displayName)) {
+                            if (s2.k_2.a(((BlockedSender) iterator.next()).senderKey(), displayName)) {
                                 return settings;
                             }
                         }
                     }
                     // The new sender and the blocked number share one timestamp, now. Mask
                     // 1073740799 replaces only blockedSenders.
-                    settings = AppSettings.copy$default(settings, null, null, null, false, null, null, false, null,
+                    settings = AppSettings.copy(settings, null, null, null, false, null, null, false, null,
                             null, null,
                             e2.l_2.X0(200, e2.l_2.S0(senders, new BlockedSender(name, number, now, 0, 0L))), false,
                             false, null, null, null, null, false, false, false, false, false, false, false, false,

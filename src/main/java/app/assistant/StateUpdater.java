@@ -74,7 +74,7 @@ public final class StateUpdater implements Function1 {
                 // The mask 1073741055 is 0x3FFFFFFF with bits 8 and 9 (0x300) cleared. Those are
                 // the positions of list and map, so only blockedNumbers and blockMeta are replaced
                 // and every other field keeps its current value.
-                return AppSettings.copy$default(settings, null, null, null, false, null, null, false, null, list, map,
+                return AppSettings.copy(settings, null, null, null, false, null, null, false, null, list, map,
                         null, false, false, null, null, null, null, false, false, false, false, false, false, false,
                         false, false, false, 1073741055);
             }
@@ -102,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 // added as separate words. If the word is already present, the same settings
                 // instance is returned.
                 return !words.contains(word)
-                        ? AppSettings.copy$default(settings, null, null, null, false, null, null, false,
+                        ? AppSettings.copy(settings, null, null, null, false, null, null, false,
                         e2.l_2.X0(200, e2.l_2.S0(words, word)), null, null, null, false, false, null, null, null,
                         null, false, false, false, false, false, false, false, false, false, false, 1073741695)
                         : settings;
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function1 {
                 AppSettings settings = (AppSettings) o;
                 // Mask 1073741695 leaves only bit 7 (0x80) cleared, so only customBlockWords, the
                 // eighth argument, is replaced.
-                return AppSettings.copy$default(settings, null, null, null, false, null, null, false,
+                return AppSettings.copy(settings, null, null, null, false, null, null, false,
                         e2.l_2.Q0(settings.customBlockWords, this.value), null, null, null, false, false, null, null,
                         null, null, false, false, false, false, false, false, false, false, false, false,
                         1073741695);

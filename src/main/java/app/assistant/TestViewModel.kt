@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.common.AssistantCall
 import app.guard.AppSettings
 import app.guard.loadCallLogsLocked
 import app.guard2.AppScanner
@@ -13,6 +14,7 @@ import app.messageai.ModelManager
 import app.scam.InputKind
 import app.scam.RiskLevel
 import app.scam.RiskResult
+import app.scam.TransactionInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -104,6 +106,14 @@ class TestViewModel(@JvmField val container: AppStorage) : ViewModel() {
     val refreshChannel: Channel<Unit> = Channel<Unit>(Channel.CONFLATED)
     val refreshes: Flow<Unit> = refreshChannel.receiveAsFlow()
 
+    // Text shared into the app, for the message check; cleared once the check has it.
+    val sharedTextState: MutableStateFlow<SharedText?> = MutableStateFlow<SharedText?>(null)
+    val sharedText: StateFlow<SharedText?> = sharedTextState.asStateFlow()
+
+    // The calls the paired assistant answered, as the server last listed them.
+    val callsState: MutableStateFlow<List<AssistantCall>> = MutableStateFlow<List<AssistantCall>>(emptyList<AssistantCall>())
+    val assistantCalls: StateFlow<List<AssistantCall>> = callsState.asStateFlow()
+
     /**
      * Startup runs once per view model and is cancelled with viewModelScope.
      */
@@ -120,6 +130,15 @@ class TestViewModel(@JvmField val container: AppStorage) : ViewModel() {
         errorState.value = null
         viewModelScope.launch {
             this@TestViewModel.scanResult(inputType, text)
+        }
+    }
+
+    fun analyzeTransaction(input: TransactionInput) {
+        // As showMessage: ignored while loading, the previous error cleared first.
+        if (loadingState.value) return
+        errorState.value = null
+        viewModelScope.launch {
+            this@TestViewModel.fetchResult(input)
         }
     }
 

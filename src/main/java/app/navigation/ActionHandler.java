@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.assistant.PairDeviceTask;
+import app.assistant.PairDeviceTaskKt;
 import app.assistant.TestViewModel;
 import app.common.ItemListContent;
 import app.common.ObserveBlock;
@@ -36,11 +36,11 @@ public final class ActionHandler extends s2.i_2 implements kotlin.jvm.functions.
                 viewModel.getClass();
                 // While visibleState is true the request is dropped without a message and without
                 // starting a pairing task.
-                if (!((Boolean) viewModel.visibleState.getValue()).booleanValue()) {
-                    ServerClient serverClient = viewModel.repository.serverClient;
+                if (!((Boolean) viewModel.getVisibleState().getValue()).booleanValue()) {
+                    ServerClient serverClient = viewModel.container.serverClient;
                     serverClient.getClass();
                     String parsedUrl = ServerClient.normalizeUrl(urlText);
-                    G2.N_2 messageState = viewModel.messageState;
+                    G2.N_2 messageState = G2.N_2.of(viewModel.getMessageState());
                     // Checks run in order and stop at the first failure, so a bad URL is reported
                     // even when the code is also short.
                     if (parsedUrl == null) {
@@ -50,7 +50,7 @@ public final class ActionHandler extends s2.i_2 implements kotlin.jvm.functions.
                         messageState.getClass();
                         messageState.j(null, "รหัสจับคู่ไม่ครบ");
                     } else {
-                        D2.A_2.r(androidx.lifecycle.P_2.h(viewModel), null, new PairDeviceTask(viewModel, serverClient, parsedUrl, numberText, null), 3);
+                        D2.A_2.r(androidx.lifecycle.P_2.h(viewModel), null, (r2.d_2) (receiver, continuation) -> PairDeviceTaskKt.pairDevice(viewModel, serverClient, parsedUrl, numberText, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;

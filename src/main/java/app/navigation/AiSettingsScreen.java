@@ -4,9 +4,9 @@ import I.SnackbarHostState;
 
 import L.Z_2;
 
-import app.ai.ModelStatus;
+import app.messageai.ModelState;
 import app.assistant.TestViewModel;
-import app.common.ItemListContent;
+import app.core.FunctionReferenceAdapter;
 import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
 
@@ -58,9 +58,9 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         int changed = ((Number) obj4).intValue();
         Intrinsics.e(composable, "$this$composable");
         Intrinsics.e(it, "it");
-        List items = SendCaregiverSmsTask.items;
+        List items = MainNavigationKt.tabs;
         // The casts, not the field names, give each holder's type: apiKeyState holds AppSettings,
-        // modelState a Float, fontSizeState a ModelStatus. A holder carrying another type throws
+        // modelState a Float, fontSizeState a ModelState. A holder carrying another type throws
         // ClassCastException here.
         AppSettings value = (AppSettings) this.apiKeyState.getValue();
         $composer.S(5004770);
@@ -70,7 +70,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         if (changedInstance || rememberedValue == L.k_2.a) {
             // Cached per view model instance; a new view model replaces the updateSettings
             // reference, and an unchanged one reuses the stored reference.
-            ItemListContent itemListContent = new ItemListContent(1, testViewModel, TestViewModel.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 2);
+            FunctionReferenceAdapter itemListContent = new FunctionReferenceAdapter(1, testViewModel, TestViewModel.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 2);
             $composer.c0(itemListContent);
             rememberedValue = itemListContent;
         }
@@ -79,7 +79,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         Float f = (Float) this.modelState.getValue();
         boolean booleanValue = ((Boolean) this.darkModeState.getValue()).booleanValue();
         boolean booleanValue2 = ((Boolean) this.notifyState.getValue()).booleanValue();
-        ModelStatus status = (ModelStatus) this.fontSizeState.getValue();
+        ModelState status = (ModelState) this.fontSizeState.getValue();
         boolean booleanValue3 = ((Boolean) this.speedState.getValue()).booleanValue();
         $composer.S(5004770);
         TestViewModel testViewModel2 = this.viewModel;
@@ -88,7 +88,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         if (changedInstance2 || rememberedValue2 == L.k_2.a) {
             // Each reference sits in its own cache slot and is rebuilt only when the view model
             // instance changes.
-            rememberedValue2 = new ViewModelReference(0, testViewModel2, TestViewModel.class, "testMessageAi", "testMessageAi()V", 0, 1);
+            rememberedValue2 = new CallbackDispatcher(0, testViewModel2, TestViewModel.class, "testMessageAi", "testMessageAi()V", 0, 1);
             $composer.c0(rememberedValue2);
         }
         s2.i_2 functionAdapter2 = (s2.i_2) rememberedValue2;
@@ -98,7 +98,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         boolean changedInstance3 = $composer.i(testViewModel3);
         Object rememberedValue3 = $composer.H();
         if (changedInstance3 || rememberedValue3 == L.k_2.a) {
-            rememberedValue3 = new ViewModelReference(0, testViewModel3, TestViewModel.class, "downloadMessageAi", "downloadMessageAi()V", 0, 2);
+            rememberedValue3 = new CallbackDispatcher(0, testViewModel3, TestViewModel.class, "downloadMessageAi", "downloadMessageAi()V", 0, 2);
             $composer.c0(rememberedValue3);
         }
         s2.i_2 functionAdapter3 = (s2.i_2) rememberedValue3;
@@ -108,7 +108,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         boolean changedInstance4 = $composer.i(testViewModel4);
         Object rememberedValue4 = $composer.H();
         if (changedInstance4 || rememberedValue4 == L.k_2.a) {
-            rememberedValue4 = new ViewModelReference(0, testViewModel4, TestViewModel.class, "deleteMessageAi", "deleteMessageAi()V", 0, 3);
+            rememberedValue4 = new CallbackDispatcher(0, testViewModel4, TestViewModel.class, "deleteMessageAi", "deleteMessageAi()V", 0, 3);
             $composer.c0(rememberedValue4);
         }
         s2.i_2 functionAdapter4 = (s2.i_2) rememberedValue4;
@@ -135,7 +135,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         // Kinds 11 and 12 share the controller key but occupy separate slots. Both are rebuilt
         // when the controller changes.
         if (changedInstance7 || rememberedValue6 == L.k_2.a) {
-            rememberedValue6 = new NavControllerAction(navController, 11);
+            rememberedValue6 = new NavActions(navController, 11);
             $composer.c0(rememberedValue6);
         }
         $composer.p(false);
@@ -143,7 +143,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         boolean changedInstance8 = $composer.i(navController);
         Object rememberedValue7 = $composer.H();
         if (changedInstance8 || rememberedValue7 == L.k_2.a) {
-            rememberedValue7 = new NavControllerAction(navController, 12);
+            rememberedValue7 = new NavActions(navController, 12);
             $composer.c0(rememberedValue7);
         }
         $composer.p(false);

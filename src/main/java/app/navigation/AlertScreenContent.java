@@ -226,7 +226,7 @@ public final class AlertScreenContent implements r2.d_2 {
                     if (finishChanged || rememberedFinish == empty) {
                         // Bound to the activity's finish() and rebuilt only when the activity
                         // instance changes.
-                        FinishActivityReference finishReference = new FinishActivityReference(0, activity, CallBackBlockedActivity.class, "finish", "finish()V", 0, 8);
+                        CallbackDispatcher finishReference = new CallbackDispatcher(0, activity, CallBackBlockedActivity.class, "finish", "finish()V", 0, 8);
                         composer.c0(finishReference);
                         rememberedFinish = finishReference;
                     }

@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements r2.e_2 {
         s2.k_2.e(animatedContentScope, "$this$AnimatedContent");
         if (showMain) {
             composer.S(189017007);
-            MainScreenKt.MainScreen(this.viewModel, null, composer, 0);
+            MainNavigationKt.MainScreen(this.viewModel, null, composer, 0);
         } else {
             composer.S(189017748);
             // Reads startupState on each call, so the startup screen reflects its latest value.

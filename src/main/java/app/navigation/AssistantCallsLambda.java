@@ -77,7 +77,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                 boolean refreshChanged = composer.i(refreshTarget);
                 Object refreshCached = composer.H();
                 if (refreshChanged || refreshCached == emptyMarker) {
-                    FunctionReferenceAdapter refreshReference = new FunctionReferenceAdapter(0, refreshTarget, TestViewModel.class, "refreshAssistantCalls", "refreshAssistantCalls()V", 0, 6);
+                    CallbackDispatcher refreshReference = new CallbackDispatcher(0, refreshTarget, TestViewModel.class, "refreshAssistantCalls", "refreshAssistantCalls()V", 0, 6);
                     composer.c0(refreshReference);
                     refreshCached = refreshReference;
                 }
@@ -89,7 +89,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                 boolean deleteChanged = composer.i(deleteTarget);
                 Object deleteCached = composer.H();
                 if (deleteChanged || deleteCached == emptyMarker) {
-                    deleteCached = new FunctionReferenceAdapter(0, deleteTarget, TestViewModel.class, "deleteAssistantCalls", "deleteAssistantCalls()V", 0, 7);
+                    deleteCached = new CallbackDispatcher(0, deleteTarget, TestViewModel.class, "deleteAssistantCalls", "deleteAssistantCalls()V", 0, 7);
                     composer.c0(deleteCached);
                 }
                 s2.i_2 deleteFunction = (s2.i_2) deleteCached;

@@ -47,7 +47,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
         Z_2 flow = this.flow;
         switch (this.kind) {
             case 0: {
-                List items = SendCaregiverSmsTask.items;
+                List items = MainNavigationKt.tabs;
                 boolean booleanValue = (Boolean) flow.getValue();
                 composer.S(5004770);
                 // Each callback is remembered against the view model instance and rebuilt when
@@ -67,7 +67,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                 if (g2 || H2 == empty) {
                     // The navigation callback is keyed on the controller instance alone and
                     // rebuilt only when it changes.
-                    H2 = new NavLambda(controller, 5);
+                    H2 = new NavActions(controller, 5);
                     composer.c0(H2);
                 }
                 r2.a_2 function0 = (r2.a_2) H2;
@@ -78,8 +78,8 @@ public final class BlockedNumbersLambda implements r2.e_2 {
             default: {
                 // Collects the view model's network flow as composition state, so each new list
                 // emission recomposes this screen.
-                Y0_2 j = k1.b_2.j(this.viewModel.networkFlow, composer);
-                List items2 = SendCaregiverSmsTask.items;
+                Y0_2 j = k1.b_2.j(this.viewModel.getHistoryFlow(), composer);
+                List items2 = MainNavigationKt.tabs;
                 AppSettings appSettings = (AppSettings) flow.getValue();
                 List list = (List) j.getValue();
                 composer.S(5004770);
@@ -131,7 +131,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                 boolean g8 = composer.i(this.viewModel);
                 Object H8 = composer.H();
                 if (g8 || H8 == empty) {
-                    H8 = new NavFunctionReference(0, this.viewModel, TestViewModel.class, "clearBlockedCalls", "clearBlockedCalls()V", 0, 5);
+                    H8 = new CallbackDispatcher(0, this.viewModel, TestViewModel.class, "clearBlockedCalls", "clearBlockedCalls()V", 0, 5);
                     composer.c0(H8);
                 }
                 s2.i_2 i_28 = (s2.i_2) H8;
@@ -146,7 +146,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                 boolean g9 = composer.i(controller);
                 Object H9 = composer.H();
                 if (g9 || H9 == empty) {
-                    H9 = new NavLambda(controller, 16);
+                    H9 = new NavActions(controller, 16);
                     composer.c0(H9);
                 }
                 r2.a_2 function03 = (r2.a_2) H9;

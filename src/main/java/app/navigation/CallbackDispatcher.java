@@ -4,18 +4,20 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.assistant.AiProbeCoroutine;
+import app.assistant.AiProbeCoroutineKt;
+import app.assistant.AssistantCallsTaskKt;
 import app.assistant.DataClearer;
-import app.assistant.DetailCoroutine;
-import app.assistant.ModelDownloadCoroutine;
+import app.assistant.DetailCoroutineKt;
+import app.assistant.ModelDownloadCoroutineKt;
 import app.assistant.TestViewModel;
-import app.assistant.WarmupCoroutine;
+import app.assistant.WarmupCoroutineKt;
 import app.guard.AppSettings;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
 import com.valronor.app.ui.alert.TransferWarningActivity;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import d2.Unit;
@@ -48,7 +50,7 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
         {
             case 0:
             {
-				((TestViewModel) super.b).errorState.i(null);
+				((TestViewModel) super.b).getErrorState().setValue(null);
 				
             	break;
             }
@@ -59,10 +61,10 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
                 
                 // The probe starts only while readyState is false, so a repeated call after
                 // success launches nothing.
-                if(!(Boolean) view.readyState.getValue()) 
+                if(!(Boolean) view.getReadyState().getValue()) 
                 {
                     CoroutineScope scope = androidx.lifecycle.P_2.h(view);
-                    D2.A_2.r(scope, null, new AiProbeCoroutine(view, null),3);
+                    D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> AiProbeCoroutineKt.runAiTest(view, (Continuation) continuation),3);
                 }
                 
             	break;
@@ -72,10 +74,10 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             {
                 TestViewModel view = (TestViewModel) super.b;
                 // The download launches only while selectionState is null.
-                if(view.selectionState.getValue() == null) 
+                if(view.getSelectionState().getValue() == null) 
                 {
                     CoroutineScope scope = androidx.lifecycle.P_2.h(view);
-                    D2.A_2.r(scope, null, new ModelDownloadCoroutine(view, null), 3);
+                    D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> ModelDownloadCoroutineKt.downloadModel(view, (Continuation) continuation), 3);
                 }
                 
             	break;
@@ -95,10 +97,10 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             {
                 TestViewModel view = (TestViewModel) super.b;
                 // The detail job launches only while detailState is null.
-                if(view.detailState.getValue() == null) 
+                if(view.getDetailState().getValue() == null) 
                 {
                     CoroutineScope scope = androidx.lifecycle.P_2.h(view);
-                    D2.A_2.r(scope, null, new DetailCoroutine(view, null), 3);
+                    D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> DetailCoroutineKt.downloadSpeechModel(view, (Continuation) continuation), 3);
                 }
                 
             	break;
@@ -109,21 +111,23 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
                 TestViewModel view = (TestViewModel) super.b;
                 
                 CoroutineScope scope = androidx.lifecycle.P_2.h(view);
-                D2.A_2.r(scope, null, new WarmupCoroutine(((TestViewModel) super.b), null), 3);
+                D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> WarmupCoroutineKt.warmup(view, (Continuation) continuation), 3);
             	break;
             }
             	
             case 6:
             {
-                AppSettings settings = (AppSettings) ((G2.N_2) ((TestViewModel) super.b).configFlow.a).getValue();
-                
+                TestViewModel view = (TestViewModel) super.b;
+                AppSettings settings = view.getConfigFlow().getValue();
+                D2.A_2.r(androidx.lifecycle.P_2.h(view), null, (r2.d_2) (receiver, continuation) -> AssistantCallsTaskKt.syncAssistantCalls(view, settings, false, (Continuation) continuation), 3);
             	break;
             }
             	
             case 7:
             {
-                AppSettings settings = (AppSettings) ((G2.N_2) ((TestViewModel) super.b).configFlow.a).getValue();
-                
+                TestViewModel view = (TestViewModel) super.b;
+                AppSettings settings = view.getConfigFlow().getValue();
+                D2.A_2.r(androidx.lifecycle.P_2.h(view), null, (r2.d_2) (receiver, continuation) -> AssistantCallsTaskKt.syncAssistantCalls(view, settings, true, (Continuation) continuation), 3);
             	break;
             }
             	

@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.e(scamType, "type");
                 TestViewModel viewModel = (TestViewModel) this.first;
                 // Both the error state and the third state are cleared before navigating.
-                viewModel.errorState.i(null);
+                viewModel.getErrorState().setValue(null);
                 List<NavTab> list = MainNavigationKt.tabs;
                 ((MutableState) this.third).setValue(null);
                 // Example: MESSAGE with voice true gives "check/MESSAGE?voice=true". This must
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed3 = L.b_2.x(391);
                 androidx.lifecycle.w_2 lifecycleState = (androidx.lifecycle.w_2) this.second;
-                l1.a_2.e((androidx.lifecycle.o_2) this.first, lifecycleState, (Function0) this.third, composer3, changed3);
+                l1.a_2.e((androidx.lifecycle.o_2) this.first, lifecycleState, (Function0) this.third, (L.o_2) composer3, changed3);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;

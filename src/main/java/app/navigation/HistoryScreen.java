@@ -6,10 +6,10 @@ import L.Y0_2;
 import L.Z_2;
 
 import app.assistant.TestViewModel;
-import app.assistant.ViewModelCallback;
+import app.assistant.StateSetter;
 import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
-import app.stats.UsageStats;
+import app.guard2.AppScanner;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function4 {
         int changed = ((Number) obj4).intValue();
         Intrinsics.e(composable, "$this$composable");
         Intrinsics.e(it, "it");
-        List items = SendCaregiverSmsTask.items;
+        List items = MainNavigationKt.tabs;
         Y0_2 derivedState = this.historyState;
         List value = (List) derivedState.getValue();
         $composer.S(5004770);
@@ -67,19 +67,19 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function4 {
         if (changedInstance || rememberedValue == L.k_2.a) {
             // last seven days
             long rangeStart = System.currentTimeMillis() - 604800000;
-            rememberedValue = UsageStats.countsBetween(this.context, rangeStart, Long.MAX_VALUE);
+            rememberedValue = AppScanner.countProtections(this.context, rangeStart, Long.MAX_VALUE);
             $composer.c0(rememberedValue);
         }
         Map stats = (Map) rememberedValue;
         $composer.p(false);
         List value2 = (List) derivedState.getValue();
-        boolean z = ((AppSettings) this.settingsState.getValue()).enabled;
+        boolean z = ((AppSettings) this.settingsState.getValue()).saveHistory;
         $composer.S(5004770);
         TestViewModel testViewModel = this.viewModel;
         boolean changedInstance2 = $composer.i(testViewModel);
         Object rememberedValue2 = $composer.H();
         if (changedInstance2 || rememberedValue2 == L.k_2.a) {
-            rememberedValue2 = new ViewModelCallback(testViewModel, 2);
+            rememberedValue2 = new StateSetter(testViewModel, 2);
             $composer.c0(rememberedValue2);
         }
         $composer.p(false);
@@ -99,7 +99,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function4 {
         boolean changedInstance4 = $composer.i(navController);
         Object rememberedValue4 = $composer.H();
         if (changedInstance4 || rememberedValue4 == L.k_2.a) {
-            rememberedValue4 = new NavControllerAction(navController, 10);
+            rememberedValue4 = new NavActions(navController, 10);
             $composer.c0(rememberedValue4);
         }
         $composer.p(false);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.screen.EmptyListener;
 import kotlin.Unit;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import s2.Intrinsics;
@@ -25,13 +24,13 @@ public final class LifecycleEffectListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Resume-effect kinds (0, 3 and default) must return the handler used on pause. Kind 0
-            // returns a FooterItem and the others an EmptyListener.
+            // returns a NoOpCallback, as do the others.
             case 0:
                 LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.e(scope, "$this$LifecycleResumeEffect");
                 // Read then write. Example: counter 3 becomes 4.
                 this.counter.i(this.counter.h() + 1);
-                return new FooterItem();
+                return new NoOpCallback();
             case 1:
                 f.a_2 result = (f.a_2) obj;
                 Intrinsics.e(result, "it");
@@ -47,7 +46,7 @@ public final class LifecycleEffectListener implements Function1 {
                 LifecycleResumePauseEffectScope scope2 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.e(scope2, "$this$LifecycleResumeEffect");
                 this.counter.i(this.counter.h() + 1);
-                return new EmptyListener();
+                return new NoOpCallback();
             case 4:
                 int value = ((Integer) obj).intValue();
                 this.counter.i(value);
@@ -56,7 +55,7 @@ public final class LifecycleEffectListener implements Function1 {
                 LifecycleResumePauseEffectScope scope3 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.e(scope3, "$this$LifecycleResumeEffect");
                 this.counter.i(this.counter.h() + 1);
-                return new EmptyListener();
+                return new NoOpCallback();
         }
     }
 }

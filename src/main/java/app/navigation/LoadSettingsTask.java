@@ -55,7 +55,7 @@ public final class LoadSettingsTask extends j2.i_2 implements r2.d_2
 
         try 
         {
-			List s = SendCaregiverSmsTask.items;
+			List s = MainNavigationKt.tabs;
             // Settings are read when the body runs, so the latest value is checked.
             obj = PermissionChecker.check(this.context, (AppSettings)this.settings.getValue());
         } 

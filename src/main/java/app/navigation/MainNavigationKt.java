@@ -15,7 +15,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
-import app.callguard2.SettingsOpener;
+import support.CloseablesKt;
 
 import app.screen.CallBlockUtils;
 import screens.ContextLambdas;
@@ -69,7 +69,7 @@ import ui.Modifiers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import viewmodel.AlertsState;
+import app.assistant.SharedText;
 import app.assistant.ScreenLambdas;
 import app.assistant.StartupState;
 import app.assistant.TestViewModel;
@@ -177,7 +177,7 @@ public abstract class MainNavigationKt {
                 // A new Context instance replaces the remembered factory, so the initial
                 // controller is built against the current context.
                 if (contextChanged || remembered == empty) {
-                    remembered = new SettingsOpener(localContext, 15);
+                    remembered = (kotlin.jvm.functions.Function0) () -> CloseablesKt.openFallback(localContext);
                     composer.updateRememberedValue(remembered);
                 }
                 // No inputs are passed, so no input change can force a new controller here.
@@ -185,12 +185,12 @@ public abstract class MainNavigationKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState config$delegate = BackgroundClipKt.collectAsState(vm.config, composer);
-            MutableState firstRun$delegate = BackgroundClipKt.collectAsState(vm.firstRun, composer);
-            MutableState isLoading$delegate = BackgroundClipKt.collectAsState(vm.isLoading, composer);
-            MutableState loadError$delegate = BackgroundClipKt.collectAsState(vm.loadError, composer);
-            MutableState statusText$delegate = BackgroundClipKt.collectAsState(vm.statusText, composer);
-            MutableState alertsList$delegate = BackgroundClipKt.collectAsState(vm.alertsList, composer);
+            MutableState config$delegate = BackgroundClipKt.collectAsState(vm.getConfigFlow(), composer);
+            MutableState firstRun$delegate = BackgroundClipKt.collectAsState(vm.getAnalyticsFlow(), composer);
+            MutableState isLoading$delegate = BackgroundClipKt.collectAsState(vm.getLoading(), composer);
+            MutableState loadError$delegate = BackgroundClipKt.collectAsState(vm.getError(), composer);
+            MutableState statusText$delegate = BackgroundClipKt.collectAsState(vm.getResult(), composer);
+            MutableState alertsList$delegate = BackgroundClipKt.collectAsState(vm.getSharedText(), composer);
             // Remembered with no key, so one SnackbarHostState lives for as long as this call site
             // stays in the composition.
             composer.startReplaceGroup(1849434622);
@@ -230,15 +230,15 @@ public abstract class MainNavigationKt {
             // Help visibility is kept through state saving. Its initial value comes from the
             // remembered StateFactory.
             MutableState showHelp$delegate = (MutableState) CallBlockUtils.rememberSaveableValue(noInputs, null, showHelpInit, composer, 3072, 6);
-            MutableState currentLang$delegate = BackgroundClipKt.collectAsState(vm.currentLang, composer);
-            MutableState aiWarningText$delegate = BackgroundClipKt.collectAsState(vm.aiWarningText, composer);
-            MutableState dangerWarningText$delegate = BackgroundClipKt.collectAsState(vm.dangerWarningText, composer);
-            MutableState pendingVoiceNote$delegate = BackgroundClipKt.collectAsState(vm.pendingVoiceNote, composer);
-            MutableState selectedDuration$delegate = BackgroundClipKt.collectAsState(vm.selectedDuration, composer);
-            MutableState dataCapReset$delegate = BackgroundClipKt.collectAsState(vm.dataCapReset, composer);
-            MutableState isNumberVerified$delegate = BackgroundClipKt.collectAsState(vm.isNumberVerified, composer);
-            MutableState hasTempCheckAllow$delegate = BackgroundClipKt.collectAsState(vm.hasTempCheckAllow, composer);
-            MutableState isSystemCallLoading$delegate = BackgroundClipKt.collectAsState(vm.isSystemCallLoading, composer);
+            MutableState currentLang$delegate = BackgroundClipKt.collectAsState(vm.getAssistantCalls(), composer);
+            MutableState aiWarningText$delegate = BackgroundClipKt.collectAsState(vm.isLoading(), composer);
+            MutableState dangerWarningText$delegate = BackgroundClipKt.collectAsState(vm.getWelcomeNoMsg(), composer);
+            MutableState pendingVoiceNote$delegate = BackgroundClipKt.collectAsState(vm.getAiError(), composer);
+            MutableState selectedDuration$delegate = BackgroundClipKt.collectAsState(vm.getAiDebug(), composer);
+            MutableState dataCapReset$delegate = BackgroundClipKt.collectAsState(vm.getAiReady(), composer);
+            MutableState isNumberVerified$delegate = BackgroundClipKt.collectAsState(vm.getDeviceEligible(), composer);
+            MutableState hasTempCheckAllow$delegate = BackgroundClipKt.collectAsState(vm.getDefaultMode(), composer);
+            MutableState isSystemCallLoading$delegate = BackgroundClipKt.collectAsState(vm.getLocalModelFound(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // These blocks are rebuilt when vm or controller is a new instance. The effect key is
@@ -246,7 +246,7 @@ public abstract class MainNavigationKt {
             boolean loadChanged = composer.changedInstance(vm) | composer.changedInstance(controller);
             Object loadJob = composer.rememberedValue();
             if (loadChanged || loadJob == empty) {
-                loadJob = new AlertLoadJob(vm, controller, null);
+                loadJob = (Lambda2) (scopeArgument, continuation) -> AlertLoadJobKt.AlertLoadJob(vm, controller, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loadJob);
             }
             Lambda2 loadBlock = (Lambda2) loadJob;
@@ -258,7 +258,7 @@ public abstract class MainNavigationKt {
             boolean filterChanged = composer.changedInstance(vm) | composer.changedInstance(controller);
             Object filterJob = composer.rememberedValue();
             if (filterChanged || filterJob == empty) {
-                filterJob = new AlertFilterJob(vm, controller, pendingState, null);
+                filterJob = (Lambda2) (scopeArgument, continuation) -> AlertFilterJobKt.AlertFilterJob(vm, controller, pendingState, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(filterJob);
             }
             Lambda2 filterBlock = (Lambda2) filterJob;
@@ -268,7 +268,7 @@ public abstract class MainNavigationKt {
             boolean submitChanged = composer.changedInstance(vm) | composer.changedInstance(controller);
             Object submitJob = composer.rememberedValue();
             if (submitChanged || submitJob == empty) {
-                submitJob = new AlertSubmitJob(vm, controller, null);
+                submitJob = (Lambda2) (scopeArgument, continuation) -> AlertSubmitJobKt.AlertSubmitJob(vm, controller, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(submitJob);
             }
             Lambda2 submitBlock = (Lambda2) submitJob;
@@ -278,7 +278,7 @@ public abstract class MainNavigationKt {
             boolean reportChanged = composer.changedInstance(vm) | composer.changedInstance(controller);
             Object reportJob = composer.rememberedValue();
             if (reportChanged || reportJob == empty) {
-                reportJob = new AlertReportJob(vm, controller, null);
+                reportJob = (Lambda2) (scopeArgument, continuation) -> AlertReportJobKt.AlertReportJob(vm, controller, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(reportJob);
             }
             Lambda2 reportBlock = (Lambda2) reportJob;
@@ -297,7 +297,7 @@ public abstract class MainNavigationKt {
             Lambda2 warningBlock = ((kotlin.jvm.functions.Function2) warningJob)::invoke;
             composer.endGroup(false);
             ChangedFlags.launchedEffect(composer, dangerWarning, warningBlock);
-            AlertsState alerts = (AlertsState) alertsList$delegate.getValue();
+            SharedText alerts = (SharedText) alertsList$delegate.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean alertsChanged = composer.changed(alertsList$delegate) | composer.changedInstance(controller) | composer.changedInstance(vm);
             Object alertsJob = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class MainNavigationKt {
             }
             Lambda2 alertsBlock = (Lambda2) alertsJob;
             composer.endGroup(false);
-            // Keyed by the current alerts value, so a changed AlertsState gives the effect a new
+            // Keyed by the current alerts value, so a changed SharedText gives the effect a new
             // key.
             ChangedFlags.launchedEffect(composer, alerts, alertsBlock);
             StateFlow entryFlow = controller.backStack.currentEntryFlow;
@@ -339,10 +339,10 @@ public abstract class MainNavigationKt {
             ComposableLambda topBar = ComposableLambdas.remember(-205430020, new CallGuardContent(isMainTab, currentRoute, controller), composer);
             ComposableLambda snackbarHost = ComposableLambdas.remember(1081052285, new PlaceholderContent(snackbarHostState, 0), composer);
             long containerColor = ((Palette) composer.consume(ColorsKey.local)).containerColor;
-            AssistantScaffoldContent content = new AssistantScaffoldContent(controller, isMainTab, config$delegate, context, vm, scope,
-                    showHelp$delegate, firstRun$delegate, selectedDuration$delegate, dataCapReset$delegate, isNumberVerified$delegate,
-                    hasTempCheckAllow$delegate, isSystemCallLoading$delegate, aiWarningText$delegate, pendingVoiceNote$delegate,
-                    currentLang$delegate, isLoading$delegate, loadError$delegate, statusText$delegate, pendingState, snackbarHostState);
+            AssistantScaffoldContent content = new AssistantScaffoldContent(controller, isMainTab, (L.Z_2) config$delegate, context, vm, D2.y_2.of(scope),
+                    (L.Z_2) showHelp$delegate, (L.Z_2) firstRun$delegate, (L.Z_2) selectedDuration$delegate, (L.Z_2) dataCapReset$delegate, (L.Z_2) isNumberVerified$delegate,
+                    (L.Z_2) hasTempCheckAllow$delegate, (L.Z_2) isSystemCallLoading$delegate, (L.Z_2) aiWarningText$delegate, (L.Z_2) pendingVoiceNote$delegate,
+                    (L.Z_2) currentLang$delegate, (L.Z_2) isLoading$delegate, (L.Z_2) loadError$delegate, (L.Z_2) statusText$delegate, (L.Z_2) pendingState, snackbarHostState);
             // Recorded before the scaffold call, so the restart block gets the controller actually
             // used rather than the argument.
             currentNavController = controller;
@@ -485,8 +485,8 @@ public abstract class MainNavigationKt {
         if ((((composer.changedInstance(vm) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState statusState$delegate = BackgroundClipKt.collectAsState(vm.startupState, composer);
-            Boolean isReady = ((StartupState) statusState$delegate.getValue()).isReady;
+            MutableState statusState$delegate = BackgroundClipKt.collectAsState(vm.getStatus(), composer);
+            Boolean isReady = ((StartupState) statusState$delegate.getValue()).ready;
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The transition lambda is created once and then reused.
@@ -498,7 +498,7 @@ public abstract class MainNavigationKt {
             composer.endGroup(false);
             // "root" is the label of this animated content.
             androidx.compose.animation.a_2.a(isReady, null, transition, null, "root", null,
-                    ComposableLambdas.remember(-1152874658, new AnimatedContentLambda(vm, statusState$delegate), composer), composer, 1597824, 42);
+                    ComposableLambdas.remember(-1152874658, new AnimatedContentLambda(vm, (L.Z_2) statusState$delegate), composer), composer, 1597824, 42);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

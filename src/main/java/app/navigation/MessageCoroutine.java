@@ -63,10 +63,10 @@ public final class MessageCoroutine extends SuspendLambda implements Function2 {
         ScreenLambdas navigateBlockedHandler = new ScreenLambdas(10);
         this.navController.a(route, navigateBlockedHandler);
         TestViewModel viewModel = this.viewModel;
-        // Runs after navigation is requested. messageState is cleared last, so the same text is
+        // Runs after navigation is requested. The shared text is cleared last, so the same text is
         // not handled twice.
         viewModel.showMessage(scamType, text);
-        viewModel.messageState.i(null);
+        viewModel.getSharedTextState().setValue(null);
         return unit;
     }
 

@@ -21,9 +21,9 @@ public final class NavActions implements Function0 {
 
     public final int kind;
 
-    public final NavController navController;
+    public final v1.A_2 navController;
 
-    public NavActions(NavController navController, int kind) {
+    public NavActions(v1.A_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -37,7 +37,7 @@ public final class NavActions implements Function0 {
             case 1:
                 // "settings" and "home" go through navigateTo, while other routes call
                 // NavController.b directly.
-                MainNavigationKt.navigateTo(this.navController, "settings");
+                MainNavigationKt.navigateTo((nav.NavController) this.navController, "settings");
                 return Unit.INSTANCE;
             case 2:
                 NavController.b(this.navController, "callguard");
@@ -58,13 +58,13 @@ public final class NavActions implements Function0 {
                 NavController.d(this.navController);
                 return Unit.INSTANCE;
             case 8:
-                MainNavigationKt.navigateTo(this.navController, "settings");
+                MainNavigationKt.navigateTo((nav.NavController) this.navController, "settings");
                 return Unit.INSTANCE;
             case 9:
                 this.navController.c();
                 return Unit.INSTANCE;
             case 10:
-                MainNavigationKt.navigateTo(this.navController, "home");
+                MainNavigationKt.navigateTo((nav.NavController) this.navController, "home");
                 return Unit.INSTANCE;
             case 11:
                 NavController.b(this.navController, "callguard");
@@ -89,7 +89,7 @@ public final class NavActions implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // The back callback is enabled only while more than one non-graph destination is on the back stack.
-                NavController controller = this.navController;
+                v1.A_2 controller = this.navController;
                 OnBackPressedCallback backHandler = controller.f;
                 boolean enabled = false;
                 // When controller.g is false, the callback is always disabled.
@@ -125,7 +125,7 @@ public final class NavActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Requires non-null context and navigator provider, then returns a new v1.B_2.
-                NavController controller2 = this.navController;
+                v1.A_2 controller2 = this.navController;
                 controller2.getClass();
                 NavigatorProvider provider = controller2.b.s;
                 Intrinsics.e(controller2.a, "context");

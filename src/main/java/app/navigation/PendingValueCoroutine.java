@@ -48,7 +48,7 @@ public final class PendingValueCoroutine extends SuspendLambda implements Functi
         if (str != null) {
             MainNavigationKt.launchLoad(this.scope, this.snackbarHostState, str);
             // Cleared only after the snackbar is launched, so each pending value is shown once.
-            this.viewModel.pendingState.i(null);
+            this.viewModel.getPendingState().setValue(null);
         }
         return Unit.INSTANCE;
     }

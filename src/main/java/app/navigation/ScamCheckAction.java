@@ -81,13 +81,13 @@ public final class ScamCheckAction implements Function0
         {
             case 0:
             {
-				List items = SendCaregiverSmsTask.items;
+				List items = MainNavigationKt.tabs;
 
 				String phone = ((AppSettings) ((Z_2) this.target).getValue()).caregiverPhone;
 				if (!CallBlockUtils.dialNumber((Context) this.context, phone)) 
 				{
 					String msg = "ไม่พบแอปโทรศัพท์";
-					SendCaregiverSmsTask.showMessage((CoroutineScope) this.scope, (g1_2) this.callback, msg);
+					MainNavigationKt.launchLoad((CoroutineScope) this.scope, (g1_2) this.callback, msg);
 				}
             
             	break;
@@ -111,7 +111,7 @@ public final class ScamCheckAction implements Function0
 				if (!CallBlockUtils.startActivitySafely(context, chooser)) 
 				{
 					String msg = "ไม่พบแอปสำหรับส่งต่อ";
-					SendCaregiverSmsTask.showMessage((CoroutineScope) this.scope, (g1_2) this.callback, msg);
+					MainNavigationKt.launchLoad((CoroutineScope) this.scope, (g1_2) this.callback, msg);
 				}
 				
             	break;

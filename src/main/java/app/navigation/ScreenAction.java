@@ -2,8 +2,8 @@ package app.navigation;
 
 import I.SnackbarHostState;
 
-import app.assistant.ClearHistoryTask;
-import app.assistant.StateUpdate;
+import app.assistant.ClearHistoryTaskKt;
+import app.assistant.ScreenLambdas;
 import app.assistant.TestViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,20 +33,20 @@ public final class ScreenAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 TestViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                D2.A_2.r(androidx.lifecycle.P_2.h(viewModel), null, new ClearHistoryTask(viewModel, null), 3);
-                SendCaregiverSmsTask.toast(this.scope, snackbarHostState, "\u0e25\u0e1a\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e41\u0e25\u0e49\u0e27");
+                D2.A_2.r(androidx.lifecycle.P_2.h(viewModel), null, (r2.d_2) (receiver, continuation) -> ClearHistoryTaskKt.clearHistory(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                MainNavigationKt.launchLoad(this.scope, snackbarHostState, "\u0e25\u0e1a\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e41\u0e25\u0e49\u0e27");
                 return Unit.INSTANCE;
             }
             default: {
                 TestViewModel viewModel = this.viewModel;
-                G2.N_2 pendingState = viewModel.pendingState;
+                G2.N_2 pendingState = G2.N_2.of(viewModel.getCallsState());
                 java.util.List emptyList = e2.u_2.a;
                 pendingState.getClass();
-                // The pending list is emptied before StateUpdate(1) is applied, so the update runs
-                // after the list is already empty.
+                // The assistant's call list is emptied before the unpair transform (ScreenLambdas 1)
+                // is applied, so the update runs after the list is already empty.
                 pendingState.j(null, emptyList);
-                viewModel.update(new StateUpdate(1));
-                SendCaregiverSmsTask.toast(this.scope, snackbarHostState, "ยกเลิกการจับคู่แล้ว อย่าลืมยกเลิกการโอนสายในซิมด้วย");
+                viewModel.applyTransform((kotlin.jvm.functions.Function1) new ScreenLambdas(1));
+                MainNavigationKt.launchLoad(this.scope, snackbarHostState, "ยกเลิกการจับคู่แล้ว อย่าลืมยกเลิกการโอนสายในซิมด้วย");
                 return Unit.INSTANCE;
             }
         }

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             BaseBundle bundle = arguments.a();
             // No argument bundle means voice input is off.
             boolean z = bundle != null ? bundle.getBoolean("voice") : false;
-            List items = SendCaregiverSmsTask.items;
+            List items = MainNavigationKt.tabs;
             String str = (String) stateA.getValue();
             boolean booleanValue = (Boolean) ((Z_2) stateB).getValue();
             String str2 = (String) ((Z_2) stateC).getValue();
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             boolean g2 = composer.i((TestViewModel) target);
             Object H3 = composer.H();
             if (g2 || H3 == empty) {
-                H3 = new NavFunctionReference(0, (TestViewModel) target, TestViewModel.class, "clearInputError", "clearInputError()V", 0, 0);
+                H3 = new CallbackDispatcher(0, (TestViewModel) target, TestViewModel.class, "clearInputError", "clearInputError()V", 0, 0);
                 composer.c0(H3);
             }
             s2.i_2 i_22 = (s2.i_2) H3;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             boolean g3 = composer.i((v1.A_2) extra);
             Object H4 = composer.H();
             if (g3 || H4 == empty) {
-                H4 = new NavLambda((v1.A_2) extra, 4);
+                H4 = new NavActions((v1.A_2) extra, 4);
                 composer.c0(H4);
             }
             r2.a_2 function05 = (r2.a_2) H4;

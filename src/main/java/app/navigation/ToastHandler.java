@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import s2.Intrinsics;
 
 /**
- * Function-reference wrapper around SendCaregiverSmsTask.toast with scope and snackbar host bound,
+ * Function-reference wrapper around MainNavigationKt.launchLoad with scope and snackbar host bound,
  * so only the message varies per call.
  */
 public final class ToastHandler extends s2.i_2 implements Function1 {
@@ -29,7 +29,7 @@ public final class ToastHandler extends s2.i_2 implements Function1 {
         String p0 = (String) obj;
         // A null message fails here before any snackbar work starts.
         Intrinsics.e(p0, "p0");
-        SendCaregiverSmsTask.toast(this.scope, snackbarHostState, p0);
+        MainNavigationKt.launchLoad(this.scope, snackbarHostState, p0);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+package factories;
+
+import functions.Lambda0;
+
+/**
+ * Initial values of remembered states, picked by kind; the tree makes kind 2 only: the help
+ * overlay's flag, hidden at first.
+ */
+public final class StateFactory implements Lambda0 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return runtime.ChangedFlags.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,89 @@
+package app.assistant
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.guard.AppSettings
+import app.guard.BlockedCall
+import app.guard.TestKeyStore
+import app.scam.InputKind
+import app.scam.RiskLevel
+import app.scam.ScanKind
+import app.scam.TransactionInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.EnumSet
+
+/** The view model's jobs as the screens start them, on the container the Application makes. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun keyStore() = TestKeyStore.install()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun started(): TestViewModel = TestViewModel(AppStorage(context)).also { vm -> waitFor("startup") { vm.status.value.ready } }
+
+    @Test
+    fun startupLoadsTheStoresThenAMessageCheckPublishesKeepsAndSignalsItsResult() {
+        val vm = started()
+        assertEquals(1.0f, vm.status.value.progress)
+        vm.showMessage(InputKind.MESSAGE, "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเพื่อยืนยันตัวตนที่ https://bit.ly/abc123 ภายในวันนี้")
+        waitFor("the check") { vm.result.value != null && !vm.loading.value }
+        val result = vm.result.value!!
+        assertEquals(InputKind.MESSAGE, result.type)
+        assertEquals(listOf(result), vm.analyticsFlow.value)
+        assertTrue(vm.refreshChannel.tryReceive().isSuccess)
+    }
+
+    @Test
+    fun aTransferCheckGoesTheSameWayAndABlankMessageEndsInTheInputError() {
+        val vm = started()
+        vm.analyzeTransaction(TransactionInput(60000.0, false, EnumSet.of(ScanKind.VERIFY_TRANSFER), ""))
+        waitFor("the transfer check") { vm.result.value != null && !vm.loading.value }
+        assertEquals(RiskLevel.DANGEROUS, vm.result.value!!.level)
+        vm.showMessage(InputKind.MESSAGE, " ")
+        waitFor("the error") { vm.error.value != null && !vm.loading.value }
+        assertEquals(1, vm.analyticsFlow.value.size)
+    }
+
+    @Test
+    fun clearingTheBlockedCallsAndTheHistoryEmptiesTheirFiles() = runBlocking {
+        val vm = started()
+        vm.container.blockedCallsFile.addCallLog(BlockedCall("021234567", 2000L, false, "scam")).getOrThrow()
+        vm.warmup()
+        vm.clearHistory()
+        assertEquals(emptyList<Any>(), vm.historyFlow.value)
+        val reloaded = AppStorage(context)
+        reloaded.blockedCallsFile.loadCallLogs()
+        reloaded.historyFile.loadScamReports()
+        assertEquals(emptyList<Any>(), reloaded.blockedCallsFile.flow.value)
+        assertEquals(emptyList<Any>(), reloaded.historyFile.flow.value)
+    }
+
+    @Test
+    fun unpairingClearsTheAssistantAndKeepsTheRest() {
+        val paired = AppSettings.copy(AppSettings(), "แม่", null, null, false, null, null, false, null, null, null, null,
+            false, false, "https://a.example", "token", "0811111111", "ผู้ช่วย", false, false, false, false, false, false,
+            false, false, false, false, 1073741823 and (1 or 8192 or 16384 or 32768 or 65536).inv())
+        val unpaired = ScreenLambdas(1)(paired) as AppSettings
+        assertEquals(listOf("", "", "", ""), listOf(unpaired.assistantServer, unpaired.assistantToken, unpaired.assistantNumber, unpaired.assistantName))
+        assertEquals("แม่", unpaired.caregiverName)
+    }
+}
