@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline holder (R8 name): j = the data-class hash step (hash + s.hashCode()) * factor;
-// B, p, r, s, t = string concatenation of their parts; l = a PathBuilder (W1.h_2) started with moveTo(x, y).
+// B, p, r, s, t = string concatenation of their parts; l = a new PathBuilder moved to (x, y).
 package D;
 
 public final class e_2 {
@@ -32,8 +32,8 @@ public final class e_2 {
 
     /** PathBuilder().moveTo(x, y) */
     public static W1.h_2 l(float x, float y) {
-        W1.h_2 path = new W1.h_2();
-        path.j(x, y);
-        return path;
+        W1.h_2 builder = new W1.h_2();
+        builder.j(x, y);
+        return builder;
     }
 }

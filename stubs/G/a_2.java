@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder (R8 name) of material icon getters: f0 (the hotline button's
-// phone icon) hands back the real Icons.Rounded.Phone of material-icons-core.
+// Stand-in for an R8-merged holder (R8 name): E = androidx.compose.ui.text.font.FontKt's
+// Font(resId, weight), a ResourceFont with the default style and loading strategy and no variation
+// settings; f0 = the hotline button's phone icon, the real Icons.Rounded.Phone of material-icons-core.
 package G;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +10,11 @@ import k0.f_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Font(resId, weight) */
+    public static L0.x_2 E(int resId, L0.u_2 weight) {
+        return new L0.x_2(resId, weight, new L0.t_2());
     }
 
     /** phone */
