@@ -148,7 +148,7 @@ public final class AppScanner {
             label = packageInfo.packageName;
         }
         String str3 = packageInfo.packageName;
-        return new AppFacts(packageName, label, isSystem, getInstallerPackage(packageManager, str3), ((Set) dismissCallback.accessibilityPackages).contains(packageInfo.packageName), ((Set) dismissCallback.listenerPackages).contains(packageInfo.packageName), ((Set) dismissCallback.adminPackages).contains(packageInfo.packageName), granted.contains("android.permission.READ_SMS") || granted.contains("android.permission.RECEIVE_SMS"), requestedSet.contains("android.permission.SYSTEM_ALERT_WINDOW"), (isSystem || packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) ? false : true, packageInfo.firstInstallTime);
+        return new AppFacts(packageName, label, isSystem, getInstallerPackage(packageManager, str3), ((Set) dismissCallback.accessibilityPackages).contains(packageInfo.packageName), ((Set) dismissCallback.adminPackages).contains(packageInfo.packageName), ((Set) dismissCallback.listenerPackages).contains(packageInfo.packageName), granted.contains("android.permission.READ_SMS") || granted.contains("android.permission.RECEIVE_SMS"), requestedSet.contains("android.permission.SYSTEM_ALERT_WINDOW"), (isSystem || packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) ? false : true, packageInfo.firstInstallTime);
     }
 
     /**

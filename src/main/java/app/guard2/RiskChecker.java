@@ -22,10 +22,10 @@ public abstract class RiskChecker {
     public static RiskyAppResult evaluate(AppFacts app, String ownPackageName) {
         // System apps, this app and packages under its own name plus a dot are skipped; null also
         // means no findings.
-        if (app.isSystemApp || app.packageName.equals(ownPackageName) || A2.y_2.P(app.packageName, ownPackageName.concat("."))) {
+        if (app.system || app.packageName.equals(ownPackageName) || A2.y_2.P(app.packageName, ownPackageName.concat("."))) {
             return null;
         }
-        String installer = app.installerPackage;
+        String installer = app.installer;
         // A missing installer is treated like an unknown store, so every untrusted-only rule below
         // applies to it.
         boolean trustedInstaller = installer != null && trustedStores.contains(installer);
@@ -99,7 +99,7 @@ public abstract class RiskChecker {
         }
         // Accessibility access is a hard finding from an untrusted installer but only a soft one
         // from a trusted installer.
-        if (app.hasAccessibility) {
+        if (app.accessibilityEnabled) {
             if (!trustedInstaller) {
                 hard.add("\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e08\u0e32\u0e01\u0e44\u0e1f\u0e25\u0e4c \u0e41\u0e25\u0e30\u0e40\u0e1b\u0e34\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c \"\u0e01\u0e32\u0e23\u0e0a\u0e48\u0e27\u0e22\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e1e\u0e34\u0e40\u0e28\u0e29\" \u0e44\u0e27\u0e49 \u0e0b\u0e36\u0e48\u0e07\u0e2d\u0e48\u0e32\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e08\u0e2d\u0e41\u0e25\u0e30\u0e01\u0e14\u0e41\u0e17\u0e19\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49");
             } else {
@@ -107,20 +107,20 @@ public abstract class RiskChecker {
             }
         }
         // Device admin from a trusted installer adds nothing.
-        if (app.isDeviceAdmin && !trustedInstaller) {
+        if (app.deviceAdmin && !trustedInstaller) {
             hard.add("\u0e15\u0e31\u0e49\u0e07\u0e15\u0e31\u0e27\u0e40\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 \"\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25\u0e2d\u0e38\u0e1b\u0e01\u0e23\u0e13\u0e4c\" \u0e17\u0e33\u0e43\u0e2b\u0e49\u0e25\u0e1a\u0e22\u0e32\u0e01");
         }
         if (!trustedInstaller) {
             if (app.readsSms) {
                 soft.add("\u0e2d\u0e48\u0e32\u0e19 SMS \u0e44\u0e14\u0e49 \u0e2d\u0e32\u0e08\u0e02\u0e42\u0e21\u0e22\u0e23\u0e2b\u0e31\u0e2a OTP");
             }
-            if (app.readsNotifications) {
+            if (app.notificationAccess) {
                 soft.add("\u0e2d\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e44\u0e14\u0e49 \u0e2d\u0e32\u0e08\u0e40\u0e2b\u0e47\u0e19\u0e23\u0e2b\u0e31\u0e2a OTP");
             }
-            if (app.canDrawOverlays) {
+            if (app.drawsOverApps) {
                 soft.add("\u0e41\u0e2a\u0e14\u0e07\u0e17\u0e31\u0e1a\u0e41\u0e2d\u0e1b\u0e2d\u0e37\u0e48\u0e19\u0e44\u0e14\u0e49 \u0e2d\u0e32\u0e08\u0e17\u0e33\u0e2b\u0e19\u0e49\u0e32\u0e08\u0e2d\u0e1b\u0e25\u0e2d\u0e21\u0e2b\u0e25\u0e2d\u0e01\u0e43\u0e2b\u0e49\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a");
             }
-            if (app.hasNoLauncherIcon) {
+            if (app.hiddenIcon) {
                 soft.add("\u0e44\u0e21\u0e48\u0e21\u0e35\u0e44\u0e2d\u0e04\u0e2d\u0e19\u0e1a\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e08\u0e2d (\u0e0b\u0e48\u0e2d\u0e19\u0e15\u0e31\u0e27)");
             }
         }
