@@ -1,17 +1,14 @@
 package app.guard2;
 
 import app.callguard2.OverlayWarning;
-import app.helpers.AppHelpers;
 import app.scam.RiskLevel;
 
 import Q1.G_2;
 
-import android.app.job.JobParameters;
 import android.util.LongSparseArray;
 
 import c.E_2;
 
-import com.valronor.app.guard.DailyCheckJob;
 import com.valronor.app.livecall.shell.HelperProtocol;
 import com.valronor.app.livecall.shell.ShellDaemon;
 
@@ -30,8 +27,8 @@ public final class ActionRunnable implements Runnable {
     }
 
     /**
-     * Kinds 0 to 4 each have their own branch. Any other value, including a negative one, falls
-     * into the destroyAfterTimeout branch.
+     * Kinds 1 to 4 each have their own branch (kind 0, the daily check, is DailyCheckJob.run). Any
+     * other value, including a negative one, falls into the destroyAfterTimeout branch.
      */
     @Override
     public final void run() {
@@ -39,19 +36,7 @@ public final class ActionRunnable implements Runnable {
         Object targetObject = this.target;
         int i = this.kind;
 
-        if (i == 0) {
-            DailyCheckJob dailyCheckJob = (DailyCheckJob) targetObject;
-            JobParameters jobParameters = (JobParameters) obj;
-            try {
-                int jobId = DailyCheckJob.JOB_ID;
-                AppHelpers.sendWeeklySummary(dailyCheckJob.getApplicationContext());
-            } catch (Throwable th) {
-                // the job finishes even when the check fails
-            }
-            // Passing false asks the scheduler not to reschedule this run, even after a failed
-            // check.
-            dailyCheckJob.jobFinished(jobParameters, false);
-        } else if (i == 1) {
+        if (i == 1) {
             RiskLevel next = (RiskLevel) targetObject;
             OverlayWarning overlayWarning = (OverlayWarning) obj;
             // Only a strictly higher level replaces the current one and re-shows the overlay.

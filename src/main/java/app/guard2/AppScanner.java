@@ -1,5 +1,6 @@
 package app.guard2;
 
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -8,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import app.helpers.GuardHelpers;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -15,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import Q1.Q_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -402,5 +407,100 @@ public final class AppScanner {
         long millis = System.currentTimeMillis();
 
         return readTransferGuard(context, millis);
+    }
+
+    /**
+     * Reports whether the usage-stats app op is granted for this app's uid. A missing
+     * AppOpsManager gives false. Any exception from the op check is treated as mode 2, which is
+     * neither 0 nor 3, so it also gives false.
+     */
+    public static boolean hasUsageAccess(Context context) {
+        s2.k_2.e(context, "context");
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        boolean granted = false;
+        if (appOps == null) {
+            return false;
+        }
+        Object mode;
+        try {
+            mode = Build.VERSION.SDK_INT >= 29
+                    ? appOps.unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName())
+                    : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
+                    context.getPackageName());
+        } catch (Throwable error) {
+            mode = d2.a_2.b(error);
+        }
+        Integer ignoredMode = 2;
+        // Only mode 0 counts as granted directly. For example, mode 1 gives false, and mode 3
+        // defers to the permission check.
+        int modeValue = ((Number) (mode instanceof d2.k_2 ? ignoredMode : mode)).intValue();
+        // MODE_DEFAULT (3) falls back to the runtime permission check
+        return (modeValue == 3 ? Q_2.A(context, "android.permission.PACKAGE_USAGE_STATS") == 0 : modeValue == 0)
+                ? true : granted;
+    }
+
+    /**
+     * Does nothing when enabled is false. Otherwise it merges event into the stored window and,
+     * only with usage access, starts the transfer guard.
+     */
+    public static void recordGuardEvent(Context context, RiskWindow event, boolean enabled) {
+        s2.k_2.e(context, "context");
+        if (enabled) {
+            Context applicationContext = context.getApplicationContext();
+            AppScanner store = shared;
+            s2.k_2.b(applicationContext);
+            // One timestamp serves both the load and the append, so both see the same now.
+            long now = System.currentTimeMillis();
+            // Load, merge and save happen under one lock on AppScanner.shared, so two
+            // concurrent callers cannot both load the same history and overwrite each other's
+            // event. This holds only against code that locks the same object.
+            synchronized (store) {
+                saveTransferGuard(applicationContext,
+                        mergeTimeRanges(readTransferGuard(applicationContext, now), event, now));
+            }
+            if (hasUsageAccess(applicationContext)) {
+                GuardHelpers.startTransferGuard(applicationContext);
+            }
+        }
+    }
+
+    /**
+     * Merges an active window with a new one. A null current, or one whose end is not after now,
+     * is replaced by incoming unchanged. Otherwise the span covers both: current [100, 200] and
+     * incoming [150, 300] at now 120 give [100, 300].
+     */
+    public static RiskWindow mergeTimeRanges(RiskWindow current, RiskWindow incoming, long now) {
+        if (current != null) {
+            long currentEnd = current.until;
+            if (now < currentEnd) {
+                boolean currentConfirmed = current.dangerous;
+                boolean incomingConfirmed = incoming.dangerous;
+                RiskWindow preferred;
+                // A dangerous window wins; otherwise the one with the lower source ordinal.
+                if (incomingConfirmed && !currentConfirmed
+                        || (!currentConfirmed || incomingConfirmed)
+                        && incoming.source.ordinal() <= current.source.ordinal()) {
+                    // Ties in both danger and ordinal go to incoming. A dangerous current is
+                    // kept against a harmless incoming, whatever the ordinals.
+                    preferred = incoming;
+                } else {
+                    preferred = current;
+                }
+                long start = Math.min(current.startedAt, incoming.startedAt);
+                long end = Math.max(currentEnd, incoming.until);
+                // The scam type comes from the preferred window, then from current, then from
+                // incoming, so a known type is not replaced by null. smsSent always comes from
+                // current, even when incoming is preferred.
+                String caller = preferred.scamType;
+                if (caller == null) {
+                    caller = current.scamType;
+                    if (caller == null) {
+                        caller = incoming.scamType;
+                    }
+                }
+                return RiskWindow.copy(preferred, start, end, caller, current.smsSent, 28);
+            }
+        }
+        return incoming;
     }
 }

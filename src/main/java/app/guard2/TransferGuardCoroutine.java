@@ -84,7 +84,7 @@ public final class TransferGuardCoroutine extends j2.i_2 implements r2.d_2 {
                     }
                     // Apps with a null installer, or one outside the trusted stores, still raise
                     // an alert tied to the window.
-                    GuardHelpers.notifyPendingTransfer(context, label, riskWindow);
+                    GuardHelpers.notifyAppInstalled(context, label, riskWindow);
                 }
             }
         } catch (Throwable th) {

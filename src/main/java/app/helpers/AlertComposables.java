@@ -77,6 +77,7 @@ import app.callguard2.OfflineSpeechEngine;
 
 import app.guard.GuardEvent;
 import app.guard.GuardStore;
+import app.guard2.AppScanner;
 
 import app.linkguard.AlertSource;
 import app.guard.MessageParser;
@@ -1643,36 +1644,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
     }
 
     /**
-     * Reports whether the usage-stats app op is granted for this app's uid. A missing
-     * AppOpsManager gives false. Any exception from the op check is treated as mode 2, which is
-     * neither 0 nor 3, so it also gives false.
-     */
-    public static boolean hasUsageAccess(Context context) {
-        k_2.e(context, "context");
-        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
-        boolean granted = false;
-        if (appOps == null) {
-            return false;
-        }
-        Object mode;
-        try {
-            mode = Build.VERSION.SDK_INT >= 29
-                    ? ApiCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
-                    : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
-                    context.getPackageName());
-        } catch (Throwable error) {
-            mode = d2.a_2.b(error);
-        }
-        Integer ignoredMode = 2;
-        // Only mode 0 counts as granted directly. For example, mode 1 gives false, and mode 3
-        // defers to the permission check.
-        int modeValue = ((Number) (mode instanceof d2.k_2 ? ignoredMode : mode)).intValue();
-        // MODE_DEFAULT (3) falls back to the runtime permission check
-        return (modeValue == 3 ? Q_2.A(context, "android.permission.PACKAGE_USAGE_STATS") == 0 : modeValue == 0)
-                ? true : granted;
-    }
-
-    /**
      * True only when LinkCheckActivity's enabled setting is exactly 1, as written by
      * defaultBrowserIntent. On top of that, either the browser role must be held (API 29+ with the
      * role available) or the probe must resolve to this app's own package. A null resolution
@@ -1837,32 +1808,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
             }
         }
         return engine;
-    }
-
-    /**
-     * Does nothing when enabled is false. Otherwise it appends event to the stored history and,
-     * only with usage access, starts the transfer guard.
-     */
-    public static void recordGuardEvent(Context context, GuardEvent event, boolean enabled) {
-        k_2.e(context, "context");
-        if (enabled) {
-            Context applicationContext = context.getApplicationContext();
-            GuardStore store = GuardStore.INSTANCE;
-            k_2.b(applicationContext);
-            // One timestamp serves both the load and the append, so both see the same now.
-            long now = System.currentTimeMillis();
-            // Load, append and save happen under one lock on GuardStore.INSTANCE, so two
-            // concurrent callers cannot both load the same history and overwrite each other's
-            // event. This holds only against code that locks the same object.
-            synchronized (store) {
-                GuardStore.save(applicationContext,
-                        AppHelpers.appendEvent(GuardStore.load(applicationContext, now), event, now));
-            }
-            if (hasUsageAccess(applicationContext)) {
-                int serviceState = TransferGuardService.serviceState;
-                GuardHelpers.startTransferGuard(applicationContext);
-            }
-        }
     }
 
     /**
@@ -2058,7 +2003,7 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
         if (enabled) {
             Context applicationContext = context.getApplicationContext();
             k_2.b(applicationContext);
-            if (GuardStore.current(applicationContext) != null && hasUsageAccess(applicationContext)) {
+            if (GuardStore.current(applicationContext) != null && AppScanner.hasUsageAccess(applicationContext)) {
                 int serviceState = TransferGuardService.serviceState;
                 GuardHelpers.startTransferGuard(applicationContext);
             }

@@ -342,4 +342,8 @@ object CallBlockUtils {
             }
             return PhoneAnalysis(phone, signals, flagged)
         }
+
+        // A one-element list (Java callers: the single risky app handed to filterUnseenApps).
+        @JvmStatic
+        fun <T> singletonListOf(element: T): List<T> = listOf(element)
 }
