@@ -27,5 +27,5 @@ public abstract class MessagingAppCatalog {
     /**
      * Thai and English forms of the same words are both listed.
      */
-    public static final List chatKeywords = e2.k_2.Y(new String[]{"รูปภาพ", "สติกเกอร์", "sticker", "photo", "image", "ส่งรูป", "ข้อความใหม่", "new message", "messages", "ข้อความ"});
+    public static final List<String> chatKeywords = e2.k_2.Y(new String[]{"รูปภาพ", "สติกเกอร์", "sticker", "photo", "image", "ส่งรูป", "ข้อความใหม่", "new message", "messages", "ข้อความ"});
 }

@@ -144,8 +144,8 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       // บันทึกโฮสต์ของลิงก์ที่เจอ (เก็บ 7 วัน สูงสุด 100 รายการ)
       synchronized(AppScanner.shared) {
         if (result.extractedUrls.isNotEmpty()) {
-          val keys = result.extractedUrls.mapNotNull { UrlHelpers.extractHost(it) }.toSet()
-          val prev = AppScanner.readFlaggedLinks(service)
+          val keys = result.extractedUrls.mapNotNull { UrlHelpers.extractHost(it as String) }.toSet()
+          val prev = (AppScanner.readFlaggedLinks(service) as List<FlaggedLink>)
             .filterNot { at - it.timestamp >= 7 * 24 * 3600_000L || it.key in keys }
           val merged = prev + keys.map { FlaggedLink(it, at, dangerous, label) }
           val arr = JSONArray()
@@ -239,7 +239,7 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
     suspend fun dismissFlaggedLink(service: MessageWatchService, pkg: String, who: String, sbnKey: String, removeSrc: Boolean, at: Long): Boolean {
       val app = service.application as ValroNorApplication
       val container = app.container
-      val store = container.guardStore; val settings = store.awaitSettings()
+      val store = container.settingsFile; val settings = store.awaitSettings()
       val rule = MessageParser.findBlockMatch(settings.blockedSenders, pkg, who) ?: return false
       runCatching { service.cancelNotification(sbnKey) }
       val name = rule.displayName()
