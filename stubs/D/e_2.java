@@ -1,9 +1,15 @@
 // Stand-in for an R8 outline holder (R8 name): j = the data-class hash step (hash + s.hashCode()) * factor;
-// B, p, r, s, t = string concatenation of their parts. Its PathBuilder outline (l) belongs to the Compose part.
+// B, p, r, s, t = string concatenation of their parts; l = a new PathBuilder moved to (x, y).
 package D;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static W1.h_2 l(float x, float y) {
+        W1.h_2 path = new W1.h_2();
+        path.j(x, y);
+        return path;
     }
 
     public static int j(int hash, int factor, String value) {

@@ -46,7 +46,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
- * outside 0..17 falls to the default branch.
+ * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are in
+ * ActionTaskLibraryKinds, out of the build.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;
@@ -68,16 +69,10 @@ public final class ActionTask implements r2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 0: {
-                A2.p_2 regex = (A2.p_2) this.subject;
-                String input = (String) this.argument;
-                Matcher matcher = regex.a.matcher(input);
-                return o0.c_2.g(matcher, 0, input);
-            }
             // Dials the configured number, then closes the blocked-call screen. Kinds 3, 5 and 7
             // dial without finishing their activity.
             case 1: {
-                String number = ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber;
+                String number = ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone;
                 Activity activity = (CallBackBlockedActivity) this.subject;
                 CallBlockUtils.dialNumber(activity, number);
                 activity.finish();
@@ -90,7 +85,7 @@ public final class ActionTask implements r2.a_2 {
                 SharedPreferences sharedPreferences = callBackBlockedActivity.getSharedPreferences("call_back_guard", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Expiry time two minutes ahead, keyed by the parsed number
-                editor.putLong(CallBlockUtils.parsePhoneNumber(number).normalized, currentTimeMillis + 120000L);
+                editor.putLong(CallBlockUtils.parsePhoneNumber(number).digits, currentTimeMillis + 120000L);
                 editor.apply();
                 CallBlockUtils.dialNumber(callBackBlockedActivity, number);
                 callBackBlockedActivity.finish();
@@ -98,14 +93,14 @@ public final class ActionTask implements r2.a_2 {
             }
             case 3: {
                 LinkCheckActivity linkCheckActivity = (LinkCheckActivity) this.subject;
-                CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
                 return d2.y_2.a;
             }
             case 4:
                 MessageWarningActivity.goHomeIfBrowser((MessageWarningActivity) this.subject, (WarningAction) this.argument);
                 return d2.y_2.a;
             case 5:
-                CallBlockUtils.dialNumber((MessageWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                CallBlockUtils.dialNumber((MessageWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
                 return d2.y_2.a;
             case 6: {
                 String number = (String) this.argument;
@@ -137,7 +132,7 @@ public final class ActionTask implements r2.a_2 {
                 return d2.y_2.a;
             }
             case 7:
-                CallBlockUtils.dialNumber((TransferWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
+                CallBlockUtils.dialNumber((TransferWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
                 return d2.y_2.a;
             case 8:
                 ((d.f_2) this.subject).q0((Intent) this.argument);
@@ -259,68 +254,6 @@ public final class ActionTask implements r2.a_2 {
                     inputState.setValue("");
                 }
                 return d2.y_2.a;
-            }
-            case 16: {
-                Q2.u_2 enumSerializer = (Q2.u_2) this.subject;
-                Enum[] enumValues = enumSerializer.a;
-                String serialName = (String) this.argument;
-                // One descriptor element is added per enum constant, in declaration order, under
-                // its name().
-                Q2.Q_2 descriptor = new Q2.t_2(serialName, enumValues.length);
-                for (Enum enumValue : enumValues) {
-                    descriptor.m(enumValue.name(), false);
-                }
-                return descriptor;
-            }
-            // Builds a map from each alternative name to its element index. It is filled in
-            // element order, so an error always names the earlier element as the owner.
-            case 17: {
-                Map map = new LinkedHashMap<>();
-                R2.c_2 json = (R2.c_2) this.argument;
-                R2.i_2 configuration = json.a;
-                O2.f_2 descriptor = (O2.f_2) this.subject;
-                S2.k_2.j(descriptor, json);
-                int elementCount = descriptor.l();
-                for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.g(index);
-                    ArrayList namesAnnotations = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof R2.s_2) {
-                            namesAnnotations.add(annotation);
-                        }
-                    }
-                    // Alternative names are read only when an element has exactly one such
-                    // annotation. With none or several, the element adds nothing.
-                    R2.s_2 namesAnnotation = (R2.s_2) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
-                    if (namesAnnotation != null) {
-                        String[] names = namesAnnotation.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                String entity = s2.k_2.a(descriptor.i(), O2.j_2.n) ? "enum value" : "property";
-                                // A name already in the map throws, even when the same element
-                                // lists it twice.
-                                if (map.containsKey(name)) {
-                                    StringBuilder message = new StringBuilder("The suggested name '");
-                                    message.append(name);
-                                    message.append("' for ");
-                                    message.append(entity);
-                                    message.append(" ");
-                                    message.append(descriptor.a(index));
-                                    message.append(" is already one of the names for ");
-                                    message.append(entity);
-                                    message.append(" ");
-                                    message.append(descriptor.a(((Number) e2.z_2.i0(name, map)).intValue()));
-                                    message.append(" in ");
-                                    message.append(descriptor);
-                                    throw new N2.e_2(message.toString());
-                                }
-                                map.put(name, Integer.valueOf(index));
-                            }
-                        }
-                    }
-                }
-                // An empty result returns the shared value rather than the empty map.
-                return map.isEmpty() ? e2.v_2.a : map;
             }
             default:
                 ((w1.o_2) this.subject).e((v1.k_2) this.argument, false);

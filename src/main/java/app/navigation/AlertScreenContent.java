@@ -214,11 +214,11 @@ public final class AlertScreenContent implements r2.d_2 {
             case 1: {
                 L.o_2 composer = (L.o_2) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer.x()) {
-                    // third must be the settings state. Label and detail are read from its current
-                    // value on each run.
+                    // third must be the settings state. Label and detail (the caregiver's name and
+                    // phone) are read from its current value on each run.
                     Y0_2 settingsState = (Z_2) third;
-                    String label = ((AppSettings) settingsState.getValue()).label;
-                    String detail = ((AppSettings) settingsState.getValue()).detail;
+                    String label = ((AppSettings) settingsState.getValue()).caregiverName;
+                    String detail = ((AppSettings) settingsState.getValue()).caregiverPhone;
                     composer.S(5004770);
                     CallBackBlockedActivity activity = (CallBackBlockedActivity) first;
                     boolean finishChanged = composer.i(activity);
@@ -277,7 +277,7 @@ public final class AlertScreenContent implements r2.d_2 {
                     // The inner content uses the String/Context constructor. It puts the number in
                     // second, the activity in first and the state in third, matching what variant
                     // 1 reads.
-                    RiskIndicatorTheme.Theme(true, ((AppSettings) settingsState.getValue()).theme.mode,
+                    RiskIndicatorTheme.Theme(true, ((AppSettings) settingsState.getValue()).themeMode,
                             T.j_2.d(-530388680, new AlertScreenContent((String) second, (CallBackBlockedActivity) third, settingsState, 1), composer), composer,
                             390);
                 } else {

@@ -215,7 +215,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                                 : D.e_2.p("\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e41\u0e25\u0e49\u0e27 ",
                                 ((List) eventsState.getValue()).size(), " \u0e02\u0e49\u0e2d"), composer, 6);
                         int index = 0;
-                        for (Object entry : ScanKind.entries) {
+                        for (Object entry : ScanKind.values()) {
                             int nextIndex = index + 1;
                             // index turns negative only after int overflow; that path ends in a
                             // throw and never renders an item.

@@ -147,7 +147,7 @@ public final class AssistantScaffoldContent implements Function3 {
                 Z_2 statusState = this.statusState;
                 Z_2 detailState = this.detailState;
                 Z_2 visibleState = this.visibleState;
-                builderCached = new AppNavGraph(context, isExpanded, viewModel, navHost, scope, callsState, pendingState, snackbarHostState, expandedState, loadingState, errorState, messageState, selectedState, resultState, eligibleState, statusState, progressState, selectionState, detailState, visibleState);
+                builderCached = new AppNavGraph(context, isExpanded, viewModel, (v1.NavController) navHost, scope, callsState, pendingState, snackbarHostState.real, expandedState, loadingState, errorState, messageState, selectedState, resultState, eligibleState, statusState, progressState, selectionState, detailState, visibleState);
                 composer.c0(builderCached);
             }
             Function1 graphBuilder = (Function1) builderCached;

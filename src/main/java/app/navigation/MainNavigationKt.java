@@ -164,7 +164,7 @@ public abstract class MainNavigationKt {
                 controller = navController;
             } else {
                 Navigator[] navigators = new Navigator[0];
-                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context localContext = (Context) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 SaveLambdas saveLambda = new SaveLambdas(5);
                 ContextLambdas restoreLambda = new ContextLambdas(localContext, 2);
@@ -184,7 +184,7 @@ public abstract class MainNavigationKt {
                 controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) ((kotlin.jvm.functions.Function0) remembered)::invoke, composer, 0, 4);
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState config$delegate = BackgroundClipKt.collectAsState(vm.getConfigFlow(), composer);
             MutableState firstRun$delegate = BackgroundClipKt.collectAsState(vm.getAnalyticsFlow(), composer);
             MutableState isLoading$delegate = BackgroundClipKt.collectAsState(vm.getLoading(), composer);
@@ -342,7 +342,7 @@ public abstract class MainNavigationKt {
             AssistantScaffoldContent content = new AssistantScaffoldContent(controller, isMainTab, (L.Z_2) config$delegate, context, vm, D2.y_2.of(scope),
                     (L.Z_2) showHelp$delegate, (L.Z_2) firstRun$delegate, (L.Z_2) selectedDuration$delegate, (L.Z_2) dataCapReset$delegate, (L.Z_2) isNumberVerified$delegate,
                     (L.Z_2) hasTempCheckAllow$delegate, (L.Z_2) isSystemCallLoading$delegate, (L.Z_2) aiWarningText$delegate, (L.Z_2) pendingVoiceNote$delegate,
-                    (L.Z_2) currentLang$delegate, (L.Z_2) isLoading$delegate, (L.Z_2) loadError$delegate, (L.Z_2) statusText$delegate, (L.Z_2) pendingState, snackbarHostState);
+                    (L.Z_2) currentLang$delegate, (L.Z_2) isLoading$delegate, (L.Z_2) loadError$delegate, (L.Z_2) statusText$delegate, (L.Z_2) pendingState, new I.g1_2(snackbarHostState));
             // Recorded before the scaffold call, so the restart block gets the controller actually
             // used rather than the argument.
             currentNavController = controller;
@@ -498,7 +498,7 @@ public abstract class MainNavigationKt {
             composer.endGroup(false);
             // "root" is the label of this animated content.
             androidx.compose.animation.a_2.a(isReady, null, transition, null, "root", null,
-                    ComposableLambdas.remember(-1152874658, new AnimatedContentLambda(vm, (L.Z_2) statusState$delegate), composer), composer, 1597824, 42);
+                    ComposableLambdas.remember(-1152874658, new AnimatedContentLambda(vm, (L.Z_2) statusState$delegate), composer), (L.o_2) composer, 1597824, 42);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -510,6 +510,6 @@ public abstract class MainNavigationKt {
      * Launches a job in the given scope and returns without waiting for it.
      */
     public static final void launchLoad(CoroutineScope scope, SnackbarHostState snackbarHostState, String msg) {
-        CoroutineHelpers.launch(scope, null, new AlertDismissJob(snackbarHostState, msg, null), 3);
+        CoroutineHelpers.launch(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> AlertDismissJobKt.AlertDismissJob(snackbarHostState, msg, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

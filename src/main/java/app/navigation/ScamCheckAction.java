@@ -87,7 +87,7 @@ public final class ScamCheckAction implements Function0
 				if (!CallBlockUtils.dialNumber((Context) this.context, phone)) 
 				{
 					String msg = "ไม่พบแอปโทรศัพท์";
-					MainNavigationKt.launchLoad((CoroutineScope) this.scope, (g1_2) this.callback, msg);
+					MainNavigationKt.launchLoad((CoroutineScope) this.scope, ((g1_2) this.callback).real, msg);
 				}
             
             	break;
@@ -111,7 +111,7 @@ public final class ScamCheckAction implements Function0
 				if (!CallBlockUtils.startActivitySafely(context, chooser)) 
 				{
 					String msg = "ไม่พบแอปสำหรับส่งต่อ";
-					MainNavigationKt.launchLoad((CoroutineScope) this.scope, (g1_2) this.callback, msg);
+					MainNavigationKt.launchLoad((CoroutineScope) this.scope, ((g1_2) this.callback).real, msg);
 				}
 				
             	break;
@@ -134,7 +134,7 @@ public final class ScamCheckAction implements Function0
 				
 				// Checks run on the normalized form in order: too short, then official hotline,
 				// then already blocked. A number passing all three leaves state null.
-				String number = CallBlockUtils.parsePhoneNumber(raw).normalized;
+				String number = CallBlockUtils.parsePhoneNumber(raw).digits;
 				String state;
 				
 				resolved:
@@ -178,7 +178,7 @@ public final class ScamCheckAction implements Function0
 									Intrinsics.e(entry, "number");
 									// Each stored entry goes through the same normalization before
 									// the comparison.
-									if (Intrinsics.a(CallBlockUtils.parsePhoneNumber(entry).normalized, number)) 
+									if (Intrinsics.a(CallBlockUtils.parsePhoneNumber(entry).digits, number)) 
 									{
 										break;
 									}

@@ -12,7 +12,6 @@ import L.Z_2;
 import L.f0_2;
 import L.m0_2;
 
-import app.alert.ui.AlertScreenContent;
 import app.assistant.ActionHandler;
 import app.assistant.TestViewModel;
 import app.common.DefaultValueLambda;
@@ -29,7 +28,6 @@ import app.ui.ConfigurationLambda;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -46,7 +44,8 @@ import t.b0_2;
 /**
  * Hosts three composable bodies in one class, picked by kind. Each constructor fixes kind and the
  * runtime types stored in target, extra and stateB, and h casts them back by kind. Building with
- * one constructor and reading as another kind throws ClassCastException.
+ * one constructor and reading as another kind throws ClassCastException. Kind 2's body
+ * (navigation-compose's NavHost content) is in ScreenContentLambdaLibraryKinds, out of the build.
  */
 public final class ScreenContentLambda implements r2.e_2 {
     public final int kind;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             composer.S(140193565);
             X.m_2 modifierCompanion = X.m_2.a;
             if (booleanValue2) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                X.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 u0.H_2 measurePolicy = t.l_2.d(X.c_2.e, false);
                 // This node setup runs in a fixed order. It takes the compound key, starts the
                 // node, and creates it when inserting or reuses it otherwise. It then sets the
@@ -413,42 +412,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             }
             return unit;
         }
-        default: {
-            v1.k_2 entry = (v1.k_2) entryObj;
-            // The entry counts as selected when the current value of c equals extra.
-            boolean isSelected = s2.k_2.a(((d0_2) target).c.getValue(), (v1.k_2) extra);
-            // When stateA is false and the entry is not selected, the entry is replaced by the
-            // last equal entry in stateC, searched from the end. With no match it becomes null and
-            // nothing is drawn.
-            if (!(Boolean) stateA.getValue() && !isSelected) {
-                List value = (List) stateC.getValue();
-                ListIterator listIterator = value.listIterator(value.size());
-                while (true) {
-                    if (listIterator.hasPrevious()) {
-                        Object previous = listIterator.previous();
-                        Object next = previous;
-                        if (s2.k_2.a(entry, (v1.k_2) next)) {
-                            entry = (v1.k_2) next;
-                            break;
-                        }
-                    } else {
-                        entry = null;
-                        break;
-                    }
-                }
-            }
-            // Both branches open a group under a distinct key, so the single composer.p(false)
-            // below closes either one.
-            if (entry == null) {
-                composer.S(105930796);
-            } else {
-                composer.S(-1520603531);
-                T.d_2 content = T.j_2.d(-1263531443, new AlertScreenContent(entry, scope, 9), composer);
-                k1.b_2.d(entry, (U.g_2) stateB, content, composer, 384);
-            }
-            composer.p(false);
-            return unit;
-        }
     }
+    return unit;
     }
 }
