@@ -35,4 +35,11 @@ public final class e_2 {
     public static String t(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static W1.h_2 l(float x, float y) {
+        W1.h_2 builder = new W1.h_2();
+        builder.j(x, y);
+        return builder;
+    }
 }
