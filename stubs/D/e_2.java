@@ -6,12 +6,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static W1.h_2 l(float x, float y) {
-        W1.h_2 path = new W1.h_2();
-        path.j(x, y);
-        return path;
-    }
-
     public static int j(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
