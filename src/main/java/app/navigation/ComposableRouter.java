@@ -1,22 +1,13 @@
 package app.navigation;
 
-import app.screen.CallBlockUtils;
-import screens.CallScreens;
+import app.screen.CallShieldComposables;
 import app.screen.HelpContent;
-import app.screen.LiveGuardState;
-import app.screen.PairingScreensKt;
-import screens.SettingsScreensKt;
 
 import composition.ComposableLambda;
 import kotlin.Unit;
-import app.guard.AppSettings;
-import data.CallRecord;
 import flows.BackgroundClipKt;
 import functions.Lambda0;
 import functions.Lambda2;
-import lists.ListViews;
-import liststate.ItemsState;
-import model.BlockEntry;
 import nav.NavController;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -60,55 +51,20 @@ public final class ComposableRouter implements Lambda2 {
                     MainNavigationKt.MainScreen((TestViewModel) first, (NavController) second, composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    CallScreens.CallEntry((CallRecord) first, (Lambda0) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    CallBlockUtils.BlockedList((List) first, (Modifier) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    CallBlockUtils.BlockedItem((BlockEntry) first, (Lambda0) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    PairingScreensKt.PairingScreen((LiveGuardState) first, (Lambda0) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
             case 5:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    CallScreens.StartupBanner((StartupState) first, (Modifier) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    SettingsScreensKt.SettingsContent((AppSettings) first, (Function1) second, composer, flags);
+                    CallShieldComposables.StartupScreen((StartupState) first, (Modifier) second, (L.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    HelpContent.HelpLink((String) first, (Lambda0) second, composer, flags);
+                    HelpContent.ActionButton((String) first, (Lambda0) second, (L.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 8:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    ListViews.ItemsView((ItemsState) first, (List) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            // Every kind from 9 up, and any negative kind, renders ClippedContent.
+            // Every kind from 9 up, and any negative kind, renders ClippedContent (kinds 1 to 4, 6 and
+            // 8, whose composables nobody holds, are in ComposableRouterMissingKinds).
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);

@@ -181,7 +181,7 @@ public abstract class MainNavigationKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // No inputs are passed, so no input change can force a new controller here.
-                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) ((kotlin.jvm.functions.Function0) remembered)::invoke, composer, 0, 4);
+                controller = (NavController) CallBlockUtils.rememberSaveableValue(inputs, saver, (Lambda0) ((kotlin.jvm.functions.Function0) remembered)::invoke, composer.real, 0, 4);
             }
             composer.endDefaults();
             Context context = (Context) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -229,7 +229,7 @@ public abstract class MainNavigationKt {
             composer.endGroup(false);
             // Help visibility is kept through state saving. Its initial value comes from the
             // remembered StateFactory.
-            MutableState showHelp$delegate = (MutableState) CallBlockUtils.rememberSaveableValue(noInputs, null, showHelpInit, composer, 3072, 6);
+            MutableState showHelp$delegate = (MutableState) CallBlockUtils.rememberSaveableValue(noInputs, null, showHelpInit, composer.real, 3072, 6);
             MutableState currentLang$delegate = BackgroundClipKt.collectAsState(vm.getAssistantCalls(), composer);
             MutableState aiWarningText$delegate = BackgroundClipKt.collectAsState(vm.isLoading(), composer);
             MutableState dangerWarningText$delegate = BackgroundClipKt.collectAsState(vm.getWelcomeNoMsg(), composer);
@@ -381,7 +381,7 @@ public abstract class MainNavigationKt {
                 }
                 Lambda0 onOpenSettings = (Lambda0) settingsValue;
                 composer.endGroup(false);
-                HelpContent.HelpScreen(settings, onDismiss, onOpenScan, onOpenSettings, composer, 0);
+                HelpContent.HelpScreen(settings, onDismiss, onOpenScan, onOpenSettings, (L.o_2) composer, 0);
             }
         }
         // A null scope means there is nothing to restart. Otherwise recomposition calls MainScreen

@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements r2.e_2 {
                 }
                 r2.a_2 function02 = (r2.a_2) H5;
                 composer.p(false);
-                f0_2 counterState = (f0_2) CallBlockUtils.rememberSaveableValue(objArr, null, function02, composer, 3072, 6);
+                f0_2 counterState = (f0_2) CallBlockUtils.rememberSaveableValue(objArr, null, function02, composer.real, 3072, 6);
                 X.p_2 a = X.a_2.a(androidx.compose.foundation.layout.c_2.c, new t.m0_2(3, 0));
                 t.I_2 i_2 = t.h_2.c;
                 X.f_2 f_2 = X.c_2.n;
