@@ -8,7 +8,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.callguard2.CallPhase;
-import app.call.CallState;
+import app.callguard2.CallState2;
 import app.core.DisposeHandle;
 import app.data.EntryData;
 import app.guard.AppSettings;
@@ -23,7 +23,7 @@ import app.scam.RiskResult;
 import app.scam.ThaiText;
 import app.screen.CallBlockUtils;
 import app.screen.SetValueCoroutine;
-import app.speech.SpeechHolder;
+import speech.ResultSpeaker;
 import app.speech.SpeechInitListener;
 
 import java.util.Iterator;
@@ -37,7 +37,8 @@ import v1.O_2;
 
 /**
  * first and second are interpreted differently for each mode. The comment on each case states the
- * types it casts them to.
+ * types it casts them to. Mode 11 (navigation-compose's NavHost dispose effect) is in
+ * ActionHandlerLibraryKinds, out of the build.
  */
 public final class ActionHandler implements Function1 {
     public final int mode;
@@ -70,12 +71,12 @@ public final class ActionHandler implements Function1 {
                         false, false, false, false, false, false, 1073487871);
             }
             case 1: {
-                CallState state = (CallState) o;
+                CallState2 state = (CallState2) o;
                 // The phase holds for 4000 ms from now. For example, now = 10,000 gives until =
                 // 14,000.
                 long until = System.currentTimeMillis() + 4000L;
                 String reason = (String) first;
-                return CallState.copy$default(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
+                return CallState2.copy(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
                         until, null, 1997);
             }
             case 2: {
@@ -166,7 +167,7 @@ public final class ActionHandler implements Function1 {
             case 9: {
                 // Create the speech engine and release it when the effect is disposed.
                 s2.v_2 holder = new s2.v_2();
-                SpeechHolder speaker = (SpeechHolder) second;
+                ResultSpeaker speaker = (ResultSpeaker) second;
                 SpeechInitListener listener = new SpeechInitListener(holder, speaker);
                 Context context = (Context) first;
                 TextToSpeech speech = new TextToSpeech(context, listener);
@@ -202,11 +203,6 @@ public final class ActionHandler implements Function1 {
                     options.f = popOptions.a;
                 }
                 return unit;
-            }
-            case 11: {
-                Y0_2 state = (Y0_2) first;
-                w1.i_2 entry = (w1.i_2) second;
-                return new DisposeHandle(state, entry, 10);
             }
             default: {
                 // Move the lifecycle observer over to the new owner.
