@@ -306,7 +306,7 @@ public abstract class MainNavigationKt {
                 composer.updateRememberedValue(messageJob);
                 alertsJob = messageJob;
             }
-            Lambda2 alertsBlock = (Lambda2) alertsJob;
+            Lambda2 alertsBlock = ((kotlin.jvm.functions.Function2) alertsJob)::invoke;
             composer.endGroup(false);
             // Keyed by the current alerts value, so a changed SharedText gives the effect a new
             // key.
