@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder (R8 name): E = androidx.compose.ui.text.font.FontKt's
-// Font(resId, weight), a ResourceFont with the default style and loading strategy and no variation
-// settings; f0 = the hotline button's phone icon, the real Icons.Rounded.Phone of material-icons-core.
+// Stand-in for a holder R8 merged (R8 name): E = androidx.compose.ui.text.font.FontKt's Font(resId,
+// weight), a ResourceFont with the default style and loading strategy and no variation settings; c =
+// a material icon cache, the rounded person icon, which its first user builds and stores; f0 = the
+// hotline button's phone icon, the real Icons.Rounded.Phone of material-icons-core.
 package G;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +10,8 @@ import androidx.compose.material.icons.rounded.PhoneKt;
 import k0.f_2;
 
 public final class a_2 {
+    public static k0.f_2 c;
+
     private a_2() {
     }
 
