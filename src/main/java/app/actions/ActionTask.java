@@ -11,8 +11,6 @@ import L.i0_2;
 import app.screen.CallBlockUtils;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +21,6 @@ import app.adb.helper.AdbConnectionManager;
 import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
 
-import app.alert.ui.WarningAction;
 import app.assistant.StateUpdater;
 import app.scam.RiskResult;
 import app.scam.RiskSignal;
@@ -32,7 +29,6 @@ import speech.ResultSpeaker;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
-import com.valronor.app.ui.alert.MessageWarningActivity;
 import com.valronor.app.ui.alert.TransferWarningActivity;
 
 import java.util.ArrayList;
@@ -44,10 +40,11 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
- * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
- * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are in
- * ActionTaskLibraryKinds, out of the build.
+ * Runs one of the actions picked by kind (the message warning's kinds 4 to 6 are now in
+ * WarningAction). Subject and argument are cast to the types that kind expects, so a mismatched
+ * pair throws ClassCastException only when the action runs. Any kind outside 1..15 falls to the
+ * default branch. The library kinds 0, 16 and 17 of the merged class are in ActionTaskLibraryKinds,
+ * out of the build.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;
@@ -94,41 +91,6 @@ public final class ActionTask implements r2.a_2 {
             case 3: {
                 LinkCheckActivity linkCheckActivity = (LinkCheckActivity) this.subject;
                 CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
-                return d2.y_2.a;
-            }
-            case 4:
-                MessageWarningActivity.goHomeIfBrowser((MessageWarningActivity) this.subject, (WarningAction) this.argument);
-                return d2.y_2.a;
-            case 5:
-                CallBlockUtils.dialNumber((MessageWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
-                return d2.y_2.a;
-            case 6: {
-                String number = (String) this.argument;
-                MessageWarningActivity messageWarningActivity = (MessageWarningActivity) this.subject;
-                // A clipboard failure is swallowed so the block-list screen still opens.
-                try {
-                    ClipboardManager clipboardManager = (ClipboardManager) messageWarningActivity.getSystemService(ClipboardManager.class);
-                    if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText("เบอร์", A2.r_2.o0(number).toString()));
-                    }
-                } catch (Throwable e) {
-                    d2.a_2.b(e);
-                }
-                Object opened;
-                try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    Intent blockedNumbersIntent = new Intent("android.telecom.action.MANAGE_BLOCKED_NUMBERS").addFlags(268435456);
-                    messageWarningActivity.startActivity(blockedNumbersIntent);
-                    opened = Boolean.TRUE;
-                } catch (Throwable e) {
-                    opened = d2.a_2.b(e);
-                }
-                // A failed start leaves a d2.k_2 value, which counts as not opened and picks the
-                // fallback toast.
-                if (opened instanceof d2.k_2) {
-                    opened = Boolean.FALSE;
-                }
-                Toast.makeText(messageWarningActivity, ((Boolean) opened).booleanValue() ? "คัดลอกเบอร์แล้ว กด \"เพิ่มเบอร์\" แล้ววางเบอร์" : "เปิดหน้าบล็อกของเครื่องไม่ได้ ให้บล็อกในแอปข้อความแทน", 1).show();
                 return d2.y_2.a;
             }
             case 7:

@@ -157,7 +157,7 @@ public final class AppSettings {
     }
 
     /**
-     * Counts one more hidden message for the blocked sender shown as name, hidden last at until.
+     * Counts one more hidden message for the blocked sender whose key is name, hidden last at until.
      * The message guard calls it when it hides a notification from a blocked sender.
      */
     public final AppSettings recordBlockedSender(String name, long until) {
@@ -166,10 +166,10 @@ public final class AppSettings {
         Iterable<BlockedSender> list = settings.blockedSenders;
         ArrayList arrayList = new ArrayList(e2.n_2.y0(list, 10));
         for (BlockedSender blocked : list) {
-            // Only senders whose displayName equals the captured number change: hidden
+            // Only senders whose key equals the captured one change: hidden
             // rises by one and the last field becomes until. Order and length of the list
             // are kept.
-            if (s2.k_2.a(blocked.displayName(), str)) {
+            if (s2.k_2.a(blocked.senderKey(), str)) {
                 blocked = new BlockedSender(blocked.app, blocked.name, blocked.addedAt, blocked.hidden + 1, until);
             }
             arrayList.add(blocked);

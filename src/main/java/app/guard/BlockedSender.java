@@ -33,11 +33,6 @@ public final class BlockedSender {
         return MessageParser.keyFor(this.app, this.name);
     }
 
-    /** How the sender is shown, and what tells two blocked senders apart (null for a blank name). */
-    public final String displayName() {
-        return MessageParser.displayNameFor(this.app, this.name);
-    }
-
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -12,16 +12,9 @@ public final class MessageParser {
         return app + "|" + name.trim();
     }
 
-    /**
-     * How a blocked sender is shown and told apart: "app · name", as the message guard labels a
-     * message's source. A blank name gives null (nothing to block).
-     */
+    /** The key of a sender to block (keyFor), or null when the name is blank (nothing to block). */
     public static String displayNameFor(String app, String name) {
-        String trimmed = name.trim();
-        if (trimmed.isEmpty()) {
-            return null;
-        }
-        return app.trim().isEmpty() ? trimmed : app.trim() + " \u00b7 " + trimmed;
+        return name.trim().isEmpty() ? null : keyFor(app, name);
     }
 
     /** The blocked sender rule for this app and sender name, or null. */

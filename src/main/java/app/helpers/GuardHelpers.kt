@@ -1,6 +1,7 @@
 /*
- * The app-scan and transfer-guard notifications and the start of TransferGuardService, moved out
- * of ValroNorHelpers' companion (the merged holder); callers name them GuardHelpers.
+ * The app-scan and transfer-guard notifications and the start of TransferGuardService, and adding
+ * numbers to the block list, moved out of ValroNorHelpers' companion (the merged holder); callers
+ * name them GuardHelpers.
  */
 package app.helpers
 
@@ -14,9 +15,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 
+import app.guard.AppSettings
+import app.guard.BlockMeta
+import app.guard.TriggerType
 import app.guard2.RiskWindow
 import app.guard2.RiskyAppResult
 import app.platform.NotificationChannels
+import app.scam.ScamRules
+import app.screen.CallBlockUtils
 
 import com.valronor.app.guard.TransferGuardService
 
@@ -129,5 +135,63 @@ object GuardHelpers {
       }
       true
     }.getOrDefault(false)
+  }
+
+  /**
+   * Each input is trimmed and compared by its parsePhoneNumber normalized form against the
+   * existing list and against earlier inputs of the same call, so a duplicate in either place is
+   * ignored. Normalized forms shorter than 5 characters and keys present in
+   * ScamRules.hotlineNumbers are skipped. The trimmed original text, not the normalized form, is
+   * what gets appended.
+   */
+  @JvmStatic
+  fun addBlockedNumbers(app: AppSettings, numbers: Collection<String>, threat: TriggerType, now: Long): AppSettings {
+    val known = LinkedHashSet(app.blockedNumbers.map { CallBlockUtils.parsePhoneNumber(it as String).digits })
+    val trimmed = numbers.map { it.trim() }
+    val added = ArrayList<String>()
+    for (number in trimmed) {
+      val normalized = CallBlockUtils.parsePhoneNumber(number).digits
+      if (normalized.length >= 5 && !(ScamRules.hotlineNumbers as Map<*, *>).containsKey(normalized) && known.add(normalized)) {
+        added.add(number)
+      }
+    }
+    // When nothing was added, the very same AppSettings instance is returned.
+    if (added.isEmpty()) {
+      return app
+    }
+    // The combined list after l_2.X0 with 200 becomes blockedNumbers. Details are rebuilt from
+    // the old map plus one BlockMeta per added number, keyed by normalized form, with the new
+    // records winning on equal keys. filterMapByKeys then keeps only keys whose numbers are
+    // still in that list.
+    val kept = l_2.X0(200, app.blockedNumbers + added) as List<String>
+    val records = added.associate { CallBlockUtils.parsePhoneNumber(it).digits to BlockMeta(now, threat) }
+    return AppSettings.copy(app, null, null, null, false, null, null, false, null, kept,
+      filterMapByKeys(kept, app.blockMeta + records), null, false, false, null, null, null, null, false, false, false,
+      false, false, false, false, false, false, false, 1073741055)
+  }
+
+  /**
+   * Same as addBlockedNumbers, with new records stamped with the current wall-clock time.
+   */
+  @JvmStatic
+  fun addBlockedNumbersNow(app: AppSettings, numbers: Collection<String>, threat: TriggerType): AppSettings {
+    return addBlockedNumbers(app, numbers, threat, System.currentTimeMillis())
+  }
+
+  /**
+   * Keys of map are compared as given against the normalized forms of the list entries, so map
+   * must already be keyed by normalized numbers, as addBlockedNumbers builds it. The result
+   * keeps map's iteration order, and an empty list yields an empty map.
+   */
+  @JvmStatic
+  fun <V> filterMapByKeys(caregiver: List<String>, map: Map<String, V>): LinkedHashMap<String, V> {
+    val keys: Set<String> = caregiver.map { CallBlockUtils.parsePhoneNumber(it).digits }.toSet()
+    val result = LinkedHashMap<String, V>()
+    for ((key, value) in map) {
+      if (keys.contains(key)) {
+        result[key] = value
+      }
+    }
+    return result
   }
 }

@@ -18,17 +18,17 @@ public final class BooleanStateAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 2 go through setFlag, and the others write directly. MainScreen uses kind 0
-        // to close the help screen.
+        // Kinds 0 to 2 write what MainNavigationKt.setFlag writes (its file waits for the
+        // screens), and the others write directly. MainScreen uses kind 0 to close the help screen.
         switch (kind) {
             case 0:
-                MainNavigationKt.setFlag(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                MainNavigationKt.setFlag(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             case 2:
-                MainNavigationKt.setFlag(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);

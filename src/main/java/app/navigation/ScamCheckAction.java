@@ -4,9 +4,7 @@ import I.g1_2;
 
 import L.Z_2;
 
-import app.alert.ui.PhoneLookupJob;
 import app.guard.AppSettings;
-import app.guard.GuardStore;
 import app.scam.RiskResult;
 import app.scam.ScamRules;
 import app.screen.CallBlockUtils;
@@ -18,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
-import com.valronor.app.ui.alert.MessageWarningActivity;
 
 import r2.Function0;
 
@@ -61,7 +58,8 @@ public final class ScamCheckAction implements Function0
     }
 
     /**
-     * Takes the kind directly. Any kind other than 0 to 3 reaches the default branch.
+     * Takes the kind directly. Any kind other than 0, 1 and 3 reaches the default branch (the
+     * message warning's block action, once kind 2 here, is WarningAction 7).
      */
     public ScamCheckAction(Context context, Object target, Object scope, Object callback, int kind)
     {
@@ -113,14 +111,6 @@ public final class ScamCheckAction implements Function0
 					String msg = "ไม่พบแอปสำหรับส่งต่อ";
 					MainNavigationKt.launchLoad((CoroutineScope) this.scope, ((g1_2) this.callback).real, msg);
 				}
-				
-            	break;
-            }
-            	
-            case 2:
-            {
-				androidx.lifecycle.r_2 scope = androidx.lifecycle.P_2.f((MessageWarningActivity) this.context);
-				D2.A_2.r(scope, null, new PhoneLookupJob((GuardStore) this.target, (String) this.scope, (String) this.callback, null), 3);
 				
             	break;
             }

@@ -1,17 +1,11 @@
 package app.alert.ui;
 
-import app.actions.ActionTask;
-
 import app.guard.AppSettings;
 import app.guard.GuardStore;
 import app.guard.MessageParser;
 
 
-import app.navigation.ScamCheckAction;
-
 import com.valronor.app.ui.alert.MessageWarningActivity;
-
-import lambdas.ComposableLambdaFactory;
 
 import fennerel.RiskIndicatorTheme;
 
@@ -88,20 +82,20 @@ public final class GuardWarningPage implements r2.d_2 {
                     // The cached handler is reused unless a keyed input changed or the slot still
                     // holds the Empty marker.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ActionTask(activity, status, 4);
+                        objRememberedValue = new WarningAction(activity, status, 4);
                         composer.c0(objRememberedValue);
                     }
-                    r2.a_2 function0 = (r2.a_2) objRememberedValue;
+                    r2.a_2 function0 = ((kotlin.jvm.functions.Function0) objRememberedValue)::invoke;
                     composer.p(false);
                     composer.S(-1633490746);
-                    // Also keyed on the settings state, because ActionTask kind 5 captures it.
+                    // Also keyed on the settings state, because WarningAction kind 5 captures it.
                     boolean zChanged2 = composer.i(activity) | composer.g(settingsState);
                     Object objRememberedValue2 = composer.H();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActionTask(activity, settingsState, 5);
+                        objRememberedValue2 = new WarningAction(activity, settingsState, 5);
                         composer.c0(objRememberedValue2);
                     }
-                    r2.a_2 function02 = (r2.a_2) objRememberedValue2;
+                    r2.a_2 function02 = ((kotlin.jvm.functions.Function0) objRememberedValue2)::invoke;
                     composer.p(false);
                     composer.S(5004770);
                     boolean zChanged3 = composer.i(activity);
@@ -122,10 +116,10 @@ public final class GuardWarningPage implements r2.d_2 {
                         boolean zChanged4 = composer.i(activity) | composer.f(observedAtIso);
                         Object objRememberedValue4 = composer.H();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new TimestampedAction(activity, observedAtIso);
+                            objRememberedValue4 = new OpenResultAction(activity, observedAtIso);
                             composer.c0(objRememberedValue4);
                         }
-                        function04 = (r2.a_2) objRememberedValue4;
+                        function04 = ((kotlin.jvm.functions.Function0) objRememberedValue4)::invoke;
                         composer.p(false);
                     } else {
                         function04 = null;
@@ -158,24 +152,24 @@ public final class GuardWarningPage implements r2.d_2 {
                     composer.S(-1224400529);
                     boolean activityChanged2 = composer.i(activity);
                     GuardStore store = this.$store;
-                    // Keyed on every value ScamCheckAction captures, so the action is rebuilt when
+                    // Keyed on every value WarningAction 7 captures, so the action is rebuilt when
                     // any of them changes.
                     boolean zChanged6 = activityChanged2 | composer.i(store) | composer.g(endpointId) | composer.g(verificationCode);
                     Object objRememberedValue6 = composer.H();
                     if (zChanged6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ScamCheckAction(activity, store, endpointId, verificationCode, 2);
+                        objRememberedValue6 = new WarningAction(activity, store, endpointId, verificationCode, 7);
                         composer.c0(objRememberedValue6);
                     }
-                    r2.a_2 function06 = (r2.a_2) objRememberedValue6;
+                    r2.a_2 function06 = ((kotlin.jvm.functions.Function0) objRememberedValue6)::invoke;
                     composer.p(false);
                     composer.S(-1633490746);
                     boolean zChanged7 = composer.i(activity) | composer.g(verificationCode);
                     Object objRememberedValue7 = composer.H();
                     if (zChanged7 || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new ActionTask(activity, verificationCode, 6);
+                        objRememberedValue7 = new WarningAction(activity, verificationCode, 6);
                         composer.c0(objRememberedValue7);
                     }
-                    r2.a_2 function07 = (r2.a_2) objRememberedValue7;
+                    r2.a_2 function07 = ((kotlin.jvm.functions.Function0) objRememberedValue7)::invoke;
                     composer.p(false);
                     // The open action is shown only for MESSAGE status while the activity's
                     // visibleState is false.
@@ -205,7 +199,7 @@ public final class GuardWarningPage implements r2.d_2 {
                     // Collecting here lets a fontScale change re-theme the page. The collected
                     // state is then handed to the inner instance.
                     L.Z_2 settingsState = StateCollectors.collectState((G2.x_2) this.$settings, composer);
-                    float fontScale = ((AppSettings) settingsState.getValue()).display.fontScale;
+                    float fontScale = ((AppSettings) settingsState.getValue()).textScale.factor;
                     String verificationCode = this.$verificationCode;
                     WarningStatus status = this.$status;
                     String latestBody = this.$latestBody;
@@ -213,8 +207,8 @@ public final class GuardWarningPage implements r2.d_2 {
                     String endpointId = this.$endpointId;
                     GuardStore store = this.$store;
                     // Wraps the kind 0 content in the risk theme, using the collected font scale.
-                    RiskIndicatorTheme.apply(true, fontScale,
-                            ComposableLambdaFactory.rememberLambda(374692752, new GuardWarningPage(status, latestBody, this.$endpointLabel, this.$observedAtIso, this.$requestedCallResponse, activity, settingsState, this.$showAction, this.$showOtpDetails, verificationCode, endpointId, store), composer), composer, 390);
+                    RiskIndicatorTheme.RiskIndicator(true, fontScale,
+                            T.j_2.d(374692752, new GuardWarningPage(status, latestBody, this.$endpointLabel, this.$observedAtIso, this.$requestedCallResponse, activity, settingsState, this.$showAction, this.$showOtpDetails, verificationCode, endpointId, store), composer), composer, 390);
                 }
                 return d2.y_2.a;
             }

@@ -14,7 +14,6 @@ import android.provider.Telephony
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import com.valronor.app.MainActivity
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
 import app.helpers.UrlHelpers
@@ -197,11 +196,12 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       }
       }
       // แตะ: เปิดผลในประวัติ (ถ้าบันทึกประวัติ) ไม่งั้นส่งข้อความให้สแกนใหม่
+      // MainActivity is named by class name until its file is in the build.
       val tapIntent = (if (history) {
-        Intent(service, MainActivity::class.java)
+        Intent().setClassName(service, "com.valronor.app.MainActivity")
           .setAction("com.valronor.app.action.OPEN_RESULT").putExtra("at", result.analyzedAt)
       } else {
-        Intent(service, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
+        Intent().setClassName(service, "com.valronor.app.MainActivity").setAction(Intent.ACTION_SEND).setType("text/plain")
           .putExtra(Intent.EXTRA_TEXT, text)
       }).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
       // The request code comes from the analysis time, so separate alerts usually get separate
@@ -242,7 +242,7 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       val store = container.settingsFile; val settings = store.awaitSettings()
       val rule = MessageParser.findBlockMatch(settings.blockedSenders, pkg, who) ?: return false
       runCatching { service.cancelNotification(sbnKey) }
-      val name = rule.displayName()
+      val name = rule.senderKey()
       // Only a first sighting (`removeSrc`) with a display name is recorded, so duplicates are not
       // counted twice.
       if (removeSrc && name != null) store.updateSettings { it.recordBlockedSender(name, at) }

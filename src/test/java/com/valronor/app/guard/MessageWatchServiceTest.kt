@@ -195,7 +195,7 @@ class MessageWatchServiceTest {
         }
 
         private fun owner(dialog: Boolean) = if (dialog) root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner
-            else root(activity.findViewById(android.R.id.content))!!.semanticsOwner
+            else root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner
 
         fun texts(): List<String> = owner(false).getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
