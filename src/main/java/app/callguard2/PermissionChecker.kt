@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import android.os.Build
 import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import androidx.core.content.ContextCompat
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
@@ -36,8 +36,11 @@ object PermissionChecker {
     val number = phone.filter { it.isDigit() || it == '+' }
     if (number.count { it.isDigit() } < 3) return SmsResult(SmsOutcome.BAD_NUMBER, phone)
     val app = context.applicationContext
-    val sms = (if (Build.VERSION.SDK_INT >= 31) app.getSystemService(SmsManager::class.java) else null)
-      ?: @Suppress("DEPRECATION") SmsManager.getDefault()
+    // The SMS subscription is named when there is one, so the manager need not ask for it.
+    val subscription = SubscriptionManager.getDefaultSmsSubscriptionId()
+    @Suppress("DEPRECATION")
+    val sms = if (subscription == SubscriptionManager.INVALID_SUBSCRIPTION_ID) SmsManager.getDefault()
+      else SmsManager.getSmsManagerForSubscriptionId(subscription)
     val parts = sms.divideMessage(text)
     val failures = Collections.synchronizedList(ArrayList<Int>())
     val done = CountDownLatch(parts.size)
