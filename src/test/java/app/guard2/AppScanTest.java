@@ -44,7 +44,7 @@ public class AppScanTest {
     }
 
     /** Installs a package with a label, installer, granted permissions and optionally a launcher entry. */
-    static void install(ShadowPackageManager packages, String name, String label, String installer, boolean launcher, String... granted) {
+    public static void install(ShadowPackageManager packages, String name, String label, String installer, boolean launcher, String... granted) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
         info.applicationInfo = new ApplicationInfo();
