@@ -33,7 +33,6 @@ import speech.ResultSpeaker;
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
 import com.valronor.app.ui.alert.MessageWarningActivity;
-import com.valronor.app.ui.alert.TransferWarningActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +45,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
- * outside 0..17 falls to the default branch.
+ * outside 0..17 falls to the default branch. Kind 7 (the transfer warning's call to the caregiver)
+ * is TransferWarningAction kind 3.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;
@@ -136,9 +136,6 @@ public final class ActionTask implements r2.a_2 {
                 Toast.makeText(messageWarningActivity, ((Boolean) opened).booleanValue() ? "คัดลอกเบอร์แล้ว กด \"เพิ่มเบอร์\" แล้ววางเบอร์" : "เปิดหน้าบล็อกของเครื่องไม่ได้ ให้บล็อกในแอปข้อความแทน", 1).show();
                 return d2.y_2.a;
             }
-            case 7:
-                CallBlockUtils.dialNumber((TransferWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).phoneNumber);
-                return d2.y_2.a;
             case 8:
                 ((d.f_2) this.subject).q0((Intent) this.argument);
                 return d2.y_2.a;

@@ -14,7 +14,6 @@ import app.guard.AppSettings;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
-import com.valronor.app.ui.alert.TransferWarningActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,7 @@ import w0.s0_2;
 
 /**
  * Calls one of several receiver methods chosen by method_id. The receiver type held in super.b
- * depends on that id.
+ * depends on that id. Id 10 (the transfer warning's leave) is TransferWarningAction kind 2.
  */
 public final class CallbackDispatcher extends s2.i_2 implements Function0 
 {
@@ -136,12 +135,6 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             case 9:
             
                 ((LinkCheckActivity) super.b).finish();
-                
-            	break;
-            	
-            case 10:
-            
-                TransferWarningActivity.returnHome((TransferWarningActivity) super.b);
                 
             	break;
             	

@@ -13,7 +13,6 @@ import L.s0_2;
 import app.assistant.ScreenLambdas;
 import app.guard2.RiskWindow;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -117,7 +116,7 @@ public abstract class CaregiverDialogs {
          composer.N();
       } else {
          long defaultStart = gradientStart;
-         boolean highRisk = risk.highRisk;
+         boolean highRisk = risk.dangerous;
          long accentColor = highRisk ? CallScreens.STOP_COLOR_START : defaultStart;
          List colors;
          if (highRisk) {
@@ -160,7 +159,7 @@ public abstract class CaregiverDialogs {
          L.b_2.e(composer, unit, effect);
          // Elapsed time is in whole minutes, truncated; for example, 150000 ms gives 2. A
          // timestamp later than now is clamped to 0 and shown with the "a moment ago" wording.
-         long minutesAgo = (now - risk.timestamp) / 60000;
+         long minutesAgo = (now - risk.startedAt) / 60000;
          if (minutesAgo < 0L) {
             minutesAgo = 0L;
          }
@@ -172,7 +171,7 @@ public abstract class CaregiverDialogs {
             timeAgo = "เมื่อ " + minutesAgo + " นาทีที่แล้ว";
          }
 
-         String number = risk.phoneNumber;
+         String number = risk.who;
          // When A2.r_2.c0(number) is true, the unknown-number label is used. Any value holding at
          // least one digit is shown unchanged.
          if (!A2.r_2.c0(number)) {
@@ -194,7 +193,7 @@ public abstract class CaregiverDialogs {
 
          // Ordinal 0 is a talked-with call, 1 is an incoming call, and 2 is a message with no
          // number. Any other constant throws, so a new enum value needs its own branch here.
-         int ordinal = risk.type.ordinal();
+         int ordinal = risk.source.ordinal();
          String message;
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -213,7 +212,7 @@ public abstract class CaregiverDialogs {
          // feeds the third bullet and the call button text.
          String caregiverLabel = A2.r_2.c0(caregiverName) ? "ลูกหลาน" : caregiverName;
          X.m_2 modifier = X.m_2.a;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         X.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          X.p_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background);
          u0.H_2 boxPolicy = t.l_2.d(X.c_2.a, false);
          int boxKey = composer.P;
@@ -318,7 +317,7 @@ public abstract class CaregiverDialogs {
          H0.N_2 bodyStyle = ((F1_2) composer.k(localTypography)).h;
          A1_2.b(details, null, e0.q_2.b(0.92F, textColor), 0L, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                composer, 384, 0, 65018);
-         String pattern = risk.pattern;
+         String pattern = risk.scamType;
          // Null and A2.r_2.c0-true patterns both end up null, so the pattern line and its spacer
          // are skipped together.
          if (pattern == null || A2.r_2.c0(pattern)) {

@@ -2,6 +2,7 @@ package app.alert.ui;
 
 import android.content.SharedPreferences;
 
+import app.guard.AppSettings;
 import app.screen.CallBlockUtils;
 
 import com.valronor.app.ui.alert.TransferWarningActivity;
@@ -9,10 +10,19 @@ import com.valronor.app.ui.alert.TransferWarningActivity;
 public final class TransferWarningAction implements r2.a_2 {
     public final int kind;
     public final TransferWarningActivity activity;
+    public final L.Y0_2 settings;
 
     public TransferWarningAction(TransferWarningActivity transferWarningActivity, int i) {
         this.kind = i;
         this.activity = transferWarningActivity;
+        this.settings = null;
+    }
+
+    /** Kind 3 reads the caregiver's phone from settings when it runs. */
+    public TransferWarningAction(TransferWarningActivity transferWarningActivity, L.Y0_2 settings, int i) {
+        this.kind = i;
+        this.activity = transferWarningActivity;
+        this.settings = settings;
     }
 
     @Override
@@ -21,6 +31,12 @@ public final class TransferWarningAction implements r2.a_2 {
             case 0:
                 // Kind 0 dials this fixed number directly.
                 CallBlockUtils.dialNumber(this.activity, "1441");
+                return d2.y_2.a;
+            case 2:
+                TransferWarningActivity.returnHome(this.activity);
+                return d2.y_2.a;
+            case 3:
+                CallBlockUtils.dialNumber(this.activity, ((AppSettings) this.settings.getValue()).caregiverPhone);
                 return d2.y_2.a;
             default:
                 // Snooze the transfer warning for ten minutes

@@ -2,19 +2,15 @@ package app.alert.ui;
 
 import app.guard.AppSettings;
 import app.guard2.RiskWindow;
-import app.navigation.CallbackDispatcher;
-import app.navigation.ScamCheckAction;
-import app.screen.ButtonDefaults;
 import fennerel.RiskIndicatorTheme;
 
 import com.valronor.app.ui.alert.TransferWarningActivity;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Three composable bodies, picked by kind, which each constructor fixes: 1 for the outer wrapper,
- * 0 for the dialog content and 2 for the check button. The Object fields change type with kind, so
- * they must be filled only through these constructors.
+ * Two composable bodies, picked by kind, which each constructor fixes: 1 for the outer wrapper and
+ * 0 for the dialog content (kind 2 of the merged class, an unrelated check button nothing makes, is
+ * in TransferWarningContentUnbuiltKinds, out of the build). The Object fields change type with
+ * kind, so they must be filled only through these constructors.
  */
 public final class TransferWarningContent implements r2.d_2 {
     public final int kind;
@@ -54,7 +50,7 @@ public final class TransferWarningContent implements r2.d_2 {
                     // The stored callback is reused unless i(...) is true or the slot still holds
                     // the L.k_2.a marker.
                     if (invalid || remembered == empty) {
-                        CallbackDispatcher dispatcher = new CallbackDispatcher(0, transferWarningActivity, TransferWarningActivity.class, "leave", "leave()V", 0, 10);
+                        TransferWarningAction dispatcher = new TransferWarningAction(transferWarningActivity, 2);
                         row.c0(dispatcher);
                         remembered = dispatcher;
                     }
@@ -68,7 +64,7 @@ public final class TransferWarningContent implements r2.d_2 {
                     boolean invalid2 = row.i(transferWarningActivity) | row.g(settingsState);
                     Object remembered2 = row.H();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new A2.n_2(transferWarningActivity, settingsState, 7);
+                        remembered2 = new TransferWarningAction(transferWarningActivity, settingsState, 3);
                         row.c0(remembered2);
                     }
                     r2.a_2 onContinue = (r2.a_2) remembered2;
@@ -97,7 +93,7 @@ public final class TransferWarningContent implements r2.d_2 {
                 }
                 return d2.y_2.a;
             }
-            case 1: {
+            default: {
                 L.o_2 row2 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && row2.x()) {
                     row2.N();
@@ -113,40 +109,7 @@ public final class TransferWarningContent implements r2.d_2 {
                 }
                 return d2.y_2.a;
             }
-            default: {
-                L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
-                } else {
-                    composer.S(-1224400529);
-                    AppSettings appSettings = (AppSettings) this.repository;
-                    boolean changedSettings = composer.i(appSettings);
-                    Function1 onChange = (Function1) this.phoneNumber;
-                    // The action is rebuilt when either appSettings or onChange reports a change.
-                    boolean invalid = changedSettings | composer.g(onChange);
-                    Object remembered = composer.H();
-                    if (invalid || remembered == L.k_2.a) {
-                        remembered = new ScamCheckAction(appSettings, onChange, (L.Z_2) this.viewModel, (L.Z_2) this.activity);
-                        composer.c0(remembered);
-                    }
-                    r2.a_2 onClick = (r2.a_2) remembered;
-                    composer.p(false);
-                    I.I0_2.l(onClick, null, false, null, null, null, ButtonDefaults.DefaultShape, composer, 805306368, 510);
-                }
-                return d2.y_2.a;
-            }
         }
-    }
-
-    /**
-     * For kind 2, repository holds AppSettings and phoneNumber holds the change callback.
-     */
-    public TransferWarningContent(AppSettings appSettings, Function1 function1, L.Z_2 mutableState, L.Z_2 mutableState2) {
-        this.kind = 2;
-        this.repository = appSettings;
-        this.phoneNumber = function1;
-        this.viewModel = mutableState;
-        this.activity = mutableState2;
     }
 
     /**
