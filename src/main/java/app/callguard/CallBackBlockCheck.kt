@@ -14,7 +14,7 @@ import app.guard.BlockedCall
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.platform.NotificationChannels
-import app.platform.PlaceAction
+import app.platform.RoleCompat
 import app.screen.CallBlockUtils
 import app.screening.ScreeningRule
 import app.screening.Verdict
@@ -46,24 +46,23 @@ internal class CallBackBlockCheck(
         // If settings do not arrive within 2,000 ms, the call is placed unblocked, so a stalled
         // repository never holds up dialing.
         val settings =
-            withTimeoutOrNull(2_000) { CallBackGuardInit(service).run() } ?: return PlaceAction.place(service)
+            withTimeoutOrNull(2_000) { CallBackGuardInit(service).run() } ?: return RoleCompat.placeCallUnmodified(service)
 
-        if (!settings.blockCallBack) return PlaceAction.place(service)
+        if (!settings.blockCallBack) return RoleCompat.placeCallUnmodified(service)
 
         val phoneNumber = number
         // Blank input or input with no digits at all is placed without consulting the blocklist.
-        if (phoneNumber.isBlank() || phoneNumber.none { it.isDigit() }) return PlaceAction.place(service)
+        if (phoneNumber.isBlank() || phoneNumber.none { it.isDigit() }) return RoleCompat.placeCallUnmodified(service)
 
         val blocklist = settings.blockedNumbers
         val result = CallBlockUtils.evaluateCallRule(
             number = phoneNumber,
             rule = ScreeningRule(
-                id = 14,
                 blocklist = blocklist,
             ),
         )
 
-        if (result.verdict != Verdict.BLOCK) return PlaceAction.place(service)
+        if (result.verdict != Verdict.BLOCK) return RoleCompat.placeCallUnmodified(service)
 
         // A stored expiry in the future means the user allowed this number for now.
         val now = System.currentTimeMillis()
@@ -71,11 +70,11 @@ internal class CallBackBlockCheck(
         val prefs = service.getSharedPreferences("call_back_guard", Context.MODE_PRIVATE)
         // The stored value is an allow-until time in epoch milliseconds under the parsed number's
         // key. A missing key reads 0, which is never in the future.
-        if (prefs.getLong(parsed.key, 0L) > now) return PlaceAction.place(service)
+        if (prefs.getLong(parsed.digits, 0L) > now) return RoleCompat.placeCallUnmodified(service)
 
         // The call is ended before any alert work, so a failed activity launch or notification
         // cannot let the call through.
-        PlaceAction.endCall(service)
+        RoleCompat.cancelCall(service)
         AppScanner.recordProtection(service, CallEventType.CALL_BACK_BLOCKED)
 
         val launchIntent = Intent(service, CallBackBlockedActivity::class.java)
@@ -107,10 +106,10 @@ internal class CallBackBlockCheck(
                     // Notification channels exist only on Android 8 and later. The channel is
                     // created on first need, before posting.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                        NotificationChannels.findCallBackGuardChannel(notificationManager) == null
+                        NotificationChannels.getCallBackGuardChannel(notificationManager) == null
                     ) {
-                        NotificationChannels.prepareCallBackGuardChannel()
-                        notificationManager.createNotificationChannel(NotificationChannels.callBackGuardChannel())
+                        NotificationChannels.doNothing()
+                        notificationManager.createNotificationChannel(NotificationChannels.createCallBackGuardChannel())
                     }
                     // FLAG_UPDATE_CURRENT refreshes the extras of an existing PendingIntent, so it
                     // carries this call's number. FLAG_IMMUTABLE is mandatory from Android 12.
@@ -127,7 +126,7 @@ internal class CallBackBlockCheck(
                     with(builder) {
                         setSmallIcon(R.drawable.ic_stat_guard)
                         setContentTitle("\u0E44\u0E21\u0E48\u0E44\u0E14\u0E49\u0E42\u0E17\u0E23\u0E2D\u0E2D\u0E01: \u0E40\u0E1A\u0E2D\u0E23\u0E4C\u0E19\u0E35\u0E49\u0E04\u0E37\u0E2D\u0E21\u0E34\u0E08\u0E09\u0E32\u0E0A\u0E35\u0E1E")
-                        setContentText("OnTumMai \u0E2B\u0E22\u0E38\u0E14\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E44\u0E1B ${parsed.normalized} \u0E41\u0E15\u0E30\u0E40\u0E1E\u0E37\u0E48\u0E2D\u0E2D\u0E48\u0E32\u0E19")
+                        setContentText("OnTumMai \u0E2B\u0E22\u0E38\u0E14\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E44\u0E1B ${parsed.digits} \u0E41\u0E15\u0E30\u0E40\u0E1E\u0E37\u0E48\u0E2D\u0E2D\u0E48\u0E32\u0E19")
                         setPriority(NotificationCompat.PRIORITY_MAX)
                         setCategory(NotificationCompat.CATEGORY_CALL)
                         setColor(0xFFC81E1E.toInt())
@@ -148,12 +147,12 @@ internal class CallBackBlockCheck(
         if (settings.saveHistory) {
             // This timestamp is read again, so it can be slightly later than `now`.
             val application = service.application as ValroNorApplication
-            application.container.callLogRepository.addCallLog(
+            application.container.blockedCallsFile.addCallLog(
                 BlockedCall(
-                    number = phoneNumber,
-                    timeMillis = System.currentTimeMillis(),
-                    canEnd = true,
-                    type = "\u0E2B\u0E22\u0E38\u0E14\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E01\u0E25\u0E31\u0E1A\u0E2B\u0E32\u0E40\u0E1A\u0E2D\u0E23\u0E4C\u0E21\u0E34\u0E08\u0E09\u0E32\u0E0A\u0E35\u0E1E",
+                    phoneNumber,
+                    System.currentTimeMillis(),
+                    true,
+                    "\u0E2B\u0E22\u0E38\u0E14\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E01\u0E25\u0E31\u0E1A\u0E2B\u0E32\u0E40\u0E1A\u0E2D\u0E23\u0E4C\u0E21\u0E34\u0E08\u0E09\u0E32\u0E0A\u0E35\u0E1E",
                 )
             )
         }

@@ -16,6 +16,6 @@ internal class CallBackGuardInit(private val service: CallBackGuardService) {
      */
     suspend fun run(): AppSettings {
         val app = service.application as ValroNorApplication
-        return app.container.settingsRepository.awaitSettings()
+        return app.container.settingsFile.awaitSettings()
     }
 }

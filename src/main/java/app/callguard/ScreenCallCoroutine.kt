@@ -46,7 +46,7 @@ internal class ScreenCallCoroutine(
             withTimeoutOrNull(2500L) {
                 // A null result means the read timed out, and the call is judged with a default
                 // ScreeningRule. Later steps gated on blocking then take their default branch.
-                ScreeningInit.readBlockingData(service)
+                ScreeningInit(service).run()
             }
         val result: ScreeningResult =
             if (blocking == null) {
@@ -99,9 +99,9 @@ internal class ScreenCallCoroutine(
                     // The channel is created only when it is missing, so later calls reuse the
                     // existing one.
                     if (nm != null && NotificationChannels.getCallGuardChannel(nm) == null) {
-                        NotificationChannels.prepareChannel()
-                        val channel = NotificationChannels.newCallGuardChannel()
-                        NotificationChannels.configureChannel(channel)
+                        NotificationChannels.doNothing()
+                        val channel = NotificationChannels.createCallGuardChannel()
+                        NotificationChannels.setBlockedCallDescription(channel)
                         nm.createNotificationChannel(channel)
                     }
                 }
@@ -169,13 +169,13 @@ internal class ScreenCallCoroutine(
                         result.reason
                     }
                 // This cast throws if the service's application is not ValroNorApplication.
-                val repo = (service.application as ValroNorApplication).appContainer.callLogRepository
+                val repo = (service.application as ValroNorApplication).container.blockedCallsFile
                 repo.addCallLog(
                     BlockedCall(
-                        phoneNumber = phoneNumber ?: "",
-                        timestamp = System.currentTimeMillis(),
-                        isBlocked = false,
-                        reason = historyReason,
+                        phoneNumber ?: "",
+                        System.currentTimeMillis(),
+                        false,
+                        historyReason,
                     ),
                 )
             }

@@ -13,6 +13,6 @@ internal class ScreeningInit(private val service: ScamCallScreeningService) {
      */
     suspend fun run(): AppSettings {
         val app = service.application as ValroNorApplication
-        return app.container.settingsRepository.awaitSettings()
+        return app.container.settingsFile.awaitSettings()
     }
 }

@@ -228,18 +228,6 @@ abstract class ScreenSupport {
         @JvmField
         var flag: Boolean = false
 
-        // Returns 0 for granted and -1 for denied, the same values as
-        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-        @JvmStatic
-        fun checkPermissionCompat(context: Context, permission: String): Int {
-            // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so its state comes
-            // from whether notifications are enabled for the app.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
-            }
-            return context.checkPermission(permission, Process.myPid(), Process.myUid())
-        }
-
         // Returns a Handler whose messages are asynchronous, so they are not held back by sync
         // barriers on the looper.
         @JvmStatic
@@ -279,86 +267,6 @@ abstract class ScreenSupport {
         @JvmStatic
         fun <R, T> createUnintercepted(receiver: R, completion: Continuation<T>, block: suspend R.() -> T): Continuation<Unit> =
             block.createCoroutineUnintercepted(receiver, completion)
-
-        // Decides what to do with an incoming call. Checks run in a fixed order and the first
-        // match wins: the assistant's own number is allowed, a flagged number is blocked, an
-        // international number is blocked when that setting is on, and everything else is allowed
-        // with a warning.
-        @JvmStatic
-        fun screenCall(number: String?, config: CallScreenConfig): CallDecision {
-            val trimmed = number?.trim() ?: ""
-            val warnAction = CallAction.ALLOW_WITH_WARNING
-            // A null, blank or digit-free number (a hidden caller ID) skips every check and falls
-            // through to the warning at the end.
-            if (trimmed.isNotEmpty() && trimmed.any { it.isDigit() }) {
-                val phone = CallBlockUtils.parsePhoneNumber(trimmed)
-                val assistantNormalized = config.assistantNumber
-                    ?.takeUnless { it.isBlank() }
-                    ?.let { CallBlockUtils.parsePhoneNumber(it).normalized }
-                val normalized = phone.normalized
-                val display = phone.display
-                // Compared on normalized forms, so the assistant number matches whatever format it
-                // was stored in. This check runs before the blocklist, so the assistant is allowed
-                // even if its number is also blocked.
-                if (assistantNormalized != null && normalized == assistantNormalized) {
-                    return CallDecision(
-                        CallAction.ALLOW,
-                        "\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e1c\u0e48\u0e32\u0e19\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22 AI \u0e41\u0e25\u0e49\u0e27",
-                        "\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22\u0e04\u0e38\u0e22\u0e01\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e17\u0e23\u0e41\u0e25\u0e49\u0e27 \u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e04\u0e27\u0e32\u0e21\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07 \u0e08\u0e36\u0e07\u0e42\u0e2d\u0e19\u0e2a\u0e32\u0e22\u0e21\u0e32\u0e43\u0e2b\u0e49\u0e04\u0e38\u0e13",
-                        display,
-                    )
-                }
-                // Called with quiet = false so that all informational signals are collected.
-                val check = CallBlockUtils.evaluatePhoneRisk(phone, config.blockedNumbers, false)
-                val blockAction = CallAction.BLOCK
-                if (check.flagged) {
-                    // maxBy cannot fail here: checkPhone sets flagged only after adding a
-                    // blocked-number or fake-country signal, so the list is never empty.
-                    val strongest = check.signals.maxBy { it.score }
-                    return CallDecision(
-                        blockAction,
-                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
-                        strongest.title,
-                        display,
-                    )
-                }
-                val international = PhoneType.INTERNATIONAL
-                val type = phone.type
-                // Runs after the flagged check, so a fake country code is always reported through
-                // its own signal, even with blockInternational off.
-                if (type == international && config.blockInternational) {
-                    return CallDecision(
-                        blockAction,
-                        "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e43\u0e2b\u0e49\u0e41\u0e25\u0e49\u0e27",
-                        "\u0e04\u0e38\u0e13\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e44\u0e27\u0e49\u0e43\u0e2b\u0e49\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e2a\u0e32\u0e22\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 (\u0e40\u0e1b\u0e34\u0e14/\u0e1b\u0e34\u0e14\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23)",
-                        display,
-                    )
-                }
-                // Normalized numbers are the lookup key, so the directory entries must be stored
-                // in normalized form.
-                val officialName = PhoneDirectory.officialNumbers[normalized]
-                val message = if (officialName != null) {
-                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e15\u0e23\u0e07\u0e01\u0e31\u0e1a " + officialName +
-                        " \u0e41\u0e15\u0e48\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e\u0e1b\u0e25\u0e2d\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e44\u0e14\u0e49 \u0e16\u0e49\u0e32\u0e02\u0e2d\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2b\u0e23\u0e37\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e41\u0e25\u0e49\u0e27\u0e42\u0e17\u0e23\u0e01\u0e25\u0e31\u0e1a\u0e40\u0e2d\u0e07"
-                } else if (type == international) {
-                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e41\u0e01\u0e4a\u0e07\u0e04\u0e2d\u0e25\u0e40\u0e0b\u0e47\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e21\u0e31\u0e01\u0e43\u0e0a\u0e49 \u0e16\u0e49\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e04\u0e19\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e2d\u0e22\u0e39\u0e48\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28 \u0e44\u0e21\u0e48\u0e04\u0e27\u0e23\u0e23\u0e31\u0e1a"
-                } else {
-                    "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e23\u0e32\u0e22\u0e0a\u0e37\u0e48\u0e2d \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e08\u0e49\u0e32\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e35\u0e48 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35"
-                }
-                return CallDecision(
-                    warnAction,
-                    "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01",
-                    message,
-                    display,
-                )
-            }
-            return CallDecision(
-                warnAction,
-                "\u0e2a\u0e32\u0e22\u0e08\u0e32\u0e01\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e0b\u0e48\u0e2d\u0e19",
-                "\u0e23\u0e30\u0e27\u0e31\u0e07! \u0e16\u0e49\u0e32\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e49\u0e32\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e15\u0e33\u0e23\u0e27\u0e08 \u0e43\u0e2b\u0e49\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e17\u0e31\u0e19\u0e17\u0e35",
-                "\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e40\u0e1a\u0e2d\u0e23\u0e4c",
-            )
-        }
 
         @JvmStatic
         fun openDialer(context: Context, number: String): Boolean {
