@@ -14,10 +14,10 @@ import app.compat.AdbClient
 import app.guard.BlockedCall
 import app.guard2.AppScanner
 import app.guard2.CallEventType
-import app.guard2.HeaderItem
-import app.guard2.RiskWindow
-import app.helpers.AlertComposables
-import app.launch.FlagPrefs
+// import app.guard2.HeaderItem
+// import app.guard2.RiskWindow
+// import app.helpers.AlertComposables
+// import app.launch.FlagPrefs
 import app.platform.NotificationChannels
 import app.screen.CallBlockUtils
 import app.screening.ScreeningResult
@@ -27,7 +27,7 @@ import com.valronor.app.MainActivity
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.calls.ScamCallScreeningService
-import com.valronor.app.livecall.LiveCallService
+// import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Call screening body for [ScamCallScreeningService]. */
@@ -181,6 +181,8 @@ internal class ScreenCallCoroutine(
             }
         }
 
+        // Compiled out until the transfer guard and LiveCallService are in the build (README: call screening).
+        /*
         // For a call that rings through with a warning, record a 20-minute risk window.
         if (result.verdict == Verdict.ALLOW_WITH_WARNING && blocking != null) {
             // The window runs from nowMs to nowMs + 1,200,000 ms. It is only opened when the
@@ -257,6 +259,7 @@ internal class ScreenCallCoroutine(
                 }
             }
         }
+        */
     }
 
     // Base response builder for a blocked call.

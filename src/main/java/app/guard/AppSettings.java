@@ -20,7 +20,7 @@ public final class AppSettings {
     public final boolean blockCallBack;
     public final boolean blockInternational;
     public final Map<String, BlockMeta> blockMeta;
-    public final List blockedNumbers;
+    public final List<String> blockedNumbers;
     public final List<BlockedSender> blockedSenders;
     public final boolean callWarnings;
     public final String caregiverEmail;
