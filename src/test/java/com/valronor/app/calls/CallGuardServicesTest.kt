@@ -1,0 +1,111 @@
+package com.valronor.app.calls
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.net.Uri
+import android.os.Looper
+import android.telecom.PhoneAccountHandle
+import androidx.core.app.NotificationCompat
+import app.guard.AppSettings
+import app.guard.BlockedCall
+import com.valronor.app.ValroNorApplication
+import com.valronor.app.ui.alert.CallBackBlockedActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType
+import org.robolectric.shadows.ShadowSettings
+
+/** The two telecom services as the system starts them: screening incoming calls, guarding call-backs. */
+@RunWith(RobolectricTestRunner::class)
+class CallGuardServicesTest {
+    private lateinit var app: ValroNorApplication
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as ValroNorApplication
+        shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Every setting kept but the blocked list (bit 256) and "block international" (bit 4096).
+        runBlocking {
+            app.container.settingsFile.awaitSettings()
+            app.container.settingsFile.updateSettings {
+                AppSettings.copy(it, "", "", "", false, null, null, false, null, listOf("081-234-5678"), null, null,
+                    false, true, "", "", "", "", false, false, false, false, false, false, false, false, false, false,
+                    (1 shl 30) - 1 - 256 - 4096)
+            }
+        }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun callLog() = app.container.blockedCallsFile.flow.value as List<BlockedCall>
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun screeningBlocksListedAndForeignNumbersAndWarnsOnLocalOnes() {
+        val service = Robolectric.buildService(ScamCallScreeningService::class.java).create().get()
+        fun screen(number: String): android.telecom.CallScreeningService.CallResponse {
+            val details = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null)).build()
+            service.onScreenCall(details)
+            waitFor("a response to $number") { shadowOf(service).lastRespondToCallInput.map { it.callDetails === details }.orElse(false) }
+            return shadowOf(service).lastRespondToCallInput.get().callResponse
+        }
+
+        val listed = screen("+66812345678")
+        assertTrue(listed.disallowCall && listed.rejectCall && listed.skipCallLog && listed.skipNotification)
+        waitFor("the log entry") { callLog().size == 1 }
+        assertEquals("+66812345678", callLog()[0].number)
+        assertFalse(callLog()[0].outgoing)
+
+        val foreign = screen("+447911123456")
+        assertTrue(foreign.disallowCall && foreign.rejectCall && foreign.skipCallLog)
+        waitFor("the second log entry") { callLog().size == 2 }
+        assertEquals("สายจากต่างประเทศ (ตั้งค่าให้บล็อกไว้)", callLog()[0].why)
+        assertEquals("2", app.getSharedPreferences("protection_stats", 0).getString("CALL_BLOCKED", "")!!.split(',').size.toString())
+
+        val local = screen("0891234567")
+        assertFalse(local.disallowCall || local.rejectCall || local.skipCallLog)
+        waitFor("the warning") { notifications().size == 3 }
+        val warning = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("089-123-4567".hashCode())
+        assertEquals("call_guard", warning.channelId)
+        assertEquals("สายจากเบอร์ที่ไม่รู้จัก: 089-123-4567", warning.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("com.valronor.app.action.CHECK_CALL", shadowOf(warning.contentIntent).savedIntent.action)
+        assertEquals(2, callLog().size)
+    }
+
+    @Test
+    fun callBackToABlockedNumberIsCancelledAndTheStopScreenOpens() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(CallBackGuardService::class.java).create().get()
+        shadowOf(service).placeCall(Uri.fromParts("tel", "0812345678", null), PhoneAccountHandle(ComponentName("tel", "sim"), "1"), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the redirection result") { shadowOf(service).redirectionResult.isPresent }
+        assertEquals(RedirectionResultType.CANCEL_CALL, shadowOf(service).redirectionResult.get().redirectionResultType)
+
+        waitFor("the log entry") { callLog().isNotEmpty() }
+        assertTrue(callLog()[0].outgoing)
+        val started = shadowOf(app as Application).nextStartedActivity
+        assertEquals(CallBackBlockedActivity::class.java.name, started.component!!.className)
+        assertEquals("0812345678", started.getStringExtra("number"))
+    }
+}
