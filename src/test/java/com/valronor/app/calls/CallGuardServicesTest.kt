@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowCallRedirectionService
 import org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType
 import org.robolectric.shadows.ShadowSettings
 
@@ -107,5 +108,29 @@ class CallGuardServicesTest {
         val started = shadowOf(app as Application).nextStartedActivity
         assertEquals(CallBackBlockedActivity::class.java.name, started.component!!.className)
         assertEquals("0812345678", started.getStringExtra("number"))
+    }
+
+    @Test
+    fun callBackGuardLetsOtherCallsThroughAndNotifiesWithoutOverlays() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val service = Robolectric.buildService(CallBackGuardService::class.java).create().get()
+        fun place(number: String): RedirectionResultType {
+            ShadowCallRedirectionService.reset()
+            shadowOf(service).placeCall(Uri.fromParts("tel", number, null), PhoneAccountHandle(ComponentName("tel", "sim"), "1"), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor("the redirection of $number") { shadowOf(service).redirectionResult.isPresent }
+            return shadowOf(service).redirectionResult.get().redirectionResultType
+        }
+
+        assertEquals(RedirectionResultType.PLACE_CALL_UNMODIFIED, place("0891234567"))
+        assertEquals(RedirectionResultType.CANCEL_CALL, place("081-234-5678"))
+        waitFor("the notification") { notifications().isNotEmpty() }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(5101)
+        assertEquals("call_back_guard", shown.channelId)
+        assertEquals(CallBackBlockedActivity::class.java.name, shadowOf(shown.fullScreenIntent).savedIntent.component!!.className)
+        assertEquals(null, shadowOf(app as Application).nextStartedActivity)
+        // "Call anyway" on the stop screen allows the number for a while (epoch ms under its digits).
+        app.getSharedPreferences("call_back_guard", 0).edit().putLong("0812345678", System.currentTimeMillis() + 60_000).commit()
+        assertEquals(RedirectionResultType.PLACE_CALL_UNMODIFIED, place("0812345678"))
     }
 }
