@@ -17,7 +17,6 @@ import app.guard2.CallEventType
 // import app.guard2.HeaderItem
 // import app.guard2.RiskWindow
 // import app.helpers.AlertComposables
-// import app.launch.FlagPrefs
 import app.platform.NotificationChannels
 import app.screen.CallBlockUtils
 import app.screening.ScreeningResult
@@ -196,6 +195,8 @@ internal class ScreenCallCoroutine(
                     result.number,
                     false,
                     HeaderItem.UNKNOWN_CALL,
+                    null,
+                    false,
                 ),
                 blocking.transferGuard,
             )
@@ -223,9 +224,9 @@ internal class ScreenCallCoroutine(
                         }
                     }.isSuccess
                 if (!foregroundStarted) {
-                    AlertComposables.ensureLiveCallAccess(appCtx)
+                    AlertComposables.ensureAlertChannel(appCtx)
                     val appOpenIntent =
-                        FlagPrefs.foregroundPendingIntent(appCtx, start)
+                        NotificationChannels.foregroundPendingIntent(appCtx, start)
                     val notification =
                         NotificationCompat.Builder(
                             appCtx,

@@ -3,13 +3,16 @@ package com.valronor.app.calls
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import android.app.role.RoleManager
 import android.content.ComponentName
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.telecom.PhoneAccountHandle
 import androidx.core.app.NotificationCompat
 import app.guard.AppSettings
 import app.guard.BlockedCall
+import app.platform.RoleCompat
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.CallBackBlockedActivity
 import kotlinx.coroutines.runBlocking
@@ -132,5 +135,19 @@ class CallGuardServicesTest {
         // "Call anyway" on the stop screen allows the number for a while (epoch ms under its digits).
         app.getSharedPreferences("call_back_guard", 0).edit().putLong("0812345678", System.currentTimeMillis() + 60_000).commit()
         assertEquals(RedirectionResultType.PLACE_CALL_UNMODIFIED, place("0812345678"))
+    }
+
+    @Test
+    fun roleRequestsAskForCallScreeningAndRedirection() {
+        val roles = app.getSystemService(RoleManager::class.java)
+        assertFalse(RoleCompat.isCallScreeningRoleAvailable(roles))
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_CALL_SCREENING)
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_CALL_REDIRECTION)
+        assertTrue(RoleCompat.isCallScreeningRoleAvailable(roles) && RoleCompat.isCallRedirectionRoleAvailable(roles))
+        for ((role, request) in listOf(RoleManager.ROLE_CALL_SCREENING to RoleCompat.createCallScreeningRoleIntent(roles),
+                RoleManager.ROLE_CALL_REDIRECTION to RoleCompat.createCallRedirectionRoleIntent(roles))) {
+            assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.action)
+            assertEquals(role, request.getStringExtra(Intent.EXTRA_ROLE_NAME))
+        }
     }
 }
