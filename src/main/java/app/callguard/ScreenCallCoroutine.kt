@@ -14,8 +14,8 @@ import app.compat.AdbClient
 import app.guard.BlockedCall
 import app.guard2.AppScanner
 import app.guard2.CallEventType
-// import app.guard2.HeaderItem
-// import app.guard2.RiskWindow
+import app.guard2.HeaderItem
+import app.guard2.RiskWindow
 // import app.helpers.AlertComposables
 import app.platform.NotificationChannels
 import app.screen.CallBlockUtils
@@ -180,14 +180,12 @@ internal class ScreenCallCoroutine(
             }
         }
 
-        // Compiled out until the transfer guard and LiveCallService are in the build (README: call screening).
-        /*
         // For a call that rings through with a warning, record a 20-minute risk window.
         if (result.verdict == Verdict.ALLOW_WITH_WARNING && blocking != null) {
             // The window runs from nowMs to nowMs + 1,200,000 ms. It is only opened when the
             // settings were read in time.
             val nowMs = System.currentTimeMillis()
-            AlertComposables.maybeStartTransferGuard(
+            AppScanner.recordGuardEvent(
                 service.applicationContext,
                 RiskWindow(
                     nowMs,
@@ -202,6 +200,8 @@ internal class ScreenCallCoroutine(
             )
         }
 
+        // Compiled out until LiveCallService is in the build (README: call screening).
+        /*
         // Live call watching: for a call that rings through with a warning and the
         // toggle on, start LiveCallService; if it can't be started from here, post a
         // notification that starts it on tap instead.

@@ -441,4 +441,8 @@ object CallBlockUtils {
                 "\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e40\u0e1a\u0e2d\u0e23\u0e4c",
             )
         }
+
+        // A one-element list (Java callers: the single risky app handed to filterUnseenApps).
+        @JvmStatic
+        fun <T> singletonListOf(element: T): List<T> = listOf(element)
 }

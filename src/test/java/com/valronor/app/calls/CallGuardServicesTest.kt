@@ -12,6 +12,8 @@ import android.telecom.PhoneAccountHandle
 import androidx.core.app.NotificationCompat
 import app.guard.AppSettings
 import app.guard.BlockedCall
+import app.guard2.AppScanner
+import app.guard2.HeaderItem
 import app.platform.RoleCompat
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.CallBackBlockedActivity
@@ -95,6 +97,9 @@ class CallGuardServicesTest {
         assertEquals("สายจากเบอร์ที่ไม่รู้จัก: 089-123-4567", warning.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("com.valronor.app.action.CHECK_CALL", shadowOf(warning.contentIntent).savedIntent.action)
         assertEquals(2, callLog().size)
+        // The call rang with a warning, so a 20-minute transfer-guard window opens for it.
+        waitFor("the transfer-guard window") { AppScanner.readTransferGuardNow(app) != null }
+        assertEquals(HeaderItem.UNKNOWN_CALL to "089-123-4567", AppScanner.readTransferGuardNow(app).let { it.source to it.who })
     }
 
     @Test
