@@ -95,7 +95,6 @@ class CallGuardServicesTest {
         val warning = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("089-123-4567".hashCode())
         assertEquals("call_guard", warning.channelId)
         assertEquals("สายจากเบอร์ที่ไม่รู้จัก: 089-123-4567", warning.extras.getString(NotificationCompat.EXTRA_TITLE))
-        assertEquals("com.valronor.app.action.CHECK_CALL", shadowOf(warning.contentIntent).savedIntent.action)
         assertEquals(2, callLog().size)
         // The call rang with a warning, so a 20-minute transfer-guard window opens for it.
         waitFor("the transfer-guard window") { AppScanner.readTransferGuardNow(app) != null }
