@@ -3,7 +3,6 @@ package com.valronor.app.ui.alert
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import com.valronor.app.ValroNorApplication
 
 /**
  * The "don't call back" screen CallBackGuardService opens when it cancelled a call to a blocked
@@ -13,10 +12,10 @@ import com.valronor.app.ValroNorApplication
 class CallBackBlockedActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val number = intent.getStringExtra("number") ?: ""
-        val settings = G2.x_2.of((application as ValroNorApplication).container.settingsFile.flow)
+        // Compiled out until AlertScreenContent and CaregiverCallScreen are in the build (README):
+        // val number = intent.getStringExtra("number") ?: ""
+        // val settings = G2.x_2.of((application as ValroNorApplication).container.settingsFile.flow)
         setContent {
-            // Compiled out until AlertScreenContent and CaregiverCallScreen are in the build (README):
             // AlertScreenContent(settings, number, this, 2).j(L.o_2.of(currentComposer), 0)
         }
     }
