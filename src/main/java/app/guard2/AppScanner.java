@@ -10,6 +10,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.helpers.GuardHelpers;
+import app.platform.RoleCompat;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -424,7 +425,7 @@ public final class AppScanner {
         Object mode;
         try {
             mode = Build.VERSION.SDK_INT >= 29
-                    ? appOps.unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName())
+                    ? RoleCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
                     : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                     context.getPackageName());
         } catch (Throwable error) {
