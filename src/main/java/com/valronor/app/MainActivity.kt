@@ -12,6 +12,7 @@ import app.assistant.StartupState
 import app.assistant.TestViewModel
 import app.assistant.ValueReader
 import app.navigation.MainNavigationKt
+import com.valronor.app.guard.DailyCheckJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        DailyCheckJob.scheduleDailyCheck(this)
         setContent {
             MainNavigationKt.RootScreen(viewModel, L.o_2.of(currentComposer), 0)
         }
