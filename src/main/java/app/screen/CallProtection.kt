@@ -5,7 +5,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.guard.AppSettings
@@ -35,7 +34,7 @@ object CallProtection {
             val context = LocalContext.current
             // Bumping this key makes the three remembered checks below run again, which is how a
             // return from a system settings or permission screen shows up.
-            val refreshKey = remember { mutableIntStateOf(0) }
+            val refreshKey = remember { runtime.AnimationToggle(0) }
             val roleHeld = remember(refreshKey.intValue) { isCallScreeningRoleHeld(context) }
             val notificationsAllowed = remember(refreshKey.intValue) {
                 // Below API 33 notifications count as allowed without asking, since no runtime
@@ -77,4 +76,51 @@ object CallProtection {
                 )
             }
         }
+}
+
+/** The call-protection screen's top bar: back, and the screen's title. */
+@Composable
+fun ProtectionTopBar(onBack: () -> Unit) {
+    app.widgets.WidgetsKt.TopBar(
+        "\u0e1b\u0e49\u0e2d\u0e07\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e42\u0e17\u0e23",
+        r2.a_2 { onBack() }, null, null, null, null, o_2.of(currentComposer), 0, 0x38,
+    )
+}
+
+/** The call-protection screen's body: CallFilterScreen with the screen's state and launchers. */
+@Composable
+fun ProtectionContent(
+    roleHeld: Boolean,
+    settings: AppSettings,
+    overlayAllowed: Boolean,
+    pairingBusy: Boolean,
+    onPair: (String, String) -> Unit,
+    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+    onDialCode: (String) -> Unit,
+    onOpenCallLog: () -> Unit,
+    onUnpair: () -> Unit,
+    downloadProgress: Float?,
+    onDownload: () -> Unit,
+    context: Context,
+    roleLauncher: ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult>,
+    notificationsAllowed: Boolean,
+    notificationLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    refreshKey: runtime.AnimationToggle,
+    onOpenAssistant: () -> Unit,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    CallFilterScreen(
+        roleHeld, settings, overlayAllowed, pairingBusy,
+        object : functions.SuspendFunction {
+            override fun invoke(first: Any?, second: Any?): Any? {
+                onPair(first as String, second as String)
+                return Unit
+            }
+        },
+        onUpdate, onDialCode, onOpenCallLog, onUnpair, downloadProgress, onDownload, context,
+        activity.ActionHandler { roleLauncher.launch(it as android.content.Intent) },
+        notificationsAllowed,
+        activity.ActionHandler { notificationLauncher.launch(it as String) },
+        refreshKey, onOpenAssistant,
+    ).invoke(padding, o_2.of(currentComposer), 0)
 }

@@ -125,3 +125,4 @@ fun historySummaryDescription(items: List<RiskResult>, dangerous: Int, suspiciou
         "\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22 " + suspicious + ", " +
         "\u0e1b\u0e25\u0e2d\u0e14\u0e20\u0e31\u0e22 " + safe
 
+

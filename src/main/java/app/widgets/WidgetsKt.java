@@ -2,15 +2,22 @@ package app.widgets;
 
 import I.H_2;
 import I.I0_2;
+import I.J_2;
 import I.e0_2;
 
 import L.m0_2;
+import L.o_2;
 import L.s0_2;
 
 import X.m_2;
 import X.p_2;
 
 import app.alert.ui.ButtonContent;
+import app.alert.ui.IconButtonContent;
+import app.alert.ui.IconButtonRestart;
+import app.semantics.SemanticsSetter;
+import app.ui.TopBarRestart;
+import app.ui.TopBarSingletons;
 import app.ui.GradientBackground;
 import app.ui.PressedDefaults;
 import app.ui.ProgressCompose;
@@ -20,14 +27,34 @@ import components.ActionButtonRestart;
 import k0.f_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import H0.N_2;
+import I.A1_2;
+import I.F1_2;
+import I.G1_2;
+import L.Z0_2;
+import e0.F;
+import e0.L_2;
+import e0.q_2;
+import k0.G_2;
+import t.a0_2;
+import t.b0_2;
+import t.d0_2;
+import w0.g_2;
+import w0.h_2;
+import w0.i_2;
+import z.e_2;
 
 import s2.k_2;
 
 import w0.j_2;
 
 /**
- * The app's shared button and icon badge (moved out of the R8-merged AppHelpers, which their Java
- * callers name; the Kotlin screens call them as app.widgets.ActionButton / IconBadge).
+ * The app's shared widgets, moved out of the R8-merged holders their Java callers name: the button
+ * and icon badge (AppHelpers; the Kotlin screens call them as app.widgets.ActionButton / IconBadge),
+ * the round icon button and the top bar with its back button (AlertComposables, as IconTextButton
+ * and TopBar / BackTopBar).
  */
 public final class WidgetsKt {
     private WidgetsKt() {
@@ -201,6 +228,186 @@ public final class WidgetsKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ProgressCompose(icon.real, tint, size, changed, defaults);
+        }
+    }
+
+
+    /**
+     * A 48-unit clickable icon. The one interactionSource goes both to PressModifiers.pressScale
+     * with factor 0.9F and to I0_2.i, so both share a single source.
+     */
+    public static final void RoundIconButton(k0.f_2 icon, String contentDescription, r2.a_2 onClick, L.o_2 composer,
+            int changed) {
+        k_2.e(onClick, "onClick");
+        composer.T(-602729314);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object sourceValue = composer.H();
+            if (sourceValue == L.k_2.a) {
+                sourceValue = new r.k_2();
+                composer.c0(sourceValue);
+            }
+            r.k_2 interactionSource = (r.k_2) sourceValue;
+            composer.p(false);
+            // dirty >> 6 & 0xe moves onClick's slot (256 or 128) to 4 or 2 for the first argument
+            // of I0_2.i.
+            I0_2.i(onClick,
+                    androidx.compose.foundation.a_2.b(Q1.l_2.K(PressedDefaults.pressScaleModifier(
+                    androidx.compose.foundation.layout.c_2.i(m_2.a, 48), interactionSource, 0.9F), e_2.a),
+                    ((I.H_2) composer.k(J_2.a)).p, F.a), false, null, interactionSource,
+                    T.j_2.d(-453407711, new IconButtonContent(icon, contentDescription, 2), composer), composer,
+                    dirty >> 6 & 0xe | 0x36000, 12);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(icon, contentDescription, onClick, changed, 1);
+        }
+    }
+
+
+    /**
+     * A row holding a back button, a title weighted to fill the remaining width, and the actions
+     * slot. Bit 0x20 of defaults selects TopBarSingletons.emptyActions, and bits 8 and 0x10 make
+     * subtitle and icon null.
+     */
+    public static final void TopBar(String title, r2.a_2 onBack, m_2 modifier, String subtitle, f_2 icon,
+            Function3 actions, o_2 composer, int changed, int defaults) {
+        k_2.e(title, "title");
+        k_2.e(onBack, "onBack");
+        composer.T(-684277235);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        int actionsDefault = defaults & 0x20;
+        Function3 content;
+        if (actionsDefault != 0) {
+            dirtyAll = 0x30180 | dirty;
+            content = actions;
+        } else if ((changed & 0x30000) == 0) {
+            content = actions;
+            dirtyAll |= composer.i(actions) ? 131072 : 65536;
+        } else {
+            content = actions;
+        }
+        m_2 usedModifier;
+        String usedSubtitle;
+        f_2 usedIcon;
+        if ((dirtyAll & 0x10093) == 65682 && composer.x()) {
+            composer.N();
+            usedModifier = modifier;
+            usedSubtitle = subtitle;
+            usedIcon = icon;
+        } else {
+            usedModifier = m_2.a;
+            usedSubtitle = (defaults & 8) != 0 ? null : subtitle;
+            usedIcon = (defaults & 0x10) != 0 ? null : icon;
+            if (actionsDefault != 0) {
+                content = TopBarSingletons.emptyActions;
+            }
+            p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
+            Z0_2 localColors = J_2.a;
+            p_2 barBackground = t.b_2.l(androidx.compose.foundation.a_2.b(fullWidth,
+                    ((I.H_2) composer.k(localColors)).n, F.a));
+            float horizontalPadding = 12;
+            float verticalPadding = 8;
+            p_2 barPadding = androidx.compose.foundation.layout.b_2.k(barBackground, horizontalPadding,
+                    verticalPadding, horizontalPadding, verticalPadding);
+            X.g_2 centerVertically = X.c_2.l;
+            b0_2 rowPolicy = a0_2.a(t.h_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            m0_2 rowLocals = composer.m();
+            p_2 rowModifier = X.a_2.c(composer, barPadding);
+            j_2.u.getClass();
+            h_2 nodeFactory = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, rowPolicy, i_2.f);
+            L.b_2.v(composer, rowLocals, i_2.e);
+            g_2 setHash = i_2.g;
+            if (composer.O || !k_2.a(composer.H(), rowHash)) {
+                ai.onnxruntime.d_2.E(rowHash, composer, rowHash, setHash);
+            }
+            L.b_2.v(composer, rowModifier, i_2.d);
+            d0_2 rowScope = d0_2.a;
+            f_2 backIcon = a.a_2.a;
+            // The back arrow is built once, stored in a.a_2.a, and reused on later calls.
+            if (backIcon == null) {
+                k0.e_2 builder = new k0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        true, 96);
+                int defaultFillType = G_2.a;
+                L_2 fill = new L_2(q_2.b);
+                W1.h_2 path = new W1.h_2();
+                path.j(19.0F, 11.0F);
+                path.f(7.83F);
+                path.i(4.88F, -4.88F);
+                path.d(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.i(-6.59F, 6.59F);
+                path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.i(6.59F, 6.59F);
+                path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.h(7.83F, 13.0F);
+                path.f(19.0F);
+                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.a();
+                k0.e_2.a(builder, path.a, fill);
+                backIcon = builder.b();
+                a.a_2.a = backIcon;
+            }
+            // dirtyAll << 3 & 0x380 moves onBack's slot (32 or 16) to 256 or 128, the onClick slot
+            // of RoundIconButton.
+            RoundIconButton(backIcon, "\u0e22\u0e49\u0e2d\u0e19\u0e01\u0e25\u0e31\u0e1a", onBack, composer,
+                    dirtyAll << 3 & 0x380 | 0x30);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
+            N_2 titleStyle = ((F1_2) composer.k(G1_2.a)).g;
+            long titleColor = ((I.H_2) composer.k(localColors)).o;
+            p_2 titleWeight = org.bouncycastle.pqc.crypto.xmss.a_2.x(usedModifier, 1.0F);
+            composer.S(1849434622);
+            Object semanticsValue = composer.H();
+            if (semanticsValue == L.k_2.a) {
+                semanticsValue = new SemanticsSetter(27);
+                composer.c0(semanticsValue);
+            }
+            Function1 titleSemantics = (Function1) semanticsValue;
+            composer.p(false);
+            A1_2.b(title, E0.k_2.a(titleWeight, false, titleSemantics), titleColor, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, titleStyle, composer, dirtyAll & 0xe, 3072, 57336);
+            // dirtyAll >> 12 & 0x70 moves the actions slot (131072 or 65536) to 32 or 16 for
+            // content's second argument.
+            ((T.d_2) content).i(rowScope, composer, 6 | dirtyAll >> 12 & 0x70);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarRestart(title, onBack, usedModifier, usedSubtitle, usedIcon, content, changed,
+                    defaults);
         }
     }
 }
