@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontKt (R8 name, a holder R8 merged): E = Font(resId,
-// weight), a ResourceFont with the default style and loading strategy and no variation settings.
+// Stand-in for a holder R8 merged (R8 name): E = androidx.compose.ui.text.font.FontKt's Font(resId,
+// weight), a ResourceFont with the default style and loading strategy and no variation settings; c =
+// a material icon cache, the rounded person icon, which its first user builds and stores.
 package G;
 
 public final class a_2 {
+    public static k0.f_2 c;
+
     private a_2() {
     }
 
