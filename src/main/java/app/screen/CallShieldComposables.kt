@@ -17,6 +17,22 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.assistant.StartupState
+import app.guard.AppSettings
+import app.scam.InputKind
+import app.theme.AppColors
+import app.widgets.AppIcons
+import app.widgets.FeatureCards
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import k0.f_2
+import L.o_2
 import app.screen2.CallScreener
 import java.util.Locale
 
@@ -68,6 +84,58 @@ object CallShieldComposables {
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyLarge,
             )
+        }
+    }
+
+    /**
+     * The home screen: checks of a message, a link and a number, the transfer check, call
+     * protection and the app scan (the home cards of TextComposable), the help after being
+     * scammed, and the 1441 hotline. The caregiver line says whether one is set.
+     */
+    @Composable
+    @JvmStatic
+    fun HomeScreen(
+        settings: AppSettings,
+        onCheck: (InputKind, Boolean) -> Unit,
+        onTransfer: () -> Unit,
+        onAppScan: () -> Unit,
+        onCallGuard: () -> Unit,
+        onHotline: () -> Unit,
+        onHelp: () -> Unit,
+    ) {
+        val composer = o_2.of(currentComposer)
+        Column(
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text(
+                "\u0e2b\u0e19\u0e49\u0e32\u0e2b\u0e25\u0e31\u0e01",
+                modifier = Modifier.semantics { heading() },
+                color = MaterialTheme.colorScheme.onBackground,
+                style = MaterialTheme.typography.headlineLarge,
+            )
+            Text.StatusLine(
+                settings.hasCaregiverPhone(),
+                if (settings.hasCaregiverPhone()) {
+                    "\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25: " + settings.caregiverName.ifBlank { settings.caregiverPhone }
+                } else {
+                    "\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e15\u0e31\u0e49\u0e07\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25"
+                },
+            )
+            FeatureCards.FeatureCard("\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21", { onCheck(InputKind.MESSAGE, false) }, icon = f_2(AppIcons.Message))
+            FeatureCards.FeatureCard("\u0e25\u0e34\u0e07\u0e01\u0e4c", { onCheck(InputKind.LINK, false) }, icon = f_2(AppIcons.Link))
+            FeatureCards.FeatureCard("\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23", { onCheck(InputKind.PHONE, false) }, icon = f_2(AppIcons.Phone))
+            TextComposable(r2.a_2 { onTransfer() }, 3).j(composer, 0)
+            TextComposable(r2.a_2 { onCallGuard() }, 2).j(composer, 0)
+            TextComposable(r2.a_2 { onAppScan() }, 0).j(composer, 0)
+            Button(
+                onClick = onHotline,
+                modifier = Modifier.fillMaxWidth().heightIn(min = 60.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = AppColors.riskPalette(app.scam.RiskLevel.DANGEROUS).accent),
+            ) {
+                Text("\u0e42\u0e17\u0e23 1441 \u0e40\u0e14\u0e35\u0e4b\u0e22\u0e27\u0e19\u0e35\u0e49", style = MaterialTheme.typography.titleMedium)
+            }
+            TextComposable(r2.a_2 { onHelp() }, 1).j(composer, 0)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class TextComposable implements r2.d_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    FeatureCards.FeatureCard("ตรวจแอปในเครื่อง", this.onClick, null, null, null, null, composer, 6, 60);
+                    FeatureCards.FeatureCard("ตรวจแอปในเครื่อง", this.onClick, null, null, null, null, composer.real, 6, 60);
                 }
                 return d2.y_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class TextComposable implements r2.d_2 {
                     composer3.N();
                 } else {
                     k0.f_2 callIcon = Widgets.callIcon();
-                    FeatureCards.FeatureCard("ป้องกันสายโทร", this.onClick, null, "กรองสายเบอร์อันตราย และฟังระหว่างคุย", callIcon, null, composer3, 3078, 36);
+                    FeatureCards.FeatureCard("ป้องกันสายโทร", this.onClick, null, "กรองสายเบอร์อันตราย และฟังระหว่างคุย", callIcon, null, composer3.real, 3078, 36);
                 }
                 return d2.y_2.a;
             default:
@@ -55,7 +55,7 @@ public final class TextComposable implements r2.d_2 {
                     composer4.N();
                 } else {
                     k0.f_2 transferIcon = Widgets.transferIcon();
-                    FeatureCards.FeatureCard("ตรวจก่อนโอนเงิน", this.onClick, null, "ตอบ 3 ข้อ รู้ทันทีว่าเสี่ยงไหม", transferIcon, null, composer4, 3078, 36);
+                    FeatureCards.FeatureCard("ตรวจก่อนโอนเงิน", this.onClick, null, "ตอบ 3 ข้อ รู้ทันทีว่าเสี่ยงไหม", transferIcon, null, composer4.real, 3078, 36);
                 }
                 return d2.y_2.a;
         }
