@@ -10,13 +10,13 @@ public abstract class LambdaCacheA {
     static {
         // These four instances are built once in the static initializer and shared by every
         // reader. Each pairs a fixed int with one content object.
-        SettingsButtonContent contentA1 = SettingsButtonContent.contentA1;
+        SettingsButtonContent contentA1 = SettingsButtonContent.deleteButton;
         lambda1 = new T.d_2(-215835616, false, contentA1);
-        SettingsButtonContent contentA2 = SettingsButtonContent.contentA2;
+        SettingsButtonContent contentA2 = SettingsButtonContent.exitButton;
         lambda2 = new T.d_2(-1490759262, false, contentA2);
-        ConfirmDialogContent contentA3 = ConfirmDialogContent.contentA3;
+        ConfirmDialogContent contentA3 = ConfirmDialogContent.deleteAi;
         lambda3 = new T.d_2(1704469479, false, contentA3);
-        ConfirmDialogContent contentA4 = ConfirmDialogContent.contentA4;
+        ConfirmDialogContent contentA4 = ConfirmDialogContent.reviewCopy;
         lambda4 = new T.d_2(-1080475992, false, contentA4);
     }
 }

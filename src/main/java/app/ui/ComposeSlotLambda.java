@@ -12,7 +12,7 @@ import L.m0_2;
 
 import app.helpers.AlertComposables;
 import app.messageai.ModelManager;
-import app.messageai.ModelTestResult;
+import app.messageai.ModelFailed;
 import app.navigation.StringCallbackAction;
 import app.screen.CallBlockUtils;
 import app.screen.HelpContent;
@@ -76,7 +76,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     // Which label is shown depends only on whether a previous ModelTestResult
                     // exists: non-null gives the first text, null the second.
-                    A1_2.b(((ModelTestResult) this.captured) != null ? "ลองอีกครั้ง" : "ทดสอบ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(G1_2.a)).m, composer, 0, 0, 65534);
+                    A1_2.b(((ModelFailed) this.captured) != null ? "ลองอีกครั้ง" : "ทดสอบ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F1_2) composer.k(G1_2.a)).m, composer, 0, 0, 65534);
                 }
                 return d2.y_2.a;
             }
