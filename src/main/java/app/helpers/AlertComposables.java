@@ -930,31 +930,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
     }
 
     /**
-     * Lists the package of every activity that handles browserProbeIntent, minus this app's own
-     * package, and passes the result to e2.l_2.E0. A package with several matching activities
-     * appears once per activity in the list given to E0.
-     */
-    public static List otherBrowserPackages(Context context) {
-        Iterable activities = context.getPackageManager().queryIntentActivities(browserProbeIntent(), 131072);
-        k_2.b(activities);
-        ArrayList packages = new ArrayList<>(n_2.y0(activities, 10));
-        for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
-            packages.add(info.activityInfo.packageName);
-        }
-        ArrayList others = new ArrayList<>();
-        int size = packages.size();
-        int index = 0;
-        while (index < size) {
-            Object packageName = packages.get(index);
-            index++;
-            if (!k_2.a((String) packageName, context.getPackageName())) {
-                others.add(packageName);
-            }
-        }
-        return e2.l_2.E0(others);
-    }
-
-    /**
      * Adds to the shared builder a single action whose PendingIntent targets PairingService and
      * whose input list holds one Z0.l_2.
      */

@@ -1,7 +1,8 @@
 /*
- * Calling b() dispatches on kind. Kind 0 finishes a LinkCheckActivity, kind 1 calls
- * TransferWarningActivity's back step, kind 2 calls k on a W0.a_2, and any other kind calls c on a
- * v1.A_2.
+ * Calling b() dispatches on kind. Kind 0 finishes a LinkCheckActivity and kind 1 calls
+ * TransferWarningActivity's back step. The library kinds of the merged class (2, the callback of
+ * androidx.activity's addCallback, and 3, navigation's pop-back callback) are in
+ * BackNavigationCallbackLibraryKinds, out of the build.
  */
 package app.alert.ui;
 
@@ -18,31 +19,14 @@ public final class BackNavigationCallback extends c.y_2 {
         this.target = target;
     }
 
-    /**
-     * This constructor sets kind 3 and passes false to the superclass, while the other passes
-     * true. Any kind above 2 reaches the default branch, where target must be a v1.A_2 or the cast
-     * throws.
-     */
-    public BackNavigationCallback(v1.A_2 owner) {
-        super(false);
-        this.kind = 3;
-        this.target = owner;
-    }
-
     @Override
     public final void b() {
         switch (this.kind) {
             case 0:
                 ((LinkCheckActivity) this.target).finish();
                 break;
-            case 1:
-                TransferWarningActivity.backToCheckScreen$lambda$7((TransferWarningActivity) this.target);
-                break;
-            case 2:
-                ((W0.a_2) this.target).k(this);
-                break;
             default:
-                ((v1.A_2) this.target).c();
+                TransferWarningActivity.backToCheckScreen$lambda$7((TransferWarningActivity) this.target);
                 break;
         }
     }

@@ -13,8 +13,8 @@ import app.navigation.LinkCheckAction;
 import app.savedstate.DispatchTask;
 import app.scam.RiskResult;
 import app.scam.RiskSignal;
-import app.screen.BlockSenderAction;
-import app.screen.DefaultColors;
+// WIP (kind 2, until the blocked-senders list is in the build): import app.screen.BlockSenderAction;
+// WIP: import app.screen.DefaultColors;
 import fennerel.RiskIndicatorTheme;
 
 import com.valronor.app.ui.alert.LinkCheckActivity;
@@ -170,8 +170,8 @@ public final class LinkCheckContent implements Function2 {
                     // The order is positional: label, caregiverName and caregiverPhone are plain
                     // strings, then onBack, the ActionTask and DispatchTask callbacks, and onCheck
                     // last.
-                    LinkCheckScreens.LinkCheckScreen(host, mode, list, label, caregiverName, caregiverPhone, onBack,
-                            secondAction, thirdAction, onCheck, composer, 0);
+                    LinkCheckScreens.LinkCheckScreen(host, mode, list, label, caregiverName, caregiverPhone, (r2.a_2) onBack,
+                            (r2.a_2) secondAction, (r2.a_2) thirdAction, (r2.a_2) onCheck, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,14 +218,16 @@ public final class LinkCheckContent implements Function2 {
                         D2.y_2 scope = (D2.y_2) this.link;
                         I.g1_2 snackbarHostState = (I.g1_2) this.action;
                         Function1 onResult = (Function1) this.risk;
-                        BlockSenderAction blockAction = new BlockSenderAction(scope, snackbarHostState, sender, state,
-                                onBlock, onResult);
-                        composer.c0(blockAction);
-                        clickValue = blockAction;
+                        // WIP (until app.screen.BlockSenderAction is in the build):
+                        // BlockSenderAction blockAction = new BlockSenderAction(scope, snackbarHostState, sender, state,
+                        //         onBlock, onResult);
+                        // composer.c0(blockAction);
+                        // clickValue = blockAction;
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.p(false);
-                    I.I0_2.l(onClick, null, false, null, null, null, DefaultColors.buttonContent, composer, 805306368, 510);
+                    // WIP (until app.screen.DefaultColors is in the build):
+                    // I.I0_2.l(onClick, null, false, null, null, null, DefaultColors.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.guard.AppSettings;
 import app.guard2.GuardAction;
 import app.helpers.LinkCheckScreens;
 import app.scam.RiskResult;
-import app.screen.CallShieldComposables;
+// WIP (kind 1, until CallShieldComposables.CallSafetyScreen is in the build): import app.screen.CallShieldComposables;
 
 import java.util.List;
 
@@ -74,7 +74,8 @@ public final class LinkCheckDetails implements Function2 {
                 // Arguments follow the order LinkCheckContent uses, so subtitle, message and
                 // details carry the label and the two caregiver strings.
                 LinkCheckScreens.LinkCheckScreen(host, mode, (List) links, (String) this.subtitle, (String) this.message,
-                        (String) this.details, this.onBack, this.onOpen, onOpenSettings, onDismiss, composer, changed);
+                        (String) this.details, (r2.a_2) this.onBack, (r2.a_2) this.onOpen, (r2.a_2) onOpenSettings,
+                        (r2.a_2) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,9 +87,10 @@ public final class LinkCheckDetails implements Function2 {
                 RiskResult riskResult = (RiskResult) this.host;
                 Function1 mode = (Function1) this.mode;
                 Function0 links = (Function0) this.links;
-                CallShieldComposables.CallSafetyScreen(riskResult, (AppSettings) this.subtitle, this.onBack, this.onOpen,
-                        this.onOpenSettings, this.onDismiss, (Function0) this.message, (Function0) this.details, mode,
-                        links, composer, changed);
+                // WIP (until CallShieldComposables.CallSafetyScreen is in the build):
+                // CallShieldComposables.CallSafetyScreen(riskResult, (AppSettings) this.subtitle, this.onBack, this.onOpen,
+                //         this.onOpenSettings, this.onDismiss, (Function0) this.message, (Function0) this.details, mode,
+                //         links, composer, changed);
                 return Unit.INSTANCE;
             }
         }

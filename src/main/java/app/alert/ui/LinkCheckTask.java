@@ -12,7 +12,7 @@ import app.assistant.AppStorage;
 import app.guard.AppSettings;
 import app.guard2.AppScanner;
 import app.guard2.FlaggedLink;
-import app.helpers.ValroNorHelpers;
+import app.helpers.UrlHelpers;
 import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ScamAnalyzer;
@@ -77,8 +77,8 @@ public final class LinkCheckTask extends j2.i_2 implements r2.d_2 {
         RiskResult riskResult = successResult != null ? successResult.result : null;
         long now = System.currentTimeMillis();
         LinkCheckActivity linkCheckActivity = this.$activity;
-        String host = ValroNorHelpers.extractHost(str);
-        // A URL from which ValroNorHelpers.extractHost yields null skips the lookup, so the
+        String host = UrlHelpers.extractHost(str);
+        // A URL from which UrlHelpers.extractHost yields null skips the lookup, so the
         // second value stays null.
         if (host != null) {
             List flaggedLinks = AppScanner.readFlaggedLinks(linkCheckActivity);

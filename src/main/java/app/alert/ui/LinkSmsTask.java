@@ -39,7 +39,7 @@ public final class LinkSmsTask extends j2.i_2 implements r2.d_2 {
         // built, so a settings change made in between is used.
         SmsResult smsResult = PermissionChecker.sendSms(context,
                 ((AppSettings) this.$settings$delegate.getValue()).caregiverPhone, this.$url);
-        AdbLogger.INSTANCE.appendLine("link guard SMS: " + smsResult.outcome + " " + smsResult.detail);
+        AdbLogger.INSTANCE.log("link guard SMS: " + smsResult.outcome + " " + smsResult.detail);
         return d2.y_2.a;
     }
 
