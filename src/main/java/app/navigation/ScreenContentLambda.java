@@ -12,7 +12,6 @@ import L.Z_2;
 import L.f0_2;
 import L.m0_2;
 
-import app.alert.ui.AlertScreenContent;
 import app.assistant.ActionHandler;
 import app.assistant.TestViewModel;
 import app.common.DefaultValueLambda;
@@ -29,7 +28,6 @@ import app.ui.ConfigurationLambda;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -46,7 +44,8 @@ import t.b0_2;
 /**
  * Hosts three composable bodies in one class, picked by kind. Each constructor fixes kind and the
  * runtime types stored in target, extra and stateB, and h casts them back by kind. Building with
- * one constructor and reading as another kind throws ClassCastException.
+ * one constructor and reading as another kind throws ClassCastException. Kind 2's body
+ * (navigation-compose's NavHost content) is in ScreenContentLambdaLibraryKinds, out of the build.
  */
 public final class ScreenContentLambda implements r2.e_2 {
     public final int kind;
@@ -122,7 +121,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             BaseBundle bundle = arguments.a();
             // No argument bundle means voice input is off.
             boolean z = bundle != null ? bundle.getBoolean("voice") : false;
-            List items = SendCaregiverSmsTask.items;
+            List items = MainNavigationKt.tabs;
             String str = (String) stateA.getValue();
             boolean booleanValue = (Boolean) ((Z_2) stateB).getValue();
             String str2 = (String) ((Z_2) stateC).getValue();
@@ -144,7 +143,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             boolean g2 = composer.i((TestViewModel) target);
             Object H3 = composer.H();
             if (g2 || H3 == empty) {
-                H3 = new NavFunctionReference(0, (TestViewModel) target, TestViewModel.class, "clearInputError", "clearInputError()V", 0, 0);
+                H3 = new CallbackDispatcher(0, (TestViewModel) target, TestViewModel.class, "clearInputError", "clearInputError()V", 0, 0);
                 composer.c0(H3);
             }
             s2.i_2 i_22 = (s2.i_2) H3;
@@ -154,7 +153,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             boolean g3 = composer.i((v1.A_2) extra);
             Object H4 = composer.H();
             if (g3 || H4 == empty) {
-                H4 = new NavLambda((v1.A_2) extra, 4);
+                H4 = new NavActions((v1.A_2) extra, 4);
                 composer.c0(H4);
             }
             r2.a_2 function05 = (r2.a_2) H4;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             composer.S(140193565);
             X.m_2 modifierCompanion = X.m_2.a;
             if (booleanValue2) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                X.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 u0.H_2 measurePolicy = t.l_2.d(X.c_2.e, false);
                 // This node setup runs in a fixed order. It takes the compound key, starts the
                 // node, and creates it when inserting or reuses it otherwise. It then sets the
@@ -213,7 +212,7 @@ public final class ScreenContentLambda implements r2.e_2 {
                 }
                 r2.a_2 function02 = (r2.a_2) H5;
                 composer.p(false);
-                f0_2 counterState = (f0_2) CallBlockUtils.rememberSaveableValue(objArr, null, function02, composer, 3072, 6);
+                f0_2 counterState = (f0_2) CallBlockUtils.rememberSaveableValue(objArr, null, function02, composer.real, 3072, 6);
                 X.p_2 a = X.a_2.a(androidx.compose.foundation.layout.c_2.c, new t.m0_2(3, 0));
                 t.I_2 i_2 = t.h_2.c;
                 X.f_2 f_2 = X.c_2.n;
@@ -413,42 +412,7 @@ public final class ScreenContentLambda implements r2.e_2 {
             }
             return unit;
         }
-        default: {
-            v1.k_2 entry = (v1.k_2) entryObj;
-            // The entry counts as selected when the current value of c equals extra.
-            boolean isSelected = s2.k_2.a(((d0_2) target).c.getValue(), (v1.k_2) extra);
-            // When stateA is false and the entry is not selected, the entry is replaced by the
-            // last equal entry in stateC, searched from the end. With no match it becomes null and
-            // nothing is drawn.
-            if (!(Boolean) stateA.getValue() && !isSelected) {
-                List value = (List) stateC.getValue();
-                ListIterator listIterator = value.listIterator(value.size());
-                while (true) {
-                    if (listIterator.hasPrevious()) {
-                        Object previous = listIterator.previous();
-                        Object next = previous;
-                        if (s2.k_2.a(entry, (v1.k_2) next)) {
-                            entry = (v1.k_2) next;
-                            break;
-                        }
-                    } else {
-                        entry = null;
-                        break;
-                    }
-                }
-            }
-            // Both branches open a group under a distinct key, so the single composer.p(false)
-            // below closes either one.
-            if (entry == null) {
-                composer.S(105930796);
-            } else {
-                composer.S(-1520603531);
-                T.d_2 content = T.j_2.d(-1263531443, new AlertScreenContent(entry, scope, 9), composer);
-                k1.b_2.d(entry, (U.g_2) stateB, content, composer, 384);
-            }
-            composer.p(false);
-            return unit;
-        }
     }
+    return unit;
     }
 }
