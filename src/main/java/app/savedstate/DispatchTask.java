@@ -2,9 +2,6 @@ package app.savedstate;
 
 import app.screen.CallBlockUtils;
 
-import app.scam.SearchKey;
-import app.scam.ThaiText;
-
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
 
@@ -20,8 +17,8 @@ import android.app.Activity;
 /**
  * The kind field picks the action to run on target. Each case casts target to its own type, so a
  * mismatched pair throws ClassCastException. The library kinds of the merged class (0, 8, 11, 13,
- * 14, 15) are in DispatchTaskLibraryKinds, and the kinds of copies not built (1, 2, 4) or of types
- * nowhere in the tree (9, 10) in DispatchTaskUnbuiltKinds, both out of the build.
+ * 14, 15) are in DispatchTaskLibraryKinds, and the kinds of copies not built (1, 2, 4, 12) or of
+ * types nowhere in the tree (9, 10) in DispatchTaskUnbuiltKinds, both out of the build.
  */
 public final class DispatchTask implements Task {
     public final int kind;
@@ -92,12 +89,6 @@ public final class DispatchTask implements Task {
             case 7: {
                 CallBlockUtils.dialNumber((Activity) ((LinkCheckActivity) target), "1441");
                 return NoValue.INSTANCE;
-            }
-
-            case 12: {
-                SearchKey key = (SearchKey) target;
-                Object instance = ThaiText.INSTANCE;
-                return ThaiText.normalize(key.text);
             }
 
             // Unknown kinds return target unchanged.

@@ -11,6 +11,8 @@ import com.valronor.app.ValroNorApplication;
 import com.valronor.app.guard.TransferGuardService;
 import com.valronor.app.livecall.LiveCallService;
 import app.base.FailedResult;
+import app.scam.SearchKey;
+import app.scam.ThaiText;
 import app.collections.CollectionUtils;
 import app.collections.NoElementsSet;
 import java.util.Set;
@@ -19,8 +21,9 @@ import java.util.Set;
  * Kinds of DispatchTask, cut from the merged class, that the build has no use for: 1, 2 and 4 are
  * lambdas of the decompiled Application, TransferGuardService and LiveCallService, whose Kotlin
  * sources (ValroNorApplication.kt, TransferGuardService.kt, LiveCallService.kt) are the copies
- * built; 9 and 10 read types (app.verdict.CheckResult, app.compose.DerivedState) that, like any
- * creator of these kinds, are nowhere in the tree. Out of the build (README).
+ * built; 12 is an older form of SearchKey's lazy token key, which SearchKey now makes itself; 9
+ * and 10 read types (app.verdict.CheckResult, app.compose.DerivedState) that, like any creator of
+ * these kinds, are nowhere in the tree. Out of the build (README).
  */
 final class DispatchTaskUnbuiltKinds {
     Object run(int kind) {
@@ -70,6 +73,12 @@ final class DispatchTaskUnbuiltKinds {
                 DerivedState state = (DerivedState) target;
                 // Accepts any Number value and narrows it to float.
                 return ((Number)state.getValue()).floatValue();
+            }
+
+            case 12: {
+                SearchKey key = (SearchKey) target;
+                Object instance = ThaiText.INSTANCE;
+                return ThaiText.normalize(key.text);
             }
         }
     }
