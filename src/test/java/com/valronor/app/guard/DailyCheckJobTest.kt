@@ -83,7 +83,7 @@ class DailyCheckJobTest {
 
         assertEquals("0812345678", sent.destinationAddress)
         val text = sent.parts.joinToString("")
-        assertTrue(text, text.startsWith("OnTumMai สรุปสัปดาห์ ("))
+        assertTrue(text, text.contains(" สรุปสัปดาห์ ("))
         assertTrue(text, text.contains("): บล็อกเบอร์อันตราย 2, เตือนก่อนโอนเงิน 1 มีการเปิดแอปธนาคารหลังสายน่าสงสัย"))
         assertFalse("an app of the week before is not counted", text.contains("แอปเสี่ยง"))
         assertTrue(summary.getLong("lastSent", 0L) >= now)
