@@ -16,18 +16,17 @@ import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.HeaderItem
 import app.guard2.RiskWindow
-import app.helpers.AlertComposables
-import app.launch.FlagPrefs
+// import app.helpers.AlertComposables
 import app.platform.NotificationChannels
 import app.screen.CallBlockUtils
 import app.screening.ScreeningResult
 import app.screening.ScreeningRule
 import app.screening.Verdict
-import com.valronor.app.MainActivity
+// import com.valronor.app.MainActivity
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.calls.ScamCallScreeningService
-import com.valronor.app.livecall.LiveCallService
+// import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Call screening body for [ScamCallScreeningService]. */
@@ -46,7 +45,7 @@ internal class ScreenCallCoroutine(
             withTimeoutOrNull(2500L) {
                 // A null result means the read timed out, and the call is judged with a default
                 // ScreeningRule. Later steps gated on blocking then take their default branch.
-                ScreeningInit.readBlockingData(service)
+                ScreeningInit(service).run()
             }
         val result: ScreeningResult =
             if (blocking == null) {
@@ -99,12 +98,14 @@ internal class ScreenCallCoroutine(
                     // The channel is created only when it is missing, so later calls reuse the
                     // existing one.
                     if (nm != null && NotificationChannels.getCallGuardChannel(nm) == null) {
-                        NotificationChannels.prepareChannel()
-                        val channel = NotificationChannels.newCallGuardChannel()
-                        NotificationChannels.configureChannel(channel)
+                        NotificationChannels.doNothing()
+                        val channel = NotificationChannels.createCallGuardChannel()
+                        NotificationChannels.setBlockedCallDescription(channel)
                         nm.createNotificationChannel(channel)
                     }
                 }
+                // Compiled out until MainActivity is in the build (README: call screening).
+                /*
                 // Only BLOCK opens the blocked list. BLOCK_KNOWN and warnings open the call check.
                 val isBlock = result.verdict == Verdict.BLOCK
                 val action =
@@ -125,6 +126,7 @@ internal class ScreenCallCoroutine(
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                     )
+                */
                 val body =
                     when (result.verdict) {
                         Verdict.BLOCK -> result.reason + "\nแตะเพื่อดูเบอร์ที่บล็อก"
@@ -141,7 +143,7 @@ internal class ScreenCallCoroutine(
                         .setStyle(NotificationCompat.BigTextStyle().bigText(body))
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setCategory(NotificationCompat.CATEGORY_CALL)
-                        .setContentIntent(tapIntent)
+                        // .setContentIntent(tapIntent)
                         .setAutoCancel(true)
                         .build()
                 try {
@@ -169,13 +171,13 @@ internal class ScreenCallCoroutine(
                         result.reason
                     }
                 // This cast throws if the service's application is not ValroNorApplication.
-                val repo = (service.application as ValroNorApplication).appContainer.callLogRepository
+                val repo = (service.application as ValroNorApplication).container.blockedCallsFile
                 repo.addCallLog(
                     BlockedCall(
-                        phoneNumber = phoneNumber ?: "",
-                        timestamp = System.currentTimeMillis(),
-                        isBlocked = false,
-                        reason = historyReason,
+                        phoneNumber ?: "",
+                        System.currentTimeMillis(),
+                        false,
+                        historyReason,
                     ),
                 )
             }
@@ -186,7 +188,7 @@ internal class ScreenCallCoroutine(
             // The window runs from nowMs to nowMs + 1,200,000 ms. It is only opened when the
             // settings were read in time.
             val nowMs = System.currentTimeMillis()
-            AlertComposables.maybeStartTransferGuard(
+            AppScanner.recordGuardEvent(
                 service.applicationContext,
                 RiskWindow(
                     nowMs,
@@ -194,11 +196,15 @@ internal class ScreenCallCoroutine(
                     result.number,
                     false,
                     HeaderItem.UNKNOWN_CALL,
+                    null,
+                    false,
                 ),
                 blocking.transferGuard,
             )
         }
 
+        // Compiled out until LiveCallService is in the build (README: call screening).
+        /*
         // Live call watching: for a call that rings through with a warning and the
         // toggle on, start LiveCallService; if it can't be started from here, post a
         // notification that starts it on tap instead.
@@ -221,9 +227,9 @@ internal class ScreenCallCoroutine(
                         }
                     }.isSuccess
                 if (!foregroundStarted) {
-                    AlertComposables.ensureLiveCallAccess(appCtx)
+                    AlertComposables.ensureAlertChannel(appCtx)
                     val appOpenIntent =
-                        FlagPrefs.foregroundPendingIntent(appCtx, start)
+                        NotificationChannels.foregroundPendingIntent(appCtx, start)
                     val notification =
                         NotificationCompat.Builder(
                             appCtx,
@@ -257,6 +263,7 @@ internal class ScreenCallCoroutine(
                 }
             }
         }
+        */
     }
 
     // Base response builder for a blocked call.

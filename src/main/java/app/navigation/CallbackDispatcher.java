@@ -15,7 +15,6 @@ import app.guard.AppSettings;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
 import com.valronor.app.ui.alert.LinkCheckActivity;
-import com.valronor.app.ui.alert.TransferWarningActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +27,7 @@ import r2.Function0;
 /**
  * Calls one of several receiver methods chosen by method_id. The receiver type held in super.b
  * depends on that id. The library ids from 13 up are in CallbackDispatcherLibraryKinds, out of the
- * build.
+ * build. Id 10 (the transfer warning's leave) is TransferWarningAction kind 2.
  */
 public final class CallbackDispatcher extends s2.i_2 implements Function0 
 {
@@ -140,12 +139,6 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             case 9:
             
                 ((LinkCheckActivity) super.b).finish();
-                
-            	break;
-            	
-            case 10:
-            
-                TransferWarningActivity.returnHome((TransferWarningActivity) super.b);
                 
             	break;
             	

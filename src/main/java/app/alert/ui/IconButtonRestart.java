@@ -1,31 +1,27 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
+import app.widgets.WidgetsKt;
 
 /**
- * The restart of AlertComposables.IconTextButton (RoundIconButton).
+ * Restart callback of the round icon button (LabeledComposeWrapper's kind 1 under its own name):
+ * replays the stored arguments with bit 0 set on the changed flags.
  */
 public final class IconButtonRestart implements r2.d_2 {
-    public final int kind;
-    public final k0.f_2 style;
-    public final String text;
-    public final r2.a_2 content;
-    public final int index;
+    public final k0.f_2 icon;
+    public final String contentDescription;
+    public final r2.a_2 onClick;
+    public final int changed;
 
-    public IconButtonRestart(k0.f_2 imageVector, String str, r2.a_2 function0, int i, int i2) {
-        this.kind = i2;
-        this.style = imageVector;
-        this.text = str;
-        this.content = function0;
-        this.index = i;
+    public IconButtonRestart(k0.f_2 icon, String contentDescription, r2.a_2 onClick, int changed, int kind) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.o_2 composer = (L.o_2) obj;
-        int i = this.index;
-        int changed2 = L.b_2.x(i | 1);
-        AlertComposables.IconTextButton(this.style, this.text, this.content, composer, changed2);
+        WidgetsKt.RoundIconButton(this.icon, this.contentDescription, this.onClick, (L.o_2) obj, L.b_2.x(this.changed | 1));
         return d2.y_2.a;
     }
 }
