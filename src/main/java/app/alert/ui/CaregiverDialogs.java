@@ -150,7 +150,7 @@ public abstract class CaregiverDialogs {
          // The effect is cached together with the countdown instance it was created for, and both
          // come from the same slot sequence.
          if (cachedEffect == empty) {
-            cachedEffect = new CounterLoop(countdown, null);
+            cachedEffect = new CountdownTask(countdown, null);
             composer.c0(cachedEffect);
          }
 

@@ -10,7 +10,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.guard.AppSettings
 import app.guard2.AppScanTest
 import app.guard2.AppScanner
 import app.guard2.CallEventType
@@ -19,6 +27,7 @@ import app.guard2.RiskWindow
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.TransferWarningActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +37,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** The transfer guard: a risk window starts it; installs are reported and bank apps bring up the warning. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +50,9 @@ class TransferGuardServiceTest {
 
     @Before
     fun setUp() {
+        // The warning's icon pulses for ever: frames run only as the clock moves (settle).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:get_usage_stats", Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
@@ -66,6 +81,42 @@ class TransferGuardServiceTest {
     private fun posted(): List<Notification> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { it.channelId == "app_scan" }
 
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(activity: TransferWarningActivity): List<String> =
+        root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the button whose label starts with [label]; false when it is disabled. */
+    private fun click(activity: TransferWarningActivity, label: String): Boolean {
+        val button = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(label) } }
+        if (button.config.getOrNull(SemanticsProperties.Disabled) != null) return false
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        return true
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** The countdown ticks on coroutine delays in real time. */
+    private fun settleUntil(done: () -> Boolean): Boolean {
+        repeat(100) {
+            settle()
+            if (done()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun warningScreen(app: String = "K PLUS") = Robolectric.buildActivity(TransferWarningActivity::class.java,
+        Intent(this.app, TransferWarningActivity::class.java).putExtra("app", app)).setup().get()
+            .also { settle() }
+
     private fun installed(name: String) =
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
 
@@ -93,6 +144,44 @@ class TransferGuardServiceTest {
         assertEquals("K PLUS", warning.getStringExtra("app"))
         assertEquals(1, AppScanner.countProtections(app, 0L, Long.MAX_VALUE)[CallEventType.TRANSFER_WARNING])
         service.destroy()
+
+        val screen = Robolectric.buildActivity(TransferWarningActivity::class.java, warning).setup().get()
+        settle()
+        val shown = texts(screen)
+        assertTrue(shown.toString(), "หยุดก่อนโอนเงิน!" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("คุณเพิ่งคุยกับเบอร์ 0812345678 เมื่อสักครู่") && it.endsWith(" แล้วกำลังเปิดแอป K PLUS") })
+        assertTrue(shown.toString(), "รูปแบบ: แก๊งคอลเซ็นเตอร์" in shown)
+        assertTrue(shown.toString(), listOf("ไม่โอนแล้ว ออกจากแอปธนาคาร", "โทรสายด่วน 1441", "ฉันตรวจแล้ว จะโอนต่อ (10)").all { it in shown })
+    }
+
+    @Test
+    fun theWarningCountsDownBeforeContinuingAndLeavingGoesHome() {
+        runBlocking {
+            app.container.settingsFile.updateSettings {
+                AppSettings.copy(it, "สมศรี", "0899999999", null, false, null, null, false, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741823 and 3.inv())
+            }.getOrThrow()
+        }
+        val now = System.currentTimeMillis()
+        AppScanner.saveTransferGuard(app, RiskWindow(now - 5 * minute, now + 15 * minute, "ไม่มีเบอร์", false, HeaderItem.MESSAGE, null, false))
+        val screen = warningScreen()
+        val shown = texts(screen)
+        assertTrue(shown.toString(), "ก่อนโอนเงิน ตรวจให้แน่ใจ" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("คุณเพิ่งได้รับข้อความที่เข้าข่ายหลอกลวง เมื่อ 5 นาทีที่แล้ว") })
+        assertTrue(shown.toString(), "โทรถาม สมศรี ก่อน" in shown && "ฉันตรวจแล้ว จะโอนต่อ (5)" in shown)
+
+        assertFalse("locked while counting down", click(screen, "ฉันตรวจแล้ว จะโอนต่อ"))
+        assertTrue(settleUntil { "ฉันตรวจแล้ว จะโอนต่อ" in texts(screen) })
+        assertTrue(click(screen, "ฉันตรวจแล้ว จะโอนต่อ"))
+        assertTrue(screen.isFinishing)
+        assertTrue(app.getSharedPreferences("transfer_guard", 0).getLong("snoozedUntil", 0L) > now + 9 * minute)
+
+        val again = warningScreen()
+        click(again, "โทรถาม สมศรี ก่อน")
+        assertEquals("tel:0899999999", shadowOf(app).nextStartedActivity.data.toString())
+        click(again, "ไม่โอนแล้ว ออกจากแอปธนาคาร")
+        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -3,10 +3,10 @@ package com.valronor.app.ui.alert
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-// WIP import app.alert.ui.TransferWarningContent
+import app.alert.ui.BackNavigationCallback
+import app.alert.ui.TransferWarningContent
 import app.guard2.AppScanner
 import com.valronor.app.ValroNorApplication
 
@@ -27,9 +27,9 @@ class TransferWarningActivity : ComponentActivity() {
     }
     val openedApp = intent.getStringExtra("app").orEmpty()
     val settings = G2.x_2.of((application as ValroNorApplication).container.settingsFile.flow)
-    onBackPressedDispatcher.addCallback(this) { `backToCheckScreen$lambda$7`(this@TransferWarningActivity) }
+    onBackPressedDispatcher.addCallback(this, BackNavigationCallback(1, this))
     setContent {
-      // WIP: TransferWarningContent(settings, window, openedApp, this).j(L.o_2.of(currentComposer), 0)
+      TransferWarningContent(settings, window, openedApp, this).j(L.o_2.of(currentComposer), 0)
     }
   }
 
