@@ -15,12 +15,12 @@ import android.os.Build;
 import app.alert.ui.WarningStatus;
 import app.platform.RoleCompat;
 
+import com.valronor.app.ui.alert.LinkCheckActivity;
 import com.valronor.app.ui.alert.MessageWarningActivity;
 
 /**
  * The intents of the full-screen message warning: the one that opens it, and the default-browser
- * request behind the link check it offers (with the checks of that state). The link check's
- * activity is named by its class name: LinkCheckActivity is not in the tree yet.
+ * request behind the link check it offers (with the checks of that state).
  */
 public final class WarningIntents {
     /**
@@ -44,10 +44,10 @@ public final class WarningIntents {
      */
     public static void disableLinkCheckIfNotDefault(Context context) {
         s2.k_2.e(context, "context");
-        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, "com.valronor.app.ui.alert.LinkCheckActivity"))
+        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
                 == 1 && !isDefaultBrowser(context)) {
             context.getPackageManager()
-                    .setComponentEnabledSetting(new ComponentName(context, "com.valronor.app.ui.alert.LinkCheckActivity"), 0, 1);
+                    .setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 0, 1);
         }
     }
 
@@ -59,7 +59,7 @@ public final class WarningIntents {
      */
     public static boolean isDefaultBrowser(Context context) {
         s2.k_2.e(context, "context");
-        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, "com.valronor.app.ui.alert.LinkCheckActivity"))
+        if (context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class))
                 == 1) {
             if (Build.VERSION.SDK_INT >= 29) {
                 RoleManager roleManager = context.getSystemService(RoleManager.class);
@@ -110,7 +110,7 @@ public final class WarningIntents {
         // This runs after the probe above, so the saved value reflects the resolution from before
         // this component is switched on. State 1 is the value that isDefaultBrowser and
         // disableLinkCheckIfNotDefault test for.
-        packageManager.setComponentEnabledSetting(new ComponentName(context, "com.valronor.app.ui.alert.LinkCheckActivity"), 1, 1);
+        packageManager.setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 1, 1);
         int sdk = Build.VERSION.SDK_INT;
         // The order of preference is: the role request on API 29+ when the role is available, then
         // the default-apps settings screen on API 24+, then the general settings screen.

@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
+import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
@@ -46,13 +47,17 @@ class MessageWatchServiceTest {
     private lateinit var service: MessageWatchService
     private var id = 0
 
-    private val scam = "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเข้าบัญชีปลอดภัยภายในวันนี้ กดยืนยันที่ https://bit.ly/abc123"
+    // The service drops a repeat for ten minutes across tests (its cache is static), so each test's text is its own.
+    private val scam = "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเข้าบัญชีปลอดภัยภายในวันนี้ กดยืนยันที่ https://bit.ly/abc123 " +
+        "เลขอ้างอิง ${System.nanoTime() % 100000}"
 
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as ValroNorApplication
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
+        // The warning's pulsing icon animates forever; with animations off the looper goes idle.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         settings { AppSettings.copy(it, "สมชาย", "0899999999", null, false, null, null, false, null, null, null, null,
             false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false,
             (1 shl 30) - 1 - 1 - 2) }
