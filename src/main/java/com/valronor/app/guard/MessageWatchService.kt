@@ -16,10 +16,11 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
+import app.helpers.GuardHelpers
 import app.helpers.UrlHelpers
 import app.helpers.WarningIntents
 import app.guard.MessageParser
-import app.guard.AppSettings
+import app.guard.TriggerType
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.FlaggedLink
@@ -164,7 +165,8 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       if (dangerous) {
         AppScanner.recorder.recordProtectionAt(service, CallEventType.DANGEROUS_MESSAGE, at)
         if (settings.autoBlockScamNumbers && result.extractedPhones.isNotEmpty())
-          store.updateSettings { AppSettings.copy(it, null, null, null, false, null, null, false, null, it.blockedNumbers + result.extractedPhones, null, null, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741567) }
+          // Through addBlockedNumbersNow, so a number blocked already is not listed twice.
+          store.updateSettings { GuardHelpers.addBlockedNumbersNow(it, result.extractedPhones as List<String>, TriggerType.MESSAGE) }
         AppScanner.recordGuardEvent(
           service, RiskWindow(at, at + 30 * 60_000L, label, true, HeaderItem.MESSAGE, result.matchedScamType, 0),
           settings.transferGuard)

@@ -173,6 +173,15 @@ class MessageWatchServiceTest {
     }
 
     @Test
+    fun aDangerousMessagesNumbersAreBlockedOnce() {
+        post("jp.naver.line.android", "Bank TH", "$scam โทรกลับ 081-234-5678")
+        post("com.whatsapp", "Bank TH", "$scam ติดต่อ 0812345678 ด่วน")
+
+        assertEquals(2, history().size)
+        assertEquals(listOf("0812345678"), (app.container.settingsFile.flow.value as AppSettings).blockedNumbers)
+    }
+
+    @Test
     fun withoutStrictModeTheWarningIsANotificationOnly() {
         settings { AppSettings.copy(it, null, null, null, false, null, null, false, null, null, null, null, false, false,
             null, null, null, null, false, false, false, false, false, false, false, false, false, false,
