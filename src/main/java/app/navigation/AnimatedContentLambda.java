@@ -34,7 +34,7 @@ public final class AnimatedContentLambda implements r2.e_2 {
         } else {
             composer.S(189017748);
             // Reads startupState on each call, so the startup screen reflects its latest value.
-            CallShieldComposables.StartupScreen((StartupState) this.startupState.getValue(), null, composer, 0);
+            CallShieldComposables.StartupScreen((StartupState) this.startupState.getValue(), null, composer.real, 0);
         }
         composer.p(false);
         return d2.y_2.a;

@@ -54,7 +54,7 @@ public final class ComposableRouter implements Lambda2 {
             case 5:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    CallShieldComposables.StartupScreen((StartupState) first, (Modifier) second, (L.o_2) composer, flags);
+                    CallShieldComposables.StartupScreen((StartupState) first, (Modifier) second, composer.real, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
