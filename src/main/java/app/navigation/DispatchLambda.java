@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import T.ComposableLambdaImpl;
 import app.assistant.TestViewModel;
 import app.scam.InputKind;
-import app.screen.CallShieldComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +19,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function2 whose behaviour is picked by kind. Kinds 0, 2, 3 and 4 pass the composer and a changed
+ * Function2 whose behaviour is picked by kind. Kinds 0, 3 and 4 pass the composer and a changed
  * mask to a composable. Kind 1 handles a check request, and any other kind starts a seek
- * coroutine.
+ * coroutine. Kind 2, the restart of an ActionButton nobody holds, is in DispatchLambdaMissingKinds,
+ * out of the build.
  */
 public final class DispatchLambda implements Function2 {
 
@@ -67,12 +67,6 @@ public final class DispatchLambda implements Function2 {
                 sb.append("?voice=");
                 sb.append(voice);
                 NavController.b((NavController) this.second, sb.toString());
-                return unit;
-            case 2:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed2 = L.b_2.x(1);
-                CallShieldComposables.ActionButton((k0.f_2) this.first, (String) this.second, (Function0) this.third, composer2, changed2);
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
