@@ -81,7 +81,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 CallShieldComposables.HomeScreen(settings, new DispatchLambda(this.viewModel, this.navController, this.second, 1),
                         new NavActions(this.navController, 0), new NavActions(this.navController, 3), new NavActions(this.navController, 2),
                         new NetworkErrorAction(this.context, this.scope, this.snackbarHostState, 0),
-                        new BooleanStateAction(this.first, 1), composer, 0);
+                        new BooleanStateAction(this.first, 1), composer.real, 0);
+                composer.refresh();
                 break;
             case 1:
                 CallProtection.CallProtectionScreen(settings, (Boolean) this.first.getValue(),
@@ -104,7 +105,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         new ScamCheckAction(this.context, this.settingsState, this.scope, snackbar, 0),
                         new ScamCheckAction(this.context, this.second.getValue(), this.scope, snackbar, 1),
                         new NetworkErrorAction(this.context, this.scope, this.snackbarHostState, 1),
-                        new BooleanStateAction(this.first, 2), composer, 0);
+                        new BooleanStateAction(this.first, 2), composer.real, 0);
+                composer.refresh();
                 break;
         }
         return Unit.INSTANCE;
