@@ -17,7 +17,6 @@ import app.guard.MessageParser;
 import app.guard.SuccessState;
 import app.guard.TriggerType;
 import app.helpers.AlertComposables;
-import app.helpers.ValroNorHelpers;
 import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ThaiText;
@@ -104,7 +103,7 @@ public final class ActionHandler implements Function1 {
                 // the sender added.
                 if (displayName != null) {
                     if (MessageParser.isPhoneNumber(number)) {
-                        settings = ValroNorHelpers.addBlockedNumbers(settings, CallBlockUtils.singletonListOf(number),
+                        settings = CallBlockUtils.addBlockedNumbers(settings, (List) CallBlockUtils.singletonListOf(number),
                                 TriggerType.MESSAGE, now);
                     }
                     List senders = settings.blockedSenders;

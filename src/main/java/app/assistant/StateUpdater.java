@@ -2,7 +2,6 @@ package app.assistant;
 
 import app.guard.AppSettings;
 import app.guard.TriggerType;
-import app.helpers.ValroNorHelpers;
 import app.scam.ParsedPhone;
 import app.screen.CallBlockUtils;
 
@@ -35,7 +34,7 @@ public final class StateUpdater implements Function1 {
                 AppSettings settings = (AppSettings) o;
                 // Modes 0 and 2 block the same single number and differ only in the trigger
                 // recorded, MANUAL here and CHECK in mode 2.
-                return ValroNorHelpers.addBlockedNumbersNow(settings, CallBlockUtils.singletonListOf(this.value),
+                return CallBlockUtils.addBlockedNumbersNow(settings, (List) CallBlockUtils.singletonListOf(this.value),
                         TriggerType.MANUAL);
             }
             case 1: {
@@ -80,7 +79,7 @@ public final class StateUpdater implements Function1 {
             }
             case 2: {
                 AppSettings settings = (AppSettings) o;
-                return ValroNorHelpers.addBlockedNumbersNow(settings, CallBlockUtils.singletonListOf(this.value),
+                return CallBlockUtils.addBlockedNumbersNow(settings, (List) CallBlockUtils.singletonListOf(this.value),
                         TriggerType.CHECK);
             }
             case 3: {

@@ -6,8 +6,8 @@ import app.assistant.TestViewModel;
 import app.guard.AppSettings;
 import app.guard.BlockedEntry;
 import app.guard.BlockedSender;
-import app.helpers.ValroNorHelpers;
 import app.scam.TransactionInput;
+import app.screen.CallBlockUtils;
 
 import java.util.Collections;
 
@@ -44,7 +44,7 @@ public final class FunctionReferenceAdapter extends s2.i_2 implements Function1 
                 // Back as it was: the number with the source and time it was first blocked.
                 BlockedEntry entry = (BlockedEntry) argument;
                 viewModel.applyTransform(entry.meta == null ? (Function1) new StateUpdater(entry.number, 0)
-                        : (Function1) settings -> ValroNorHelpers.addBlockedNumbers((AppSettings) settings,
+                        : (Function1) settings -> CallBlockUtils.addBlockedNumbers((AppSettings) settings,
                                 Collections.singletonList(entry.number), entry.meta.source, entry.meta.addedAt));
                 break;
             }

@@ -535,48 +535,6 @@ abstract class ValroNorHelpers : d_2 {
     }
 
     /**
-     * Each input is trimmed and compared by its Q_2.parsePhone normalized form against the
-     * existing list and against earlier inputs of the same call, so a duplicate in either place is
-     * ignored. Normalized forms shorter than 5 characters and keys present in
-     * TrustedNumbers.byNumber are skipped. The trimmed original text, not the normalized form, is
-     * what gets appended.
-     */
-    @JvmStatic
-    fun addBlockedNumbers(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind, now: Long): GuardSettings {
-      val known = LinkedHashSet(app.blockedNumbers.map { Q_2.parsePhone(it).normalized })
-      val trimmed = numbers.map { it.trim() }
-      val added = ArrayList<String>()
-      for (number in trimmed) {
-        val normalized = Q_2.parsePhone(number).normalized
-        if (normalized.length >= 5 && !(TrustedNumbers.byNumber as Map<*, *>).containsKey(normalized) && known.add(normalized)) {
-          added.add(number)
-        }
-      }
-      // When nothing was added, the very same GuardSettings instance is returned.
-      if (added.isEmpty()) {
-        return app
-      }
-      // The combined list after l_2.X0 with 200 becomes blockedNumbers. Details are rebuilt from
-      // the old map plus one NumberRecord per added number, keyed by normalized form, with the new
-      // records winning on equal keys. filterMapByKeys then keeps only keys whose numbers are
-      // still in that list.
-      val kept = l_2.X0(200, app.blockedNumbers + added)
-      val records = added.associate { Q_2.parsePhone(it).normalized to NumberRecord(now, threat) }
-      return app.copy(
-        blockedNumbers = kept,
-        blockedNumberDetails = filterMapByKeys(kept, app.blockedNumberDetails + records)
-      )
-    }
-
-    /**
-     * Same as addBlockedNumbers, with new records stamped with the current wall-clock time.
-     */
-    @JvmStatic
-    fun addBlockedNumbersNow(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind): GuardSettings {
-      return addBlockedNumbers(app, numbers, threat, System.currentTimeMillis())
-    }
-
-    /**
      * Each argument adds one of two bits to dirty: the higher bit when the composer's g, e or i
      * check on it returns true, otherwise the lower one. Masking with 0x12492493 gives 306783378
      * (0x12492492) only when every argument took the lower bit and bit 0 of ut is clear. In that
@@ -1211,23 +1169,6 @@ abstract class ValroNorHelpers : d_2 {
     @JvmStatic
     fun readFiveBitGroup(bits: Int, shift: Int): Int {
       return bits shr shift and 0x1F
-    }
-
-    /**
-     * Keys of map are compared as given against the normalized forms of the list entries, so map
-     * must already be keyed by normalized numbers, as addBlockedNumbers builds it. The result
-     * keeps map's iteration order, and an empty list yields an empty map.
-     */
-    @JvmStatic
-    fun <V> filterMapByKeys(caregiver: List<String>, map: Map<String, V>): LinkedHashMap<String, V> {
-      val keys: Set<String> = caregiver.map { Q_2.parsePhone(it).normalized }.toSet()
-      val result = LinkedHashMap<String, V>()
-      for ((key, value) in map) {
-        if (keys.contains(key)) {
-          result[key] = value
-        }
-      }
-      return result
     }
 
     // Reduces a link to its lower-case host (without user, port and "www.") plus the path.

@@ -7,14 +7,12 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.assistant.AiProbeCoroutineKt;
 import app.assistant.AssistantCallsTaskKt;
 import app.assistant.DataClearer;
-import app.assistant.DetailCoroutineKt;
 import app.assistant.ModelDownloadCoroutineKt;
 import app.assistant.TestViewModel;
 import app.assistant.WarmupCoroutineKt;
 import app.guard.AppSettings;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
-import com.valronor.app.ui.alert.LinkCheckActivity;
 import com.valronor.app.ui.alert.TransferWarningActivity;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +26,8 @@ import r2.Function0;
 /**
  * Calls one of several receiver methods chosen by method_id. The receiver type held in super.b
  * depends on that id. The library ids from 13 up are in CallbackDispatcherLibraryKinds, out of the
- * build.
+ * build; ids 4 (the speech model's download) and 9 (the link-check activity) wait in
+ * CallbackDispatcherPendingKinds for the classes they name.
  */
 public final class CallbackDispatcher extends s2.i_2 implements Function0 
 {
@@ -93,19 +92,6 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             	break;
             }
             	
-            case 4:
-            {
-                TestViewModel view = (TestViewModel) super.b;
-                // The detail job launches only while detailState is null.
-                if(view.getDetailState().getValue() == null) 
-                {
-                    CoroutineScope scope = androidx.lifecycle.P_2.h(view);
-                    D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> DetailCoroutineKt.downloadSpeechModel(view, (Continuation) continuation), 3);
-                }
-                
-            	break;
-            }
-            	
             case 5:
             {
                 TestViewModel view = (TestViewModel) super.b;
@@ -134,12 +120,6 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
             case 8:
             
                 ((CallBackBlockedActivity) super.b).finish();
-                
-            	break;
-            	
-            case 9:
-            
-                ((LinkCheckActivity) super.b).finish();
                 
             	break;
             	

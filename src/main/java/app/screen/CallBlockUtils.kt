@@ -2,6 +2,9 @@ package app.screen
 
 import ai.onnxruntime.OrtEnvironment
 import app.scam.ParsedPhone
+import app.guard.BlockMeta
+import app.guard.TriggerType
+import e2.l_2
 import app.scam.PhoneAnalysis
 import app.scam.PhoneKind
 import app.scam.RiskLevel
@@ -727,5 +730,66 @@ object CallBlockUtils {
             } catch (e: SecurityException) {
                 false
             }
+        }
+
+        // Moved out of app/helpers/ValroNorHelpers.kt (not in the build) with their lines; the settings
+        // types joined to AppSettings, TriggerType and BlockMeta.
+        /**
+         * Each input is trimmed and compared by its parsed digits against the
+         * existing list and against earlier inputs of the same call, so a duplicate in either place is
+         * ignored. Digit forms shorter than 5 characters and the official numbers of
+         * ScamRules.hotlineNumbers are skipped. The trimmed original text, not the normalized form, is
+         * what gets appended.
+         */
+        @JvmStatic
+        fun addBlockedNumbers(app: AppSettings, numbers: Collection<String>, threat: TriggerType, now: Long): AppSettings {
+          val known = LinkedHashSet(app.blockedNumbers.map { parsePhoneNumber(it).digits })
+          val trimmed = numbers.map { it.trim() }
+          val added = ArrayList<String>()
+          for (number in trimmed) {
+            val normalized = parsePhoneNumber(number).digits
+            if (normalized.length >= 5 && !ScamRules.hotlineNumbers.containsKey(normalized) && known.add(normalized)) {
+              added.add(number)
+            }
+          }
+          // When nothing was added, the very same AppSettings instance is returned.
+          if (added.isEmpty()) {
+            return app
+          }
+          // The combined list after l_2.X0 with 200 becomes blockedNumbers. Details are rebuilt from
+          // the old map plus one BlockMeta per added number, keyed by its digits, with the new
+          // records winning on equal keys. filterMapByKeys then keeps only keys whose numbers are
+          // still in that list.
+          val kept = l_2.X0(200, app.blockedNumbers + added) as List<String>
+          val records = added.associate { parsePhoneNumber(it).digits to BlockMeta(now, threat) }
+          // Mask 1073741055 replaces only blockedNumbers and blockMeta (bits 256 and 512).
+          return AppSettings.copy(app, null, null, null, false, null, null, false, null, kept,
+            filterMapByKeys(kept, app.blockMeta + records), null, false, false, null, null, null, null,
+            false, false, false, false, false, false, false, false, false, false, 1073741055)
+        }
+
+        /**
+         * Same as addBlockedNumbers, with new records stamped with the current wall-clock time.
+         */
+        @JvmStatic
+        fun addBlockedNumbersNow(app: AppSettings, numbers: Collection<String>, threat: TriggerType): AppSettings {
+          return addBlockedNumbers(app, numbers, threat, System.currentTimeMillis())
+        }
+
+        /**
+         * Keys of map are compared as given against the normalized forms of the list entries, so map
+         * must already be keyed by normalized numbers, as addBlockedNumbers builds it. The result
+         * keeps map's iteration order, and an empty list yields an empty map.
+         */
+        @JvmStatic
+        fun <V> filterMapByKeys(caregiver: List<String>, map: Map<String, V>): LinkedHashMap<String, V> {
+          val keys: Set<String> = caregiver.map { parsePhoneNumber(it).digits }.toSet()
+          val result = LinkedHashMap<String, V>()
+          for ((key, value) in map) {
+            if (keys.contains(key)) {
+              result[key] = value
+            }
+          }
+          return result
         }
 }

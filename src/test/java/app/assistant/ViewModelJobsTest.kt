@@ -3,9 +3,15 @@ package app.assistant
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.actions.SelectionTask
+import app.core.FunctionReferenceAdapter
 import app.guard.AppSettings
+import app.guard.BlockMeta
 import app.guard.BlockedCall
+import app.guard.BlockedEntry
+import app.guard.Reason
 import app.guard.TestKeyStore
+import app.guard.TriggerType
 import app.scam.InputKind
 import app.scam.RiskLevel
 import app.scam.ScanKind
@@ -85,5 +91,23 @@ class ViewModelJobsTest {
         val unpaired = ScreenLambdas(1)(paired) as AppSettings
         assertEquals(listOf("", "", "", ""), listOf(unpaired.assistantServer, unpaired.assistantToken, unpaired.assistantNumber, unpaired.assistantName))
         assertEquals("แม่", unpaired.caregiverName)
+    }
+
+    @Test
+    fun theBlockedNumbersScreenAddsUnblocksAndRestoresNumbersButNotOfficialOnes() {
+        val vm = started()
+        fun ref(id: Int) = FunctionReferenceAdapter(1, vm, TestViewModel::class.java, "", "", 0, id)
+        fun settled(what: String, done: (AppSettings) -> Boolean) = waitFor(what) { done(vm.configFlow.value) }
+        ref(8).invoke("081-234-5678")
+        ref(8).invoke("1441")
+        settled("the number blocked") { it.blockedNumbers == listOf("081-234-5678") }
+        assertEquals(TriggerType.MANUAL, vm.configFlow.value.blockMeta["0812345678"]!!.source)
+        ref(4).invoke("0812345678")
+        settled("the number unblocked") { it.blockedNumbers.isEmpty() && it.blockMeta.isEmpty() }
+        ref(5).invoke(BlockedEntry("0812345678", BlockMeta(7L, TriggerType.CHECK)))
+        settled("the number restored") { it.blockMeta["0812345678"] == BlockMeta(7L, TriggerType.CHECK) }
+        ref(2).invoke(SelectionTask(7, Reason.EXTRA_LARGE))
+        settled("the text size") { it.textScale == Reason.EXTRA_LARGE }
+        assertEquals(listOf("0812345678"), vm.configFlow.value.blockedNumbers)
     }
 }
