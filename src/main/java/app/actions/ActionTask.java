@@ -28,7 +28,7 @@ import fennerel.RiskPalette;
 import speech.ResultSpeaker;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
-import com.valronor.app.ui.alert.TransferWarningActivity;
+import com.valronor.app.ui.alert.LinkCheckActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function1;
  * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
  * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are in
- * ActionTaskLibraryKinds, out of the build; kinds 3 to 6 (the link-check and message-warning
- * activities) and 10 (the privileged helper's ADB port) wait in ActionTaskPendingKinds for the
- * classes they name.
+ * ActionTaskLibraryKinds, out of the build. Kind 7 (the transfer warning's call to the caregiver) is
+ * TransferWarningAction kind 3. Kinds 4 to 6 (the message-warning activity) and 10 (the privileged
+ * helper's ADB port) wait in ActionTaskPendingKinds for the classes they name.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;
@@ -88,9 +88,11 @@ public final class ActionTask implements r2.a_2 {
                 callBackBlockedActivity.finish();
                 return d2.y_2.a;
             }
-            case 7:
-                CallBlockUtils.dialNumber((TransferWarningActivity) this.subject, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
+            case 3: {
+                LinkCheckActivity linkCheckActivity = (LinkCheckActivity) this.subject;
+                CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
                 return d2.y_2.a;
+            }
             case 8:
                 ((d.f_2) this.subject).q0((Intent) this.argument);
                 return d2.y_2.a;

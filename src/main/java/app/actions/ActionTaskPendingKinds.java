@@ -1,20 +1,15 @@
 package app.actions;
 
 /**
- * Kinds 3 to 6 and 10 of ActionTask, cut from the merged class, lines unchanged, until the classes
- * they name are in the build: com.valronor.app.ui.alert.LinkCheckActivity (kind 3),
- * MessageWarningActivity and app.alert.ui.WarningAction (kinds 4 to 6), and the privileged helper's
- * app.adb.helper.AdbConnector / AdbConnectionManager (kind 10). Out of the build (README); they go
- * back into ActionTask's switch when those land.
+ * Kinds 4 to 6 and 10 of ActionTask, cut from the merged class, lines unchanged, until the classes
+ * they name are in the build: com.valronor.app.ui.alert.MessageWarningActivity and
+ * app.alert.ui.WarningAction (kinds 4 to 6), and the privileged helper's app.adb.helper.AdbConnector /
+ * AdbConnectionManager (kind 10). Out of the build (README); they go back into ActionTask's switch
+ * when those land.
  */
 final class ActionTaskPendingKinds {
     Object c(int kind) {
         switch (kind) {
-            case 3: {
-                LinkCheckActivity linkCheckActivity = (LinkCheckActivity) this.subject;
-                CallBlockUtils.dialNumber(linkCheckActivity, ((AppSettings) ((Z_2) this.argument).getValue()).caregiverPhone);
-                return d2.y_2.a;
-            }
             case 4:
                 MessageWarningActivity.goHomeIfBrowser((MessageWarningActivity) this.subject, (WarningAction) this.argument);
                 return d2.y_2.a;

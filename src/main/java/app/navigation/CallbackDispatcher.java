@@ -13,7 +13,7 @@ import app.assistant.WarmupCoroutineKt;
 import app.guard.AppSettings;
 
 import com.valronor.app.ui.alert.CallBackBlockedActivity;
-import com.valronor.app.ui.alert.TransferWarningActivity;
+import com.valronor.app.ui.alert.LinkCheckActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,8 +26,8 @@ import r2.Function0;
 /**
  * Calls one of several receiver methods chosen by method_id. The receiver type held in super.b
  * depends on that id. The library ids from 13 up are in CallbackDispatcherLibraryKinds, out of the
- * build; ids 4 (the speech model's download) and 9 (the link-check activity) wait in
- * CallbackDispatcherPendingKinds for the classes they name.
+ * build. Id 10 (the transfer warning's leave) is TransferWarningAction kind 2. Id 4 (the speech
+ * model's download) waits in CallbackDispatcherPendingKinds for app.callguard2.ModelStore.
  */
 public final class CallbackDispatcher extends s2.i_2 implements Function0 
 {
@@ -123,9 +123,9 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
                 
             	break;
             	
-            case 10:
+            case 9:
             
-                TransferWarningActivity.returnHome((TransferWarningActivity) super.b);
+                ((LinkCheckActivity) super.b).finish();
                 
             	break;
             	

@@ -1,10 +1,10 @@
 package app.navigation;
 
 /**
- * Ids 4 and 9 of CallbackDispatcher, cut from the merged class, lines unchanged, until the classes
- * they name are in the build: id 4 launches DetailCoroutine.kt's downloadSpeechModel, which needs
- * app.callguard2.ModelStore; id 9 finishes com.valronor.app.ui.alert.LinkCheckActivity. Out of the
- * build (README); they go back into CallbackDispatcher's switch when those land.
+ * Id 4 of CallbackDispatcher, cut from the merged class, lines unchanged, until the class it needs is
+ * in the build: it launches DetailCoroutine.kt's downloadSpeechModel, which needs
+ * app.callguard2.ModelStore. Out of the build (README); it goes back into CallbackDispatcher's switch
+ * when that lands.
  */
 final class CallbackDispatcherPendingKinds {
     Object c(int method_id) {
@@ -21,12 +21,6 @@ final class CallbackDispatcherPendingKinds {
                 
             	break;
             }
-            	
-            case 9:
-            
-                ((LinkCheckActivity) super.b).finish();
-                
-            	break;
             	
         }
     }
