@@ -17,7 +17,6 @@ import app.guard.MessageParser;
 import app.guard.SuccessState;
 import app.guard.TriggerType;
 import app.helpers.AlertComposables;
-import app.helpers.ValroNorHelpers;
 import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ThaiText;

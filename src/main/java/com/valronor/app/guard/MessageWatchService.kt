@@ -16,7 +16,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
-import app.helpers.GuardHelpers
 import app.helpers.UrlHelpers
 import app.helpers.WarningIntents
 import app.guard.MessageParser
@@ -33,6 +32,7 @@ import app.scam.RiskResult
 import app.scam.ScamAnalyzer
 import app.scam.SuccessResult
 import app.scam.UserRules
+import app.screen.CallBlockUtils
 import app.alert.ui.WarningStatus
 import java.util.regex.Pattern
 import org.json.JSONArray
@@ -166,7 +166,7 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
         AppScanner.recorder.recordProtectionAt(service, CallEventType.DANGEROUS_MESSAGE, at)
         if (settings.autoBlockScamNumbers && result.extractedPhones.isNotEmpty())
           // Through addBlockedNumbersNow, so a number blocked already is not listed twice.
-          store.updateSettings { GuardHelpers.addBlockedNumbersNow(it, result.extractedPhones as List<String>, TriggerType.MESSAGE) }
+          store.updateSettings { CallBlockUtils.addBlockedNumbersNow(it, result.extractedPhones as List<String>, TriggerType.MESSAGE) }
         AppScanner.recordGuardEvent(
           service, RiskWindow(at, at + 30 * 60_000L, label, true, HeaderItem.MESSAGE, result.matchedScamType, 0),
           settings.transferGuard)
