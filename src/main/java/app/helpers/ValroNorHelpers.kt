@@ -1000,5 +1000,6 @@ abstract class ValroNorHelpers : d_2 {
     fun readFiveBitGroup(bits: Int, shift: Int): Int {
       return bits shr shift and 0x1F
     }
+
   }
 }
