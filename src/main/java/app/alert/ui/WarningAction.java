@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The message warning's actions, by kind: 0 the 1441 hotline, 1 snooze the browser warning, 2 the
+ * link check's default-browser request, 4 understood, 5 call the caregiver, 6 block SMS in the device,
+ * 7 block the sender.
+ */
 public final class WarningAction implements Function0 {
 
     public final int kind;

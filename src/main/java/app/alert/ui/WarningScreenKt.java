@@ -563,7 +563,7 @@ public abstract class WarningScreenKt {
     /**
      * WarningStatus.MESSAGE uses the smsFailed icon, the explain action and the optional report
      * dialog. Every other state uses the link-off icon and passes 5 and onDidNotTap to
-     * WarningScreen.
+     * HotlineWarning.
      */
     public static final void ScamAlertScreen(WarningStatus alertState, String senderNumber, String messageBody,
             long packageCount, boolean hasLink, String caregiverName, String caregiverPhone, r2.a_2 onSafe,
