@@ -4,7 +4,6 @@ import app.guard.AppSettings;
 import app.guard.BlockedSender;
 import app.guard.MessageParser;
 import app.guard.TriggerType;
-import app.helpers.GuardHelpers;
 import app.screen.CallBlockUtils;
 
 import java.util.Iterator;
@@ -44,7 +43,7 @@ public final class ScanScheduler implements Function1<AppSettings, AppSettings> 
         // the sender added.
         if (displayName != null) {
             if (MessageParser.isPhoneNumber(number)) {
-                settings = GuardHelpers.addBlockedNumbers(settings, (java.util.Collection) CallBlockUtils.singletonListOf(number),
+                settings = CallBlockUtils.addBlockedNumbers(settings, (List) CallBlockUtils.singletonListOf(number),
                         TriggerType.MESSAGE, now);
             }
             List senders = settings.blockedSenders;

@@ -19,7 +19,7 @@ import com.valronor.app.ValroNorApplication
 import app.helpers.UrlHelpers
 import app.helpers.WarningIntents
 import app.guard.MessageParser
-import app.guard.AppSettings
+import app.guard.TriggerType
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.FlaggedLink
@@ -32,6 +32,7 @@ import app.scam.RiskResult
 import app.scam.ScamAnalyzer
 import app.scam.SuccessResult
 import app.scam.UserRules
+import app.screen.CallBlockUtils
 import app.alert.ui.WarningStatus
 import java.util.regex.Pattern
 import org.json.JSONArray
@@ -164,7 +165,8 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       if (dangerous) {
         AppScanner.recorder.recordProtectionAt(service, CallEventType.DANGEROUS_MESSAGE, at)
         if (settings.autoBlockScamNumbers && result.extractedPhones.isNotEmpty())
-          store.updateSettings { AppSettings.copy(it, null, null, null, false, null, null, false, null, it.blockedNumbers + result.extractedPhones, null, null, false, false, null, null, null, null, false, false, false, false, false, false, false, false, false, false, 1073741567) }
+          // Through addBlockedNumbersNow, so a number blocked already is not listed twice.
+          store.updateSettings { CallBlockUtils.addBlockedNumbersNow(it, result.extractedPhones as List<String>, TriggerType.MESSAGE) }
         AppScanner.recordGuardEvent(
           service, RiskWindow(at, at + 30 * 60_000L, label, true, HeaderItem.MESSAGE, result.matchedScamType, 0),
           settings.transferGuard)
