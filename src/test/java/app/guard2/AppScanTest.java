@@ -67,7 +67,7 @@ public class AppScanTest {
 
     @Test
     public void scanListsTheRemoteAccessAppWithItsReasonsAndNotifiesIt() {
-        install(packages, "com.anydesk.anydeskandroid", "AnyDesk", "com.android.vending", true);
+        install(packages, "com.anydesk.anydeskandroid", "Remote Desk", "com.android.vending", true);
         install(packages, "com.example.notes", "Notes", "com.android.vending", true);
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", "com.anydesk.anydeskandroid/.Helper");
 
@@ -75,7 +75,7 @@ public class AppScanTest {
 
         assertEquals(1, scan.risky.size());
         RiskyAppResult hit = (RiskyAppResult) scan.risky.get(0);
-        assertEquals("AnyDesk", hit.facts.label);
+        assertEquals("Remote Desk", hit.facts.label);
         assertTrue(hit.dangerous);
         assertEquals(2, hit.reasons.size());
         assertTrue(hit.reasons.get(0).toString().startsWith("แอปควบคุมเครื่องจากระยะไกล"));
@@ -85,7 +85,7 @@ public class AppScanTest {
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("app_scan", posted.get(0).getChannelId());
-        assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("\"AnyDesk\""));
+        assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("\"Remote Desk\""));
         assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().startsWith("สแกนแอป\nแอปควบคุม"));
     }
 
@@ -133,7 +133,7 @@ public class AppScanTest {
 
     @Test
     public void eachRiskyAppIsReportedOnceAndCounted() {
-        install(packages, "com.teamviewer.quicksupport.market", "QuickSupport", "com.android.vending", true);
+        install(packages, "com.teamviewer.quicksupport.market", "Support", "com.android.vending", true);
         List risky = AppScanner.scanInstalledApps(app).risky;
         assertEquals(1, AppScanner.filterUnseenApps(app, risky).size());
         assertTrue(AppScanner.filterUnseenApps(app, risky).isEmpty());

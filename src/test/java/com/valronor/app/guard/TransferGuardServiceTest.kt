@@ -113,7 +113,7 @@ class TransferGuardServiceTest {
         return false
     }
 
-    private fun warningScreen(app: String = "K PLUS") = Robolectric.buildActivity(TransferWarningActivity::class.java,
+    private fun warningScreen(app: String = "Mobile Bank") = Robolectric.buildActivity(TransferWarningActivity::class.java,
         Intent(this.app, TransferWarningActivity::class.java).putExtra("app", app)).setup().get()
             .also { settle() }
 
@@ -125,10 +125,10 @@ class TransferGuardServiceTest {
         val service = openWindowAndStart()
         assertEquals("transfer_guard", shadowOf(service.get()).lastForegroundNotification.channelId)
 
-        AppScanTest.install(packages, "com.rustdesk.rustdesk", "RustDesk", "com.android.chrome", true)
+        AppScanTest.install(packages, "com.rustdesk.rustdesk", "Remote Helper", "com.android.chrome", true)
         installed("com.rustdesk.rustdesk")
         val risky = awaitValue { posted().firstOrNull() }!!
-        assertTrue(risky.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("\"RustDesk\" อาจเป็นอันตราย"))
+        assertTrue(risky.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("\"Remote Helper\" อาจเป็นอันตราย"))
         assertTrue(risky.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().startsWith("ติดตั้งหลัง" + HeaderItem.LIVE_CALL.label))
 
         AppScanTest.install(packages, "com.example.game", "Puzzle", "com.android.chrome", true)
@@ -136,12 +136,12 @@ class TransferGuardServiceTest {
         val pending = awaitValue { posted().getOrNull(1) }!!
         assertEquals("เพิ่งมีการติดตั้งแอป \"Puzzle\"", pending.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
 
-        AppScanTest.install(packages, "com.kasikorn.retail.mbanking.wap", "K PLUS", "com.android.vending", true)
+        AppScanTest.install(packages, "com.kasikorn.retail.mbanking.wap", "Mobile Bank", "com.android.vending", true)
         shadowOf(app.getSystemService(UsageStatsManager::class.java))
             .addEvent("com.kasikorn.retail.mbanking.wap", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
         val warning = awaitValue { shadowOf(app).nextStartedActivity }!!
         assertEquals(TransferWarningActivity::class.java.name, warning.component!!.className)
-        assertEquals("K PLUS", warning.getStringExtra("app"))
+        assertEquals("Mobile Bank", warning.getStringExtra("app"))
         assertEquals(1, AppScanner.countProtections(app, 0L, Long.MAX_VALUE)[CallEventType.TRANSFER_WARNING])
         service.destroy()
 
@@ -149,7 +149,7 @@ class TransferGuardServiceTest {
         settle()
         val shown = texts(screen)
         assertTrue(shown.toString(), "หยุดก่อนโอนเงิน!" in shown)
-        assertTrue(shown.toString(), shown.any { it.startsWith("คุณเพิ่งคุยกับเบอร์ 0812345678 เมื่อสักครู่") && it.endsWith(" แล้วกำลังเปิดแอป K PLUS") })
+        assertTrue(shown.toString(), shown.any { it.startsWith("คุณเพิ่งคุยกับเบอร์ 0812345678 เมื่อสักครู่") && it.endsWith(" แล้วกำลังเปิดแอป Mobile Bank") })
         assertTrue(shown.toString(), "รูปแบบ: แก๊งคอลเซ็นเตอร์" in shown)
         assertTrue(shown.toString(), listOf("ไม่โอนแล้ว ออกจากแอปธนาคาร", "โทรสายด่วน 1441", "ฉันตรวจแล้ว จะโอนต่อ (10)").all { it in shown })
     }
@@ -190,7 +190,7 @@ class TransferGuardServiceTest {
         AppScanTest.install(packages, "com.example.notes", "Notes", "com.android.vending", true)
         installed("com.example.notes")
         app.getSharedPreferences("transfer_guard", 0).edit().putLong("snoozedUntil", System.currentTimeMillis() + 10 * minute).apply()
-        AppScanTest.install(packages, "com.scb.phone", "SCB EASY", "com.android.vending", true)
+        AppScanTest.install(packages, "com.scb.phone", "Easy Bank", "com.android.vending", true)
         shadowOf(app.getSystemService(UsageStatsManager::class.java))
             .addEvent("com.scb.phone", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
         Thread.sleep(2_500)
