@@ -20,24 +20,29 @@ import javax.net.ssl.HttpsURLConnection
  * dir, checks readiness, downloads and unpacks the model, and loads it.
  */
 object ModelStore {
+    /** Where the model archive is downloaded from; a var so tests point it at a local server. */
+    var downloadUrl = "https://github.com/k2-fsa/sherpa-onnx/releases/download/asr-models/sherpa-onnx-zipformer-thai-2024-06-20.tar.bz2"
 
     /** The directory the model files live in. */
+    @JvmStatic
     fun getModelDir(context: Context): File = File(getModelsRoot(context), "zipformer-th")
 
     /** True once the model dir has all required files and a non-trivial encoder file. */
+    @JvmStatic
     fun isModelReady(context: Context): Boolean {
         val dir = getModelDir(context)
         // Any missing file means not ready, whatever the encoder size.
-        if (OfflineSpeechEngine.modelFiles2.any { !File(dir, it).isFile }) return false
+        if (OfflineSpeechEngine.modelFiles.any { !File(dir, it).isFile }) return false
         // length() is 0 for a missing file, so a truncated or absent encoder fails this check.
         return File(dir, "encoder.int8.onnx").length() >= 150_000_000L
     }
 
     /** Loads the model if the engine is available and the model is ready; null on any failure. */
-    fun loadModel(context: Context): SpeechEngine? {
+    @JvmStatic
+    fun loadModel(context: Context): OfflineSpeechEngine? {
         return runCatching {
             // The library check runs first; runCatching turns any load exception into null.
-            if (OfflineSpeechEngine.libraryLoaded && isModelReady(context)) RecognizerLoader.loadRecognizerModel(getModelDir(context), context) else null
+            if (OfflineSpeechEngine.nativeLoaded && isModelReady(context)) RecognizerLoader.loadRecognizerModel(getModelDir(context), context) else null
         }.getOrNull()
     }
 
@@ -52,6 +57,7 @@ object ModelStore {
     /**
      * Missing dir gives null from listFiles, so 0. Only top-level entries are summed.
      */
+    @JvmStatic
     fun getModelSize(context: Context): Long =
         getModelDir(context).listFiles()?.sumOf { it.length() } ?: 0
 
@@ -96,7 +102,7 @@ object ModelStore {
         }
         // The archive ended before all four files appeared.
         if (found < names.size) {
-            throw ModelException(
+            throw SpeechException(
                 "\u0e44\u0e1f\u0e25\u0e4c\u0e42\u0e21\u0e40\u0e14\u0e25\u0e44\u0e21\u0e48\u0e04\u0e23\u0e1a \u0e25\u0e2d\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e43\u0e2b\u0e21\u0e48",
                 0
             )
@@ -105,7 +111,7 @@ object ModelStore {
 
     /**
      * Downloads and unpacks the model into a work dir, then moves it into place. Any failure
-     * removes the work dir and ends as a [ModelException].
+     * removes the work dir and ends as a [SpeechException].
      */
     suspend fun downloadModel(context: Context, onProgress: (Float) -> Unit): Result<File> =
         withContext(Dispatchers.IO) {
@@ -119,7 +125,7 @@ object ModelStore {
                 // Checked before connecting. The message shows whole MB free: 250,000,000 bytes
                 // gives 250.
                 if (usableSpace < 400_000_000L) {
-                    throw ModelException(
+                    throw SpeechException(
                         "\u0e1e\u0e37\u0e49\u0e19\u0e17\u0e35\u0e48\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e44\u0e21\u0e48\u0e1e\u0e2d \u0e15\u0e49\u0e2d\u0e07\u0e27\u0e48\u0e32\u0e07\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 400 MB (\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49\u0e27\u0e48\u0e32\u0e07 "
                             + usableSpace / 1_000_000 + " MB)"
                     )
@@ -127,8 +133,7 @@ object ModelStore {
                 // Captured so the blocking progress callback can abort extraction once this
                 // coroutine is cancelled.
                 val scopeContext = coroutineContext
-                val connection = URL("https://github.com/k2-fsa/sherpa-onnx/releases/download/asr-models/sherpa-onnx-zipformer-thai-2024-06-20.tar.bz2")
-                    .openConnection() as HttpsURLConnection
+                val connection = URL(downloadUrl).openConnection() as HttpsURLConnection
                 connection.connectTimeout = 15000
                 connection.readTimeout = 60000
                 try {
@@ -146,7 +151,7 @@ object ModelStore {
                 }
                 // A second size check on the fresh encoder before it replaces the current model.
                 if (File(part, "encoder.int8.onnx").length() < 150_000_000L) {
-                    throw ModelException(
+                    throw SpeechException(
                         "\u0e44\u0e1f\u0e25\u0e4c\u0e42\u0e21\u0e40\u0e14\u0e25\u0e40\u0e2a\u0e35\u0e22\u0e2b\u0e32\u0e22 \u0e25\u0e2d\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e43\u0e2b\u0e21\u0e48",
                         0
                     )
@@ -162,9 +167,9 @@ object ModelStore {
                 // Any failure, including in the checks above, drops the work dir.
                 part.deleteRecursively()
             }.recoverCatching {
-                // A ModelException keeps its own message; anything else becomes one with a fixed
+                // A SpeechException keeps its own message; anything else becomes one with a fixed
                 // message.
-                throw if (it !is ModelException) ModelException(
+                throw if (it !is SpeechException) SpeechException(
                     "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08 \u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e2d\u0e34\u0e19\u0e40\u0e17\u0e2d\u0e23\u0e4c\u0e40\u0e19\u0e47\u0e15\u0e41\u0e25\u0e49\u0e27\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48",
                     0
                 ) else it

@@ -8,7 +8,7 @@ import java.util.List;
 public final class OfflineSpeechEngine implements Releasable, AutoCloseable {
     public final OfflineRecognizer recognizer;
 
-    public static final List modelFiles = e2.k_2.Y(new String[]{"encoder.int8.onnx", "decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt"});
+    public static final List<String> modelFiles = e2.k_2.Y(new String[]{"encoder.int8.onnx", "decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt"});
     /**
      * false when System.loadLibrary threw anything, link errors included; the failure is swallowed
      * here
