@@ -1,5 +1,7 @@
 package app.callguard2
 
+import app.screen2.CallTimer
+import app.screen2.SpeechSegmenter
 import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -12,8 +14,8 @@ import kotlin.math.abs
  * Decodes 16-bit PCM, sends finished speech segments to audioChannel and interim snapshots to
  * channel, then moves on to a pending source when a stream ends.
  */
-private class AudioCaptureTask(
-    private val audioSource: AudioSource,
+internal class AudioCaptureTask(
+    private val audioSource: StreamHolder,
     private val service: LiveCallService,
     private val audioChannel: Channel<AudioChunk>,
     private val channel: Channel<FloatArray>,
@@ -70,21 +72,21 @@ private class AudioCaptureTask(
                         // trySend never suspends capture; a segment the channel refuses is not
                         // retried.
                         audioChannel.trySend(
-                            AudioChunk(samples = segment, timestampMs = System.currentTimeMillis())
+                            AudioChunk(System.currentTimeMillis(), segment)
                         )
                     }
                     if (segments.isEmpty()) {
                         // While speech continues, emit an interim snapshot at most every 1.5 s (20 ms frames)
                         val instant =
                             if (chunkBuffer.inSpeech) {
-                                val nowMs = chunkBuffer.frames.size * 20
+                                val nowMs = chunkBuffer.pending.size * 20
                                 // Needs at least 50 frames (1 s) of the current segment before any
                                 // snapshot.
                                 if (chunkBuffer.segmentIndex * 20 >= 1_000 &&
-                                    nowMs - chunkBuffer.lastEventTime >= 1_500
+                                    nowMs - chunkBuffer.frameCountInSegment >= 1_500
                                 ) {
-                                    chunkBuffer.lastEventTime = nowMs
-                                    chunkBuffer.join()
+                                    chunkBuffer.frameCountInSegment = nowMs
+                                    chunkBuffer.flush()
                                 } else {
                                     null
                                 }
@@ -100,19 +102,19 @@ private class AudioCaptureTask(
             }
             // Waits up to 35 s for the pending source, and not at all once the call has ended.
             val next =
-                service.pendingSource?.takeIf { !service.ended }?.let { pending ->
+                service.callSession?.takeIf { !service.stopped }?.let { pending ->
                     withTimeoutOrNull(35_000) { ReadChunkTask(pending).run() }
                 }
             // Cleared so the same Deferred is never awaited twice.
-            service.pendingSource = null
-            if (next == null || service.ended) break
+            service.callSession = null
+            if (next == null || service.stopped) break
             source = next
         }
 
         // Sends any partial segment, then closes the channel so consumers see the end.
         chunkBuffer.flush(false)?.let { segment ->
             callTimer.counter.incrementAndGet()
-            audioChannel.trySend(AudioChunk(samples = segment, timestampMs = System.currentTimeMillis()))
+            audioChannel.trySend(AudioChunk(System.currentTimeMillis(), segment))
         }
         audioChannel.close()
     }

@@ -7,6 +7,6 @@ import com.valronor.app.livecall.LiveCallService
  */
 internal suspend fun LiveCallService.AwaitPendingJobs() {
     // A null job was never started and is skipped.
-    recorderJob?.join()
-    summarizerJob?.join()
+    captureJob?.join()
+    analysisJob?.join()
 }

@@ -5,7 +5,7 @@ import android.telephony.TelephonyCallback;
 import com.valronor.app.livecall.LiveCallService;
 
 /**
- * TelephonyCallback route for API 31 and up; this and PhoneStateCallback feed handleCallState the
+ * TelephonyCallback route for API 31 and up; this and PhoneStateCallback feed onCallStateChanged the
  * same state int
  */
 public final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
@@ -17,6 +17,6 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
 
     @Override
     public final void onCallStateChanged(int i) {
-        LiveCallService.handleCallState(service, i);
+        service.onCallStateChanged(i);
     }
 }

@@ -3,6 +3,7 @@ package app.callguard2
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import app.adb.helper.AdbLogger
 import app.scam.RiskResult
 import com.valronor.app.ValroNorApplication
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Shows the scam alert screen and, only when a caregiver phone is set, SMS alerts are on, SEND_SMS
  * is granted and the device has telephony, texts the caregiver.
  */
-private class CaregiverAlertTask(
+internal class CaregiverAlertTask(
     private val service: LiveCallService,
     private val risk: RiskResult,
     private val hangUp: Boolean,
@@ -24,9 +25,9 @@ private class CaregiverAlertTask(
 ) {
     suspend fun CoroutineScope.run() {
         val container = (service.application as ValroNorApplication).container
-        val store = container.guardStore
+        val store = container.settingsFile
         val settings = store.awaitSettings()
-        val number = service.callerNumber.ifBlank { "เบอร์ที่ไม่รู้จัก" }
+        val number = service.callerName.ifBlank { "เบอร์ที่ไม่รู้จัก" }
         // Locale.US keeps the hour and minute digits ASCII whatever the device locale.
         val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(java.util.Date())
         // Empty when no scam type matched, otherwise the type wrapped as " (type)".
@@ -40,7 +41,7 @@ private class CaregiverAlertTask(
         val status = when {
             !settings.hasCaregiverPhone() -> AlertStatus.NO_CAREGIVER
             !settings.alertCaregiverSms -> AlertStatus.OFF
-            CallBlockUtils.checkPermission(
+            ContextCompat.checkSelfPermission(
                 service,
                 Manifest.permission.SEND_SMS
             ) != PackageManager.PERMISSION_GRANTED ||
@@ -52,17 +53,17 @@ private class CaregiverAlertTask(
         // s from now.
         CallStateHolder.stateFlow.value =
             CallState2(
-                caller = service.callerNumber,
-                reason = sessionId,
-                scamType = risk.matchedScamType,
-                score = risk.score,
-                phase = service.phase,
-                hangUpAt = System.currentTimeMillis() + 4_000L,
-                caregiverName = settings.caregiverName,
-                caregiverPhone = settings.caregiverPhone,
-                caregiverRelation = settings.caregiverRelation,
-                sms = status,
-                message = message
+                service.callerName,
+                sessionId,
+                risk.matchedScamType,
+                risk.score,
+                service.alertLevel,
+                System.currentTimeMillis() + 4_000L,
+                settings.caregiverName,
+                settings.caregiverPhone,
+                settings.caregiverEmail,
+                status,
+                message,
             )
         // A failed activity launch is swallowed so the SMS step still runs.
         runCatching {
@@ -76,17 +77,20 @@ private class CaregiverAlertTask(
         }
 
         if (status != AlertStatus.SENDING) return
-        val result = withContext(Dispatchers.IO) {
-            SendCaregiverSmsTask(service, settings, message).run()
-        }
-        AdbLogger.appendLine("caregiver SMS: ${result.outcome} ${result.detail}")
+        val result = withContext(
+            Dispatchers.IO,
+            SendCaregiverSmsTask(service, settings, message, null) as suspend CoroutineScope.() -> SmsResult,
+        )
+        AdbLogger.log("caregiver SMS: ${result.outcome} ${result.detail}")
 
         // Retries if another writer replaced the state between read and set, so only the sms field
         // changes; stops if the state was cleared to null.
         while (true) {
             val current = CallStateHolder.stateFlow.value ?: break
-            val updated = current.copy(
-                sms = if (result.outcome == SmsOutcome.SENT) AlertStatus.SENT else AlertStatus.FAILED
+            val updated = CallState2.copy(
+                current, null, null, 0L,
+                if (result.outcome == SmsOutcome.SENT) AlertStatus.SENT else AlertStatus.FAILED,
+                50,
             )
             if (CallStateHolder.stateFlow.compareAndSet(current, updated)) break
         }

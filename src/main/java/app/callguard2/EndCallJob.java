@@ -2,12 +2,9 @@ package app.callguard2;
 
 import com.valronor.app.livecall.LiveCallService;
 
-import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
-import app.guard2.AppScanner;
-import app.guard2.CallEventType;
-import app.helpers.ValroNorHelpers;
 import app.scam.RiskLevel;
+import app.screen.CallBlockUtils;
 
 import java.util.List;
 
@@ -35,19 +32,19 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
         d2.a_2.e(result);
         LiveCallService liveCallService = service;
         AdbLogger adbLogger = AdbLogger.INSTANCE;
-        if (ValroNorHelpers.isCallActive(liveCallService)) {
-            AdbConnector adbConnector = AdbConnector.INSTANCE;
-            boolean adbPaired = AdbConnector.isPaired(liveCallService);
+        if (CallBlockUtils.isCallActive(liveCallService)) {
+            // The ADB pairing (AdbConnector) comes with the live guard setup; until then the key
+            // events go through the privileged helper alone.
+            boolean adbPaired = false;
 
             KeyEventCommand keyEndCall = new KeyEventCommand(liveCallService, adbPaired, 0);
-            SettingsOpener telecomEndCall = new SettingsOpener(liveCallService, 0);
             KeyEventCommand keyHangupAction = new KeyEventCommand(liveCallService, adbPaired, 1);
             endCall:
             {
                 // try each way of ending the call until one of them works
                 for (d2.i_2 pair : (List<d2.i_2>) e2.k_2.Y(new d2.i_2[]{
                         new d2.i_2("keyevent ENDCALL", keyEndCall),
-                        new d2.i_2("TelecomManager.endCall", telecomEndCall),
+                        // TelecomManager.endCall (SettingsOpener kind 0) comes with the settings screens.
                         new d2.i_2("keyevent HEADSETHOOK", keyHangupAction)})) {
                     String str = (String) pair.a;
                     r2.a_2 step = (r2.a_2) pair.b;
@@ -62,7 +59,7 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
                     }
                     Throwable failure = d2.l_2.a(stepResult);
                     if (failure != null) {
-                        adbLogger.appendLine("end call: " + str + " threw " + failure.getClass().getSimpleName());
+                        adbLogger.log("end call: " + str + " threw " + failure.getClass().getSimpleName());
                     }
                     // wait up to two seconds for the call to drop
                     long deadline = System.currentTimeMillis() + 2000L;
@@ -71,10 +68,10 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
                         // at the deadline one last check decides, since the call may have dropped
                         // during the final sleep
                         if (System.currentTimeMillis() >= deadline) {
-                            ended = !ValroNorHelpers.isCallActive(liveCallService);
+                            ended = !CallBlockUtils.isCallActive(liveCallService);
                             break;
                         }
-                        if (!ValroNorHelpers.isCallActive(liveCallService)) {
+                        if (!CallBlockUtils.isCallActive(liveCallService)) {
                             ended = true;
                             break;
                         }
@@ -87,7 +84,7 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
                             throw sneakyThrow(interrupted);
                         }
                     }
-                    adbLogger.appendLine("end call: " + str + " -> " + (ended ? "ended" : "still in call"));
+                    adbLogger.log("end call: " + str + " -> " + (ended ? "ended" : "still in call"));
                     if (ended) {
                         // leaving the labeled block skips hungUp = false
                         break endCall;
@@ -97,18 +94,19 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
                 hungUp = false;
             }
         } else {
-            adbLogger.appendLine("end call: no active call");
+            adbLogger.log("end call: no active call");
         }
-        if (hungUp) {
-            AppScanner.recordProtection(liveCallService, CallEventType.HUNG_UP);
-        }
+        // The protection count (HUNG_UP) is compiled out until the app scan's counters are in the build.
+        // if (hungUp) {
+        //     AppScanner.recordProtection(liveCallService, CallEventType.HUNG_UP);
+        // }
         G2.N_2 mutableState;
         Object currentValue;
         Object copiedValue;
         // retry the compare-and-set until no other writer changed the state in between; a null
         // state stays null
         do {
-            mutableState = CallStateHolder.stateFlow;
+            mutableState = G2.N_2.of(CallStateHolder.stateFlow);
             currentValue = mutableState.getValue();
             CallState2 callState2 = (CallState2) currentValue;
             copiedValue = callState2 != null ? CallState2.copy(callState2, null, hungUp ? CallPhase.HUNG_UP : CallPhase.HANG_UP_FAILED, 0L, null, 2031) : null;
@@ -123,7 +121,7 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
         if (!hungUp) {
             String message = "\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e01\u0e14\u0e27\u0e32\u0e07\u0e2a\u0e32\u0e22\u0e40\u0e2d\u0e07";
             // the user is warned only when every hang-up method failed
-            LiveCallService.showWarning$default(liveCallService, message, RiskLevel.DANGEROUS, false, 24);
+            liveCallService.showNotification(message, RiskLevel.DANGEROUS, false, false, false);
         }
         return d2.y_2.a;
     }

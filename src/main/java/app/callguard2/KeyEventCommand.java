@@ -2,7 +2,7 @@ package app.callguard2;
 
 import android.content.Context;
 
-import app.helpers.ValroNorHelpers;
+import audio.AudioHelper;
 import callbacks.Action;
 import kotlin.Unit;
 
@@ -19,14 +19,14 @@ public final class KeyEventCommand implements Action {
 
    @Override
    public final Object invoke() {
-      // Id 0 sends end-call and any other id sends headset hook. useRoot is passed through
-      // unchanged to the shell runner.
+      // Id 0 sends end-call and any other id sends headset hook, through the privileged helper
+      // (runShellCommand's first route; its root and Shizuku routes come with the live guard setup).
       switch (this.commandId) {
          case 0:
-            ValroNorHelpers.runShellCommand(this.context, this.useRoot, "input keyevent KEYCODE_ENDCALL");
+            AudioHelper.runViaHelper(this.context, "input keyevent KEYCODE_ENDCALL", 5000);
             return Unit.INSTANCE;
          default:
-            ValroNorHelpers.runShellCommand(this.context, this.useRoot, "input keyevent KEYCODE_HEADSETHOOK");
+            AudioHelper.runViaHelper(this.context, "input keyevent KEYCODE_HEADSETHOOK", 5000);
             return Unit.INSTANCE;
       }
    }

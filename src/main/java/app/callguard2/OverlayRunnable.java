@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 public final class OverlayRunnable implements Runnable {
     public final int action;
-    public final OverlayWarning owner;
+    public final OverlayWindow owner;
 
-    public OverlayRunnable(OverlayWarning owner, int action) {
+    public OverlayRunnable(OverlayWindow owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class OverlayRunnable implements Runnable {
         // action 0 tears the overlay down; any other value retries showing it
         switch (action) {
             case 0: {
-                OverlayWarning overlayWarning = owner;
+                OverlayWindow overlayWarning = owner;
                 // set before removal so it holds even if removeView throws
                 overlayWarning.overlayFailed = true;
                 OverlayViews overlayViews = overlayWarning.overlayHolder;
@@ -36,7 +36,7 @@ public final class OverlayRunnable implements Runnable {
                 return;
             }
             default: {
-                OverlayWarning overlayWarning2 = owner;
+                OverlayWindow overlayWarning2 = owner;
                 // only an overlay marked active by OverlayTask action 1 is retried, and the flags
                 // are reset before showOverlay runs
                 if (overlayWarning2.active) {

@@ -3,13 +3,12 @@ package app.callguard2;
 import android.view.ViewManager;
 import android.widget.FrameLayout;
 
-import app.savedstate.DispatchTask;
 
 public final class OverlayTask implements r2.a_2 {
     public final int action;
-    public final OverlayWarning owner;
+    public final OverlayWindow owner;
 
-    public OverlayTask(OverlayWarning overlayWarning, int action) {
+    public OverlayTask(OverlayWindow overlayWarning, int action) {
         this.action = action;
         this.owner = overlayWarning;
     }
@@ -19,13 +18,13 @@ public final class OverlayTask implements r2.a_2 {
         // 0 collapses, 1 drops the overlay and runs pendingAction, any other value expands
         switch (action) {
             case 0: {
-                OverlayWarning overlayWarning = owner;
+                OverlayWindow overlayWarning = owner;
                 overlayWarning.collapsed = true;
                 overlayWarning.showOverlay();
                 return d2.y_2.a;
             }
             case 1: {
-                OverlayWarning overlayWarning2 = owner;
+                OverlayWindow overlayWarning2 = owner;
                 overlayWarning2.overlayFailed = true;
                 // active = true lets OverlayRunnable's retry path show the overlay again later
                 overlayWarning2.active = true;
@@ -45,20 +44,20 @@ public final class OverlayTask implements r2.a_2 {
                 overlayWarning2.overlayHolder = null;
                 // pendingAction runs only after the view is gone and the holder cleared; it may be
                 // null
-                DispatchTask dispatchTask = overlayWarning2.pendingAction;
+                Runnable dispatchTask = overlayWarning2.pendingAction;
                 if (dispatchTask != null) {
                     dispatchTask.run();
                 }
                 return d2.y_2.a;
             }
             case 2: {
-                OverlayWarning overlayWarning3 = owner;
+                OverlayWindow overlayWarning3 = owner;
                 overlayWarning3.collapsed = false;
                 overlayWarning3.showOverlay();
                 return d2.y_2.a;
             }
             default: {
-                OverlayWarning overlayWarning4 = owner;
+                OverlayWindow overlayWarning4 = owner;
                 overlayWarning4.collapsed = false;
                 overlayWarning4.showOverlay();
                 return d2.y_2.a;

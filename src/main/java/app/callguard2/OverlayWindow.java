@@ -19,7 +19,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.savedstate.DispatchTask;
 import app.scam.RiskLevel;
 import app.screen2.MessageFilter;
 import app.screen2.ScoreComparator;
@@ -51,7 +50,7 @@ public final class OverlayWindow {
    public boolean collapsed;
    public RiskLevel riskLevel;
    public volatile boolean active;
-   public DispatchTask pendingAction;
+   public Runnable pendingAction;
 
    public OverlayWindow(Context context) {
       this.riskLevel = RiskLevel.SAFE;
@@ -75,7 +74,7 @@ public final class OverlayWindow {
     * never share drag state.
     */
    public final void setupTouchListener(
-      LinearLayout header, FrameLayout root, WindowManager.LayoutParams params, OverlayAction onTap
+      LinearLayout header, FrameLayout root, WindowManager.LayoutParams params, OverlayTask onTap
    ) {
       int touchSlop = ViewConfiguration.get(this.appContext).getScaledTouchSlop();
       FloatHolder startHolder = new FloatHolder();
@@ -112,9 +111,9 @@ public final class OverlayWindow {
                View spacer = new View(safehousePage.getContext());
                safehousePage.addView(spacer, new LinearLayout.LayoutParams(0, 1, 1.0F));
                Context headerContext = safehousePage.getContext();
-               safehousePage.addView((View)(new StateIconView(headerContext, PanelState.COLLAPSE, "ย่อ", new OverlayAction(this, 0))));
+               safehousePage.addView((View)(new StateIconView(headerContext, PanelState.COLLAPSE, "ย่อ", new OverlayTask(this, 0))));
                headerContext = safehousePage.getContext();
-               safehousePage.addView((View)(new StateIconView(headerContext, PanelState.CLOSE, "ปิดคำพูดบนจอ", new OverlayAction(this, 1))));
+               safehousePage.addView((View)(new StateIconView(headerContext, PanelState.CLOSE, "ปิดคำพูดบนจอ", new OverlayTask(this, 1))));
                TextView mainMessage = new TextView(this.appContext);
                mainMessage.setTextSize(2, 19.0F);
                mainMessage.setLineSpacing(0.0F, 1.28F);
@@ -163,7 +162,7 @@ public final class OverlayWindow {
                strip.addView((View)stripBadge);
                strip.addView((View)stripMsg);
                Context stripContext = strip.getContext();
-               strip.addView((View)(new StateIconView(stripContext, PanelState.EXPAND, "ขยาย", new OverlayAction(this, 2))));
+               strip.addView((View)(new StateIconView(stripContext, PanelState.EXPAND, "ขยาย", new OverlayTask(this, 2))));
                strip.setContentDescription("คำพูดปลายสาย แตะเพื่อขยาย");
                // The strip starts hidden. The collapsed flag below switches between it and the
                // card.
@@ -182,7 +181,7 @@ public final class OverlayWindow {
                params.y = this.dpToPx(72);
                // The card header only drags. The strip also expands on tap.
                this.setupTouchListener(safehousePage, root, params, null);
-               this.setupTouchListener(strip, root, params, new OverlayAction(this, 3));
+               this.setupTouchListener(strip, root, params, new OverlayTask(this, 3));
                boolean added;
                // Any failure from addView marks the overlay failed instead of propagating.
                try {

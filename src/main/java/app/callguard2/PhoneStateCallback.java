@@ -12,11 +12,11 @@ public final class PhoneStateCallback extends PhoneStateListener {
     }
 
     /**
-     * the phone number is ignored; only the state reaches handleCallState, as with
+     * the phone number is ignored; only the state reaches onCallStateChanged, as with
      * CallStateCallback
      */
     @Override
     public final void onCallStateChanged(int state, String number) {
-        LiveCallService.handleCallState(service, state);
+        service.onCallStateChanged(state);
     }
 }

@@ -1,6 +1,8 @@
 package app.callguard2
 
-import app.helpers.AlertComposables
+import app.guard2.AppScanner
+import app.guard2.HeaderItem
+import app.guard2.RiskWindow
 import app.scam.RiskResult
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.livecall.LiveCallService
@@ -14,18 +16,19 @@ internal suspend fun RecordCallSession(
         decision: RiskResult,
 ) {
     val settings =
-            (service.application as ValroNorApplication).container.settingsRepository.awaitSettings()
+            (service.application as ValroNorApplication).container.settingsFile.awaitSettings()
     // The guard window lasts 30 minutes with consent and 20 minutes without.
     val now = System.currentTimeMillis()
-    val scope = app.guard2.RiskWindow(
-        sessionStart = now,
-        validUntil = now + (if (consentValid) 30 else 20) * 60_000L,
-        packageName = service.sourcePackage,
-        consentValid = consentValid,
-        origin = app.guard2.SessionSource.LIVE_CALL,
-        triggerCategory = decision.matchedScamType,
+    val scope = RiskWindow(
+        now,
+        now + (if (consentValid) 30 else 20) * 60_000L,
+        service.callerName,
+        consentValid,
+        HeaderItem.LIVE_CALL,
+        decision.matchedScamType,
+        0,
     )
     // The transfer-guard setting is passed along with the window to decide whether the guard
     // starts.
-    AlertComposables.maybeStartTransferGuard(service, scope, settings.transferGuard)
+    AppScanner.recordGuardEvent(service, scope, settings.transferGuard)
 }

@@ -3,10 +3,10 @@ package app.callguard2
 import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.delay
 
-private class ScheduledStopTask(private val service: LiveCallService) {
+internal class ScheduledStopTask(private val service: LiveCallService) {
     suspend fun run() {
         // Ends the service 90 s after this starts unless it already stopped.
         delay(90_000)
-        if (!service.stopped) service.stop()
+        if (!service.stopped) service.finishCall()
     }
 }

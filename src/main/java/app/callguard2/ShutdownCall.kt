@@ -2,7 +2,7 @@ package app.callguard2
 
 import app.adb.helper.AdbLogger
 import app.foreground.stopForegroundCompat
-import app.screen2.CallStats
+import app.screen2.CallTimer as CallStats
 import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  * stop the service.
  */
 internal suspend fun LiveCallService.ShutdownCall(stream: StreamHolder?) {
-    warnJob?.cancel()
-    watchdogJob?.cancel()
+    levelJob?.cancel()
+    fallbackJob?.cancel()
     // Completing with null wakes anything awaiting the watchdog signal; it is a no-op if already
     // completed.
-    watchdogSignal?.complete(null)
+    callSession?.complete(null)
     // Close the stream first so the recorder and summarizer jobs can run to their end.
     if (stream != null) {
         // A failing close must not abort the rest of the shutdown.
@@ -24,29 +24,29 @@ internal suspend fun LiveCallService.ShutdownCall(stream: StreamHolder?) {
     // Give the session's jobs at most 15 s to finish.
     withTimeoutOrNull(15_000L) { AwaitPendingJobs() }
     // One log line with the session's speech-to-text statistics.
-    callStats?.let { s ->
-        val model = modelName
+    metrics?.let { s ->
+        val model = "zipformer"
         val decodes = s.segmentCount
         // Zero when no decode ran; e.g. 900 ms over 3 decodes gives 300 ms.
-        val avg = if (decodes > 0) s.sttTotalMs / decodes else 0L
-        val lagAvg = if (decodes > 0) s.lagTotalMs / decodes else 0L
-        val listened = CallStats.fmtSimpleTime(s.clockSource() - s.startTime)
+        val avg = if (decodes > 0) s.totalElapsed / decodes else 0L
+        val lagAvg = if (decodes > 0) s.maxElapsed / decodes else 0L
+        val listened = CallStats.formatSeconds((s.clockSource.invoke() as Long) - s.startTime)
         val utterances = s.counter.get()
         val checked = s.warningCount
         // Clamped so the count never goes negative.
         val missed = (s.counter.get() - s.warningCount).coerceAtLeast(0)
-        AdbLogger.appendLine(
+        AdbLogger.log(
             "call stats [$model]: $listened listened, utterances $utterances " +
                 "(checked $checked in $decodes decodes, missed $missed), partial looks ${s.frameCount}, " +
-                "stt avg ${avg}ms max ${s.minElapsed}ms, behind caller avg ${CallStats.fmtSimpleTime(
+                "stt avg ${avg}ms max ${s.minElapsed}ms, behind caller avg ${CallStats.formatSeconds(
                     lagAvg,
-                )} max ${CallStats.fmtSimpleTime(s.pauseStart)}, first caution ${CallStats.fmtSimpleTime(
+                )} max ${CallStats.formatSeconds(s.pauseStart)}, first caution ${CallStats.formatSeconds(
                     s.lastEventTime,
-                )} first warning ${CallStats.fmtSimpleTime(s.lastTickTime)}",
+                )} first warning ${CallStats.formatSeconds(s.lastTickTime)}",
         )
     }
-    finishSession()
-    releaseResources()
+    recordCallResult()
+    captionOverlay?.let { it.mainHandler.post(OverlayRunnable(it, 0)) }
     tts?.shutdown()
     stopForegroundCompat()
     stopSelf()

@@ -1,11 +1,11 @@
 package app.callguard2
 
+import android.media.MediaRecorder
 import android.provider.Settings
-import app.adb.helper.AdbConnector
-import app.helpers.AppHelpers
 import app.scam.RiskLevel
 import app.screen2.CallScreener
-import app.screen2.CallStats
+import app.screen2.CallTimer
+import audio.AudioHelper
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.CompletableDeferred
@@ -23,32 +23,36 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineScope) {
     val settings =
-            (service.application as ValroNorApplication).container.settingsRepository.awaitSettings()
-    service.screener =
+            (service.application as ValroNorApplication).container.settingsFile.awaitSettings()
+    service.detection =
             CallScreener(
-                    (service.application as ValroNorApplication).container.phoneRiskScorer,
+                    (service.application as ValroNorApplication).container.store,
                     settings.liveAutoHangUp,
+                    0,
             )
     // The caption overlay is optional; it is only shown when overlays are allowed.
     if (settings.liveCaptions) {
         if (Settings.canDrawOverlays(service) && !service.stopped) {
-            val host = CaptionOverlay(service)
-            host.onStop = { service.stop() }
+            val host = OverlayWindow(service)
+            host.pendingAction = Runnable { service.finishCall() }
             service.captionOverlay = host
-            job.launch { host.show() }
+            job.launch { host.mainHandler.post { host.showOverlay() } }
             // Stopped while the overlay was being set up: take it down again.
             if (service.stopped) {
-                host.handler.post { host.hide() }
+                host.mainHandler.post(OverlayRunnable(host, 0))
                 service.captionOverlay = null
             }
         }
     }
     // Without the speech model nothing can be transcribed.
     if (!ModelStore.isModelReady(service) || !OfflineSpeechEngine.nativeLoaded) {
-        service.showStatus("ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง", RiskLevel.SUSPICIOUS, false)
+        service.showNotification("ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง", RiskLevel.SUSPICIOUS, false)
         return
     }
-    // Listening needs either a paired ADB connection or a ready Shizuku helper.
+    // Listening needs either a paired ADB connection or a ready Shizuku helper. Compiled out until
+    // the live guard setup (AdbConnector, the Shizuku state) is in the build; the helper's own
+    // answer below tells "not-set-up" until then.
+    /*
     val adbOk = AdbConnector.isPaired(service)
     // The Shizuku state is only consulted when ADB is not paired.
     if (!adbOk && AppHelpers.getShizukuState(service) != HelperState.READY) {
@@ -59,12 +63,13 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
         )
         return
     }
-    service.showStatus("กำลังเตรียมการฟัง…", RiskLevel.SAFE, false)
+    */
+    service.showNotification("กำลังเตรียมการฟัง…", RiskLevel.SAFE, false)
     // Acquiring the stream runs on the IO dispatcher; the result is either Failed with a reason or
     // Ok with a stream this session now owns.
-    when (val owned = withContext(Dispatchers.IO) { acquireCallStream(service) }) {
-        is AcquireResult2.Failed -> {
-            service.showStatus(
+    when (val owned = withContext(Dispatchers.IO) { AudioHelper.openStream(service, MediaRecorder.AudioSource.VOICE_DOWNLINK) }) {
+        is FailedResult2 -> {
+            service.showNotification(
                     if (owned.reason == "no-audio-source") "เครื่องนี้ไม่อนุญาตให้ฟังเสียงในสาย"
                     else "ยังฟังไม่ได้ (รหัส: ${owned.reason})",
                     RiskLevel.SUSPICIOUS,
@@ -72,7 +77,7 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
             )
             return
         }
-        is AcquireResult2.Ok -> {
+        is OkResult -> {
             val owner = owned.stream
             // If the service was already stopped, close the stream here instead of
             // publishing one that nobody will release.
@@ -82,7 +87,7 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
                         // landing between the check and the store.
                         if (service.stopped) false
                         else {
-                            service.callStream = owner
+                            service.activeConnection = owner
                             true
                         }
                     }
@@ -90,31 +95,30 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
                 owner.close()
                 return
             }
-            service.showStatus("กำลังฟังและตรวจสายนี้…", RiskLevel.SAFE, false)
+            service.showNotification("กำลังฟังและตรวจสายนี้…", RiskLevel.SAFE, false)
             // Started only once the stream is published, so a stopped session never gets a warning
             // job.
-            service.warnJob = service.scope.launch { WarnAfterDelay(service) }
+            service.levelJob = service.scope.launch { SilentCallWarningTask(service).run() }
             // Capture mode 3 gets a watchdog on the incoming stream.
-            if (owner.captureMode == 3) {
-                service.watchdogSignal = CompletableDeferred()
-                service.watchdogJob =
-                        service.scope.launch(Dispatchers.IO) { WatchStream(service, owner) }
+            if (owner.size == 3) {
+                service.callSession = CompletableDeferred()
+                service.fallbackJob =
+                        service.scope.launch(Dispatchers.IO) { service.fallbackToVoiceCall(owner) }
             }
-            val stats = CallStats()
+            val stats = CallTimer()
             // Stored before the jobs start so ShutdownCall can log the statistics.
-            service.callStats = stats
-            service.modelName = "zipformer"
+            service.metrics = stats
             // Holds up to 16 chunks and drops the oldest when full, so capture is never suspended
             // by slow transcription.
-            val audio = Channel<FloatArray>(16, BufferOverflow.DROP_OLDEST)
+            val audio = Channel<AudioChunk>(16, BufferOverflow.DROP_OLDEST)
             // Conflated, so the transcriber only ever sees the most recent chunk.
             val latest = Channel<FloatArray>(Channel.CONFLATED)
-            service.recorderJob =
+            service.captureJob =
                     service.scope.launch(Dispatchers.IO) {
-                        CaptureAudio(owner, service, audio, latest, stats)
+                        with(AudioCaptureTask(owner, service, audio, latest, stats)) { run() }
                     }
-            service.summarizerJob =
-                    service.scope.launch(service.decodeDispatcher) {
+            service.analysisJob =
+                    service.scope.launch(service.dispatcher) {
                         TranscribeAudio(service, latest, audio, stats)
                     }
         }

@@ -18,7 +18,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         LiveCallService liveAlertTts = service;
         TextToSpeech ttsEngine = liveAlertTts.tts;
-        // ttsReady is left untouched when the engine is gone or init did not succeed; it only
+        // ttsEnabled is left untouched when the engine is gone or init did not succeed; it only
         // changes on a successful init
         if (ttsEngine != null && status == 0) {
             int result = ttsEngine.setLanguage(new Locale("th", "TH"));
@@ -26,9 +26,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
                     .build();
             ttsEngine.setAudioAttributes(audioAttributes);
-            // a missing or unsupported Thai voice leaves ttsReady false; any other setLanguage
+            // a missing or unsupported Thai voice leaves ttsEnabled false; any other setLanguage
             // result counts as ready
-            liveAlertTts.ttsReady = result != TextToSpeech.LANG_MISSING_DATA &&
+            liveAlertTts.ttsEnabled = result != TextToSpeech.LANG_MISSING_DATA &&
                     result != TextToSpeech.LANG_NOT_SUPPORTED;
         }
     }

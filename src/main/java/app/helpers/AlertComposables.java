@@ -1048,20 +1048,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
     }
 
     /**
-     * The channel is created only when NotificationChannels.alertChannel finds none, so repeated
-     * calls do nothing. A null NotificationManager also does nothing.
-     */
-    public static void ensureAlertChannel(Context context) {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager != null && NotificationChannels.alertChannel(manager) == null) {
-            PlatformChecks.beforeCreateChannel();
-            NotificationChannel channel = NotificationChannels.newAlertChannel();
-            NotificationChannels.configureAlertChannel(channel);
-            manager.createNotificationChannel(channel);
-        }
-    }
-
-    /**
      * Below API 26 this does nothing. Otherwise the channel is created only when none exists, with
      * PlatformChecks.beforeCreateChannel run first.
      */

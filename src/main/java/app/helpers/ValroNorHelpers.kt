@@ -1292,18 +1292,6 @@ abstract class ValroNorHelpers : d_2 {
       return icon
     }
 
-    // Treats a missing telephony service or any failure as an ongoing call.
-    @JvmStatic
-    fun isInCall(context: Context): Boolean {
-      // Any call state other than 0, the TelephonyManager idle value, counts as a call. Reading
-      // callState can throw a SecurityException when the phone-state permission is missing, and
-      // getOrDefault turns that into true.
-      return runCatching {
-        val telephony = context.getSystemService(TelephonyManager::class.java)
-        telephony == null || telephony.callState != 0
-      }.getOrDefault(true)
-    }
-
     /**
      * An arithmetic shift followed by a five-bit mask, so the result is always 0 to 31, even for
      * negative bits. For bits 864 and shift 5, 864 shr 5 is 27, and 27 masked with 31 stays 27.

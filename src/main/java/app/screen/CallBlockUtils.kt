@@ -11,7 +11,9 @@ import app.scam.ThaiText
 import app.net.ClientIdentity
 import app.net.ClientKeyManager
 import app.net.ServerTrustManager
+import android.content.Context
 import android.os.Build
+import android.telephony.TelephonyManager
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import javax.net.ssl.KeyManager
@@ -341,5 +343,18 @@ object CallBlockUtils {
                 )
             }
             return PhoneAnalysis(phone, signals, flagged)
+        }
+
+        // Treats a missing telephony service or any failure as an ongoing call (moved from
+        // ValroNorHelpers' isInCall; EndCallJob calls it isCallActive).
+        @JvmStatic
+        fun isCallActive(context: Context): Boolean {
+          // Any call state other than 0, the TelephonyManager idle value, counts as a call. Reading
+          // callState can throw a SecurityException when the phone-state permission is missing, and
+          // getOrDefault turns that into true.
+          return runCatching {
+            val telephony = context.getSystemService(TelephonyManager::class.java)
+            telephony == null || telephony.callState != 0
+          }.getOrDefault(true)
         }
 }

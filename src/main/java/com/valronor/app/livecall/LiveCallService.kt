@@ -24,14 +24,36 @@ import androidx.core.content.ContextCompat
 import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
-import detect.Decision
-import detect.LiveAction
-import detect.LiveDetection
-import detect.LiveMetrics
-import guard.GuardSource
-import guard.GuardWindow
-import guard.StatEvent
-import guard.Stats
+import app.callguard2.AutoHangUpTask
+import app.callguard2.CallFlags as CallStateTracker
+import app.callguard2.CallPhase as AlertPhase
+import app.callguard2.CallState as CallEvent
+import app.callguard2.CallState2
+import app.callguard2.CallStateCallback
+import app.callguard2.CallStateHolder as LiveAlertStore
+import app.callguard2.CaregiverAlertTask
+import app.callguard2.EndCallJob
+import app.callguard2.FailedResult2 as CaptureFailed
+import app.callguard2.NotificationTask
+import app.callguard2.OkResult as CaptureOpened
+import app.callguard2.OverlayWindow
+import app.callguard2.PhoneStateCallback as CallStateListener
+import app.callguard2.ScheduledStopTask
+import app.callguard2.ShutdownCall
+import app.callguard2.StartCallSession
+import app.callguard2.StreamHolder as AudioCapture
+import app.callguard2.SttThreadFactory as AudioThreadFactory
+import app.callguard2.TtsInitListener
+import app.adb.helper.AdbLogger as DebugLog
+import app.guard.AppSettings
+import app.scam.RiskLevel
+import app.scam.RiskResult as ScanResult
+import app.scam.ThaiText as TextLimits
+import app.screen2.CallScreener as LiveDetection
+import app.screen2.CallTimer as LiveMetrics
+import app.screen2.RiskLevel as LiveAction
+import app.screen2.UpdateDecision as Decision
+import audio.AudioHelper
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -46,33 +68,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import live.AlertPhase
-import live.AlertScreenTask
-import live.AudioCapture
-import live.AudioThreadFactory
-import live.AutoHangUpTask
-import live.CallAnsweredTask
-import live.CallEvent
-import live.CallStateCallback
-import live.CallStateListener
-import live.CallStateTracker
-import live.CaptureFailed
-import live.CaptureOpened
-import live.DetectionReportTask
-import live.FinishCallTask
-import live.HangUpTask
-import live.HelperConnectTask
-import live.HelperSession
-import live.HelperStarter
-import live.LiveAlertStore
-import live.RingWatchTask
-import live.TtsInitListener
-import live.WarmUpTask
-import logging.DebugLog
-import scan.RiskLevel
-import scan.ScanResult
-import scan.TextLimits
-import support.AudioCaptures
 import support.ServiceSupport
 
 class LiveCallService : Service() {
@@ -85,7 +80,7 @@ class LiveCallService : Service() {
 
     @Volatile
     var activeConnection: AudioCapture? = null
-    var detection: LiveDetection = LiveDetection()
+    var detection: LiveDetection = LiveDetection(null, false, 3)
     var callerName: String = ""
     var phoneListener: Any? = null
     val callState = CallStateTracker()
@@ -98,7 +93,7 @@ class LiveCallService : Service() {
     var stopped = false
 
     @Volatile
-    var voicedChunks = 0
+    var peakLevel = 0
 
     @Volatile
     var alertStarted = false
@@ -108,13 +103,14 @@ class LiveCallService : Service() {
     var lastSnippet: String = ""
     var tts: TextToSpeech? = null
     var ttsEnabled = false
-    var monitorJob: Deferred<HelperSession?>? = null
+    var monitorJob: Deferred<AudioCapture?>? = null
     var watchJob: Job? = null
     var hangUpJob: Job? = null
     var captureJob: Job? = null
     var analysisJob: Job? = null
     var fallbackJob: Job? = null
     var levelJob: Job? = null
+    var captionOverlay: OverlayWindow? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -171,10 +167,14 @@ class LiveCallService : Service() {
                     }
 
                     val app = applicationContext
+                    // The helper's auto-start (HelperStarter) and its session (HelperConnectTask,
+                    // monitorJob) are compiled out until the live guard setup is in the build.
+                    /*
                     Thread(HelperStarter(app), "helper-start").apply {
                         isDaemon = true
                         start()
                     }
+                    */
 
                     val tel = getSystemService(TelephonyManager::class.java)
                     // TelephonyCallback exists only from Android S. Older versions use the
@@ -196,11 +196,11 @@ class LiveCallService : Service() {
 
                     tts = TextToSpeech(app, TtsInitListener(this))
 
-                    monitorJob = scope.async(dispatcher, block = HelperConnectTask(this))
+                    // monitorJob = scope.async(dispatcher, block = HelperConnectTask(this))
 
-                    scope.launch(Dispatchers.IO, block = WarmUpTask(this))
+                    scope.launch(Dispatchers.IO) { with(NotificationTask(this@LiveCallService)) { run() } }
 
-                    watchJob = scope.launch(block = RingWatchTask(this))
+                    watchJob = scope.launch { ScheduledStopTask(this@LiveCallService).run() }
                 }
             }
 
@@ -208,7 +208,7 @@ class LiveCallService : Service() {
                 // Cancels a running auto-hang-up countdown so the call is not hung up a second
                 // time by it.
                 hangUpJob?.cancel()
-                scope.launch(Dispatchers.IO, block = HangUpTask(this))
+                scope.launch(Dispatchers.IO, block = EndCallJob(this, null) as suspend CoroutineScope.() -> Unit)
             }
 
             ACTION_STOP -> finishCall()
@@ -217,7 +217,7 @@ class LiveCallService : Service() {
                 // Clearing the job lets a later HANG_UP decision start a new countdown. It also
                 // lets "heard" status updates show again.
                 hangUpJob = null
-                LiveAlertStore.mutableState.update { it?.copy(level = AlertPhase.WARNING) }
+                LiveAlertStore.stateFlow.update { it?.let { s -> CallState2.copy(s, null, AlertPhase.WARNING, 0L, null, 546) } }
                 showNotification(
                     "ยกเลิกการวางสายอัตโนมัติแล้ว",
                     RiskLevel.DANGEROUS,
@@ -267,21 +267,21 @@ class LiveCallService : Service() {
         metrics: LiveMetrics,
     ) {
         val action = decision.action
-        val elapsed = metrics.clock() - metrics.startedAt
+        val elapsed = (metrics.clockSource.invoke() as Long) - metrics.startTime
         // Negative means not yet set, so only the first flag and the first warning are timed, in
         // ms since metrics.startedAt.
-        if (action != LiveAction.NONE && metrics.firstFlagAt < 0L) {
-            metrics.firstFlagAt = elapsed
+        if (action != LiveAction.NONE && metrics.lastEventTime < 0L) {
+            metrics.lastEventTime = elapsed
         }
-        if ((action == LiveAction.WARN || action == LiveAction.HANG_UP) && metrics.firstWarnAt < 0L) {
-            metrics.firstWarnAt = elapsed
+        if ((action == LiveAction.WARN || action == LiveAction.HANG_UP) && metrics.lastTickTime < 0L) {
+            metrics.lastTickTime = elapsed
         }
         if (action == LiveAction.NONE) {
             // A plain "heard" update would overwrite a danger warning or a running countdown, so
             // it is shown only when neither is present.
-            if (detection.latest?.risk != RiskLevel.DANGEROUS && hangUpJob == null) {
+            if (detection.lastResult?.level != RiskLevel.DANGEROUS && hangUpJob == null) {
                 showNotification(
-                    "ได้ยินล่าสุด: “${TextLimits.clip(80, heard)}”",
+                    "ได้ยินล่าสุด: “${TextLimits.truncate(80, heard)}”",
                     RiskLevel.SAFE,
                     strongVibrate = false,
                 )
@@ -290,14 +290,14 @@ class LiveCallService : Service() {
         val result = decision.result ?: return
         // The reason is the label of the first signal with positive points, or empty if none has
         // any.
-        val reason = result.signals.firstOrNull { it.points > 0 }?.label ?: ""
+        val reason = result.signals.firstOrNull { it.weight > 0 }?.title ?: ""
         when (action) {
             LiveAction.NONE -> Unit
             LiveAction.HANG_UP -> {
                 // While a countdown is running, further HANG_UP decisions do nothing, so it is
                 // never restarted or reported twice.
                 if (hangUpJob != null) return
-                scope.launch(block = DetectionReportTask(this, true, result))
+                // scope.launch { RecordCallSession(this@LiveCallService, true, result) } // transfer guard: later
                 // Waveform of 0 ms delay, then alternating on/off: two 800 ms pulses with a 200 ms
                 // gap. The -1 in vibrate means no repeat.
                 vibrate(longArrayOf(0L, 800L, 200L, 800L))
@@ -321,7 +321,7 @@ class LiveCallService : Service() {
             }
 
             LiveAction.WARN -> {
-                scope.launch(block = DetectionReportTask(this, true, result))
+                // scope.launch { RecordCallSession(this@LiveCallService, true, result) } // transfer guard: later
                 vibrate(longArrayOf(0L, 500L, 200L, 500L, 200L, 500L))
                 if (ttsEnabled) {
                     tts?.speak(
@@ -341,7 +341,7 @@ class LiveCallService : Service() {
             }
 
             else -> {
-                scope.launch(block = DetectionReportTask(this, false, result))
+                // scope.launch { RecordCallSession(this@LiveCallService, false, result) } // transfer guard: later
                 vibrate(longArrayOf(0L, 200L, 150L, 200L))
                 showNotification(
                     "ระวัง สายนี้น่าสงสัย: $reason",
@@ -378,7 +378,7 @@ class LiveCallService : Service() {
             CallEvent.ANSWERED -> {
                 callAnswered = true
                 watchJob?.cancel()
-                scope.launch(block = CallAnsweredTask(this))
+                scope.launch { StartCallSession(this@LiveCallService, this) }
             }
 
             CallEvent.ENDED -> finishCall()
@@ -389,31 +389,40 @@ class LiveCallService : Service() {
     suspend fun recordCallResult() {
         val current = detection
         // Nothing is saved or shown when the detector never produced a result or heard no text.
-        val latest: ScanResult = current.latest ?: return
-        val transcript = current.transcript.toList()
+        val latest: ScanResult = current.lastResult ?: return
+        val transcript = current.history.toList()
         if (transcript.isEmpty()) return
         val container = (application as ValroNorApplication).container
-        val settings = container.settings.current()
+        val settings = container.settingsFile.awaitSettings()
         val label = if (callerName.isBlank()) "เบอร์ที่ไม่รู้จัก" else callerName
         val number = callerName.takeUnless { it.isBlank() }
         val result =
-            latest.copy(
-                summary = "สายจาก $label: ${latest.summary}",
-                text = TextLimits.clip(280, transcript.joinToString(" ")),
-                senders = if (number != null) listOf(number) else emptyList(),
-                timestamp = System.currentTimeMillis(),
+            ScanResult.copy(
+                latest,
+                "สายจาก $label: ${latest.summary}",
+                TextLimits.truncate(280, transcript.joinToString(" ")),
+                if (number != null) listOf(number) else emptyList(),
+                System.currentTimeMillis(),
+                0,
             )
         if (settings.saveHistory) {
-            container.history.save(result)
+            container.historyFile.addScamReport(result)
         }
-        if (result.risk == RiskLevel.DANGEROUS && settings.autoBlockScams) {
+        if (result.level == RiskLevel.DANGEROUS && settings.autoBlockScamNumbers) {
             // Only a caller string containing a digit is added to the block list, so a name
             // without a number is never blocked.
             if (callerName.any { it.isDigit() }) {
-                container.settings.update { it.copy(blockedNumbers = it.blockedNumbers + callerName) }
+                container.settingsFile.updateSettings {
+                    // Every field but blockedNumbers is kept.
+                    AppSettings.copy(
+                        it, null, null, null, false, null, null, false, null, it.blockedNumbers + callerName, null, null,
+                        false, false, null, null, null, null, false, false, false, false, false, false, false, false,
+                        false, false, 1073741567,
+                    )
+                }
             }
         }
-        val risk = result.risk
+        val risk = result.level
         if (risk != RiskLevel.SAFE) {
             val dangerous = risk == RiskLevel.DANGEROUS
             // Dangerous calls keep the guard on for 30 minutes, suspicious ones for 20.
@@ -421,11 +430,14 @@ class LiveCallService : Service() {
             // The guard window starts at the result's timestamp. For a dangerous call it runs from
             // start to start + 1,800,000 ms.
             val start = result.timestamp
+            // The guard window (transfer guard) is compiled out until the transfer guard is in the build.
+            /*
             ServiceSupport.startGuard(
                 this,
                 GuardWindow(start, start + duration, callerName, dangerous, GuardSource.LIVE_CALL, result.advice),
                 settings.guardAlerts,
             )
+            */
             val manager = getSystemService(NotificationManager::class.java) ?: return
             runCatching {
                 val title =
@@ -437,7 +449,7 @@ class LiveCallService : Service() {
                     NOTIF_SUMMARY,
                     buildNotification(
                         title,
-                        (result.advice ?: result.summary) + " — แตะเพื่อดูและส่งให้ลูกหลาน",
+                        ((result.advice.firstOrNull() as String?) ?: result.summary) + " — แตะเพื่อดูและส่งให้ลูกหลาน",
                         risk,
                         strongVibrate = false,
                         dismissible = true,
@@ -459,10 +471,10 @@ class LiveCallService : Service() {
         if (!stopped) {
             // The switch happens only for a downlink capture that produced at most 2 voiced chunks
             // in the first 3 s. Any other source, or a call already stopped, completes with null.
-            if (capture.audioSource == MediaRecorder.AudioSource.VOICE_DOWNLINK && voicedChunks <= 2) {
+            if (capture.size == MediaRecorder.AudioSource.VOICE_DOWNLINK && peakLevel < 200) {
                 DebugLog.log("downlink silent for 3 s: switching to VOICE_CALL")
                 runCatching { capture.close() }
-                val opened = AudioCaptures.open(this, MediaRecorder.AudioSource.VOICE_CALL)
+                val opened = AudioHelper.openStream(this, MediaRecorder.AudioSource.VOICE_CALL)
                 val replacement = (opened as? CaptureOpened)?.capture
                 if (replacement == null) {
                     DebugLog.log("VOICE_CALL: " + (opened as CaptureFailed).reason)
@@ -485,7 +497,7 @@ class LiveCallService : Service() {
                 if (adopted != null) {
                     // The counter restarts so the new VOICE_CALL source is judged on its own
                     // audio.
-                    voicedChunks = 0
+                    peakLevel = 0
                 }
                 session.complete(adopted)
                 return
@@ -608,14 +620,14 @@ class LiveCallService : Service() {
                 stopped = true
                 activeConnection
             }
-        LiveAlertStore.mutableState.update { s ->
-            if (s != null && (s.level == AlertPhase.WARNING || s.level == AlertPhase.COUNTDOWN)) {
-                s.copy(level = AlertPhase.CALL_ENDED)
+        LiveAlertStore.stateFlow.update { s ->
+            if (s != null && (s.phase == AlertPhase.WARNING || s.phase == AlertPhase.COUNTDOWN)) {
+                CallState2.copy(s, null, AlertPhase.CALL_ENDED, 0L, null, 546)
             } else {
                 s
             }
         }
-        scope.launch(block = FinishCallTask(this, toStop))
+        scope.launch { ShutdownCall(toStop) }
     }
 
     @SuppressLint("MissingPermission")
@@ -649,12 +661,13 @@ class LiveCallService : Service() {
         // The stat is recorded and the alert screen launched only for the first alert. Later ones
         // only update reasons and level.
         if (alertStarted) {
-            LiveAlertStore.update { it?.copy(reasons = reasons, level = level) }
+            LiveAlertStore.update { CallState2.copy(it, reasons, level, 0L, null, 544) }
             return
         }
         alertStarted = true
-        Stats.record(this, StatEvent.SCAM_CALL)
-        scope.launch(block = AlertScreenTask(this, row, countdown, reasons))
+        // The protection count (Stats, SCAM_CALL) is compiled out until the app scan's counters are in the build.
+        // Stats.record(this, StatEvent.SCAM_CALL)
+        scope.launch { with(CaregiverAlertTask(this@LiveCallService, row, countdown, reasons)) { run() } }
     }
 
     @Suppress("SameParameterValue")

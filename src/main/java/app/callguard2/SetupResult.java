@@ -1,0 +1,8 @@
+package app.callguard2;
+
+/**
+ * What opening the call's audio through the privileged helper gives: OkResult with the stream, or
+ * FailedResult2 with the reason.
+ */
+public interface SetupResult {
+}
