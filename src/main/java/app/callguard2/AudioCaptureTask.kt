@@ -72,7 +72,7 @@ internal class AudioCaptureTask(
                         // trySend never suspends capture; a segment the channel refuses is not
                         // retried.
                         audioChannel.trySend(
-                            AudioChunk(System.currentTimeMillis(), segment)
+                            AudioChunk(System.currentTimeMillis(), segment as FloatArray)
                         )
                     }
                     if (segments.isEmpty()) {

@@ -10,25 +10,6 @@ import android.view.ViewStructure;
 public abstract class NotificationHelper {
 
     /**
-     * the "live_call" id must match getDefaultChannel; once the channel exists, the platform keeps
-     * the user's importance over this one
-     */
-    public static NotificationChannel createDefaultChannel() {
-        return new NotificationChannel(
-                "live_call",
-                "\u0e1f\u0e31\u0e07\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e04\u0e38\u0e22",
-                NotificationManager.IMPORTANCE_HIGH
-        );
-    }
-
-    /**
-     * returns null until a channel with this id has been created
-     */
-    public static NotificationChannel getDefaultChannel(NotificationManager notificationManager) {
-        return notificationManager.getNotificationChannel("live_call");
-    }
-
-    /**
      * request code 9 keeps this pending intent apart from the one built with request code 1 for
      * the same intent
      */
@@ -40,10 +21,6 @@ public abstract class NotificationHelper {
         // the caller picks the flags; request code 1 must stay different from 9 or the two pending
         // intents collide
         return PendingIntent.getForegroundService(context, 1, intent, flags);
-    }
-
-    public static void setChannelDescription(NotificationChannel channel) {
-        channel.setDescription("\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e17\u0e31\u0e19\u0e17\u0e35\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e1b\u0e25\u0e32\u0e22\u0e2a\u0e32\u0e22\u0e1e\u0e39\u0e14\u0e41\u0e1a\u0e1a\u0e21\u0e34\u0e08\u0e09\u0e32\u0e0a\u0e35\u0e1e");
     }
 
     public static void setNumericInputType(ViewStructure structure) {

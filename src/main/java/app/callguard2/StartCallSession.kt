@@ -26,7 +26,7 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
             (service.application as ValroNorApplication).container.settingsFile.awaitSettings()
     service.detection =
             CallScreener(
-                    (service.application as ValroNorApplication).container.store,
+                    (service.application as ValroNorApplication).container.getStore(),
                     settings.liveAutoHangUp,
                     0,
             )

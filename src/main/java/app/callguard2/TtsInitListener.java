@@ -17,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         LiveCallService liveAlertTts = service;
-        TextToSpeech ttsEngine = liveAlertTts.tts;
+        TextToSpeech ttsEngine = liveAlertTts.getTts();
         // ttsEnabled is left untouched when the engine is gone or init did not succeed; it only
         // changes on a successful init
         if (ttsEngine != null && status == 0) {
@@ -28,8 +28,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             ttsEngine.setAudioAttributes(audioAttributes);
             // a missing or unsupported Thai voice leaves ttsEnabled false; any other setLanguage
             // result counts as ready
-            liveAlertTts.ttsEnabled = result != TextToSpeech.LANG_MISSING_DATA &&
-                    result != TextToSpeech.LANG_NOT_SUPPORTED;
+            liveAlertTts.setTtsEnabled(result != TextToSpeech.LANG_MISSING_DATA &&
+                    result != TextToSpeech.LANG_NOT_SUPPORTED);
         }
     }
 }

@@ -12,6 +12,10 @@ import app.net.ClientIdentity
 import app.net.ClientKeyManager
 import app.net.ServerTrustManager
 import android.content.Context
+import android.net.Uri
+import android.content.Intent
+import android.content.ActivityNotFoundException
+import android.app.Activity
 import android.os.Build
 import android.telephony.TelephonyManager
 import java.security.NoSuchAlgorithmException
@@ -356,5 +360,39 @@ object CallBlockUtils {
             val telephony = context.getSystemService(TelephonyManager::class.java)
             telephony == null || telephony.callState != 0
           }.getOrDefault(true)
+        }
+
+        // Moved from Text.kt (openDialer, which callers name dialNumber).
+        @JvmStatic
+        fun dialNumber(context: Context, number: String): Boolean {
+            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
+            // not reach the tel: URI.
+            val digits = number.filter { it.isDigit() || it == '+' }
+            // A number with no digits returns false without starting any activity.
+            if (digits.isEmpty()) {
+                return false
+            }
+            // ACTION_DIAL only opens the dialer with the number filled in; it places no call and
+            // needs no call permission.
+            return startActivitySafely(context, Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null)))
+        }
+
+        // Returns false instead of throwing when no activity handles the intent or starting it is
+        // not permitted.
+        @JvmStatic
+        fun startActivitySafely(context: Context, intent: Intent): Boolean {
+            return try {
+                if (context !is Activity) {
+                    // Starting an activity from a non-Activity context requires NEW_TASK. The flag
+                    // is added to the caller's intent.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(intent)
+                true
+            } catch (e: ActivityNotFoundException) {
+                false
+            } catch (e: SecurityException) {
+                false
+            }
         }
 }

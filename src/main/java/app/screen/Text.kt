@@ -360,20 +360,6 @@ abstract class ScreenSupport {
             )
         }
 
-        @JvmStatic
-        fun openDialer(context: Context, number: String): Boolean {
-            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
-            // not reach the tel: URI.
-            val digits = number.filter { it.isDigit() || it == '+' }
-            // A number with no digits returns false without starting any activity.
-            if (digits.isEmpty()) {
-                return false
-            }
-            // ACTION_DIAL only opens the dialer with the number filled in; it places no call and
-            // needs no call permission.
-            return startActivitySafely(context, Intent("android.intent.action.DIAL", Uri.fromParts("tel", digits, null)))
-        }
-
         /** Returns 1 when the low 8 bits of both values match, without branching on the data. */
         @JvmStatic
         fun constantTimeByteEquals(first: Int, second: Int): Int {
@@ -1274,25 +1260,6 @@ abstract class ScreenSupport {
                     fontWeight = FontWeight.ExtraBold,
                     style = MaterialTheme.typography.headlineSmall,
                 )
-            }
-        }
-
-        // Returns false instead of throwing when no activity handles the intent or starting it is
-        // not permitted.
-        @JvmStatic
-        fun startActivitySafely(context: Context, intent: Intent): Boolean {
-            return try {
-                if (context !is Activity) {
-                    // Starting an activity from a non-Activity context requires NEW_TASK. The flag
-                    // is added to the caller's intent.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-                context.startActivity(intent)
-                true
-            } catch (e: ActivityNotFoundException) {
-                false
-            } catch (e: SecurityException) {
-                false
             }
         }
 

@@ -37,54 +37,6 @@ import I.J_2
 import I.u0_2
 
 @Composable
-private fun AlertScreenBody(alert: AlertRecord, activity: ScamAlertActivity) {
-    // Keyed on activity so each handler is rebuilt with the current activity instead of a stale
-    // one.
-    val firstAction = remember(activity) { AlertActivityAction(activity, 0) }
-    val secondAction = remember(activity) { AlertActivityAction(activity, 1) }
-    // Has no keys, so one instance is kept for the whole time this body stays in composition.
-    val staticAction = remember { StaticAction(4) }
-    // Keyed on alert as well, so a new alert record gets fresh handlers rather than ones tied to
-    // the previous alert.
-    val firstRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 0) }
-    val secondRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 1) }
-    val thirdAction = remember(activity) { AlertActivityAction(activity, 2) }
-    val thirdRecordAction = remember(activity, alert) { AlertRecordAction(activity, alert, 2) }
-    // Arguments are positional, so their order must match the AlertScreen parameter list.
-    AlertScreen(
-        alert,
-        firstAction,
-        secondAction,
-        staticAction,
-        firstRecordAction,
-        secondRecordAction,
-        thirdAction,
-        thirdRecordAction,
-    )
-}
-
-/**
- * แสดงหน้าการแจ้งเตือนเมื่อมีข้อมูลการแจ้งเตือนอยู่
- */
-@Composable
-private fun ScamAlertContent(settingsFlow: StateFlow<AppSettings>, activity: ScamAlertActivity) {
-    val alertState = AlertCenter.current.collectAsStateWithLifecycle()
-    val settings = settingsFlow.collectAsStateWithLifecycle()
-    // Keyed on whether the alert is null, not on the alert itself. The watch job restarts only
-    // when an alert appears or goes away, not when one alert replaces another.
-    LaunchedEffect(alertState.value == null) {
-        AlertWatchJob(activity, alertState)
-    }
-    val alert = alertState.value
-    // Nothing is drawn while there is no alert.
-    if (alert != null) {
-        AppTheme(true, settings.value.theme.mode) {
-            AlertScreenBody(alert, activity)
-        }
-    }
-}
-
-@Composable
 private fun TintedIcon(icon: ImageVector, description: String) {
     Icon(
         imageVector = icon,

@@ -21,7 +21,6 @@ import android.telephony.TelephonyManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
-import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
 import app.callguard2.AutoHangUpTask
@@ -429,7 +428,7 @@ class LiveCallService : Service() {
             val duration = if (dangerous) 1_800_000L else 1_200_000L
             // The guard window starts at the result's timestamp. For a dangerous call it runs from
             // start to start + 1,800,000 ms.
-            val start = result.timestamp
+            val start = result.analyzedAt
             // The guard window (transfer guard) is compiled out until the transfer guard is in the build.
             /*
             ServiceSupport.startGuard(
@@ -475,7 +474,7 @@ class LiveCallService : Service() {
                 DebugLog.log("downlink silent for 3 s: switching to VOICE_CALL")
                 runCatching { capture.close() }
                 val opened = AudioHelper.openStream(this, MediaRecorder.AudioSource.VOICE_CALL)
-                val replacement = (opened as? CaptureOpened)?.capture
+                val replacement = (opened as? CaptureOpened)?.stream
                 if (replacement == null) {
                     DebugLog.log("VOICE_CALL: " + (opened as CaptureFailed).reason)
                 }
@@ -534,7 +533,8 @@ class LiveCallService : Service() {
                 PendingIntent.getActivity(
                     this,
                     0,
-                    Intent(this, MainActivity::class.java).addFlags(
+                    // By name until MainActivity is in the build.
+                    Intent().setClassName(this, "com.valronor.app.MainActivity").addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP,
                     ),
                     PendingIntent.FLAG_IMMUTABLE,
