@@ -3,7 +3,7 @@ package com.valronor.app.ui.alert
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.alert.ui.ScamAlertContent
+// TEMP import app.alert.ui.ScamAlertContent
 import app.callguard2.CallPhase
 import app.callguard2.CallState2
 import app.callguard2.CallStateHolder

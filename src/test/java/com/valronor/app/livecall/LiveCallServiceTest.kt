@@ -1,0 +1,199 @@
+package com.valronor.app.livecall
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Binder
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.telephony.SmsManager
+import android.telephony.TelephonyManager
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.adb.helper.AdbLogger
+import app.callguard2.AlertStatus
+import app.callguard2.CallPhase
+import app.callguard2.CallStateHolder
+import app.callguard2.ModelStore
+import app.guard.AppSettings
+import app.guard.TestKeyStore
+import app.scam.RiskLevel
+import app.scam.RiskResult
+import audio.AudioHelper
+import com.android.internal.telephony.ISms
+import com.k2fsa.sherpa.onnx.OfflineRecognizer
+import com.valronor.app.ValroNorApplication
+import com.valronor.app.ui.alert.ScamAlertActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
+import java.io.RandomAccessFile
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.math.PI
+import kotlin.math.sin
+
+// The recogniser's natives: instrumented, so System.loadLibrary is Robolectric's no-op (the
+// recogniser is the stand-in in stubs/).
+@Config(instrumentedPackages = ["app.callguard2.OfflineSpeechEngine"])
+@RunWith(RobolectricTestRunner::class)
+class LiveCallServiceTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val container get() = (app as ValroNorApplication).container
+    private val telephony get() = shadowOf(app.getSystemService(TelephonyManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val commands = Collections.synchronizedList(ArrayList<String>())
+    private val hangUpAllowed = CountDownLatch(1)
+
+    @Before
+    fun phoneWithTheGuardSetUp() = runBlocking {
+        TestKeyStore.install()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        // The SMS service the host lacks (SmsManager asks it for the SIM to send from).
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
+            private val binder = Binder()
+            override fun asBinder() = binder
+            override fun getPreferredSmsSubscription() = 1
+        })
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowTextToSpeech.addLanguageAvailability(Locale("th", "TH"))
+        CallStateHolder.stateFlow.value = null
+        // The Thai speech model, in place (the encoder only needs its size).
+        val dir = ModelStore.getModelDir(app).apply { mkdirs() }
+        for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
+        RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
+        // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
+        AudioHelper.running = true
+        AudioHelper.onCommand = java.util.function.Consumer { command ->
+            commands.add(command)
+            if (command.endsWith("KEYCODE_ENDCALL") && hangUpAllowed.await(20, TimeUnit.SECONDS)) {
+                telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
+            }
+        }
+        container.settingsFile.updateSettings {
+            AppSettings.copy(it, "ลูกสาว", "0891112222", "", true, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, true, true, true, false, false, false, false, false, true, false,
+                1073741823 - 1 - 2 - 4 - 8 - 524288 - 1048576 - 2097152 - 268435456)
+        }.getOrThrow()
+        Unit
+    }
+
+    @After
+    fun helperGone() {
+        hangUpAllowed.countDown()
+        AudioHelper.running = false
+        AudioHelper.onCommand = null
+    }
+
+    @Test
+    fun aScamCallIsWarnedOfHungUpReportedToTheCaregiverAndSaved() = runBlocking {
+        val service = call("0812345678", "สวัสดีครับ ติดต่อจากสถานีตำรวจ", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
+
+        // The warning: notification with the countdown, the alert state, the alert screen, the SMS.
+        waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENDING && shadowOf(app).peekNextStartedActivity() != null }
+        val warning = notifications.getNotification(4101)
+        assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(warning))
+        assertEquals(CallPhase.COUNTDOWN, CallStateHolder.state.value!!.phase)
+        assertEquals(ScamAlertActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        waitFor { shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams != null }
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
+        assertEquals("0891112222", sms.destinationAddress)
+        assertTrue(sms.parts.joinToString("").contains("0812345678"))
+        sms.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
+        waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENT }
+        assertTrue(service.ttsEnabled)
+        assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
+
+        // The caption overlay shows what the caller said, the scam words marked.
+        val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
+        assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
+        assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
+
+        // The countdown runs out: the helper is asked to end the call; the call ends and is saved.
+        waitFor { commands.isNotEmpty() }
+        hangUpAllowed.countDown()
+        waitFor { CallStateHolder.state.value?.phase == CallPhase.HUNG_UP }
+        assertEquals(listOf("input keyevent KEYCODE_ENDCALL"), commands.toList())
+        waitFor { (container.historyFile.flow.value as List<*>).isNotEmpty() }
+        val saved = (container.historyFile.flow.value as List<*>).single() as RiskResult
+        assertEquals(RiskLevel.DANGEROUS, saved.level)
+        assertStarts("สายจาก 0812345678: ", saved.summary)
+        waitFor { "0812345678" in container.settingsFile.awaitSettings().blockedNumbers }
+        waitFor { notifications.getNotification(4102) != null }
+        assertStarts("สายเมื่อกี้: อันตราย", notifications.getNotification(4102).extras.getString(Notification.EXTRA_TITLE)!!)
+    }
+
+    @Test
+    fun aHarmlessCallGivesNoWarning() = runBlocking {
+        val service = call("021234567", "สวัสดีครับ ติดต่อจากฝ่ายบริการ", "พรุ่งนี้พัสดุจะไปส่งตอนบ่ายนะครับ")
+        waitFor { text(notifications.getNotification(4101)).startsWith("ได้ยินล่าสุด: “พรุ่งนี้") }
+        telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        waitFor { service.stopped && notifications.getNotification(4101) == null }
+        assertNull(CallStateHolder.state.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(notifications.getNotification(4102))
+        assertEquals(emptyList<String>(), commands.toList())
+    }
+
+    /** Starts watching a call from caller, answers it and has the caller say the lines, one burst each. */
+    private fun call(caller: String, vararg lines: String): LiveCallService {
+        val service = Robolectric.buildService(LiveCallService::class.java,
+            Intent().setAction(LiveCallService.ACTION_WATCH).putExtra("caller", caller)).create().startCommand(0, 1).get()
+        shadowOf(service.tts!!).onInitListener.onInit(TextToSpeech.SUCCESS) // the speech engine is up
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        for (line in lines) {
+            OfflineRecognizer.say(line)
+            AudioHelper.play(speech(800) + speech(1000, loud = false))
+        }
+        return service
+    }
+
+    /** ms of 16 kHz 16-bit PCM: syllables (160 ms of a 440 Hz tone, 40 ms pause), or silence. */
+    private fun speech(ms: Int, loud: Boolean = true): ByteArray {
+        val samples = 16 * ms
+        val pcm = ByteArray(samples * 2)
+        for (i in 0 until samples) {
+            val v = if (loud && i % 3200 < 2560) (8000 * sin(2 * PI * 440 * i / 16000.0)).toInt() else 0
+            pcm[2 * i] = v.toByte()
+            pcm[2 * i + 1] = (v shr 8).toByte()
+        }
+        return pcm
+    }
+
+    private fun assertStarts(prefix: String, actual: String) = assertEquals(prefix, actual.take(prefix.length))
+
+    private fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
+
+    private fun waitFor(ms: Long = 5_000, condition: suspend () -> Boolean) = runBlocking {
+        val end = System.currentTimeMillis() + ms
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: " + text(notifications.getNotification(4101)) + " | " + CallStateHolder.state.value }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
