@@ -3,6 +3,8 @@ package app.callguard2;
 import com.valronor.app.livecall.LiveCallService;
 
 import app.adb.helper.AdbLogger;
+import app.guard2.AppScanner;
+import app.guard2.CallEventType;
 import app.scam.RiskLevel;
 import app.screen.CallBlockUtils;
 
@@ -96,10 +98,9 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
         } else {
             adbLogger.log("end call: no active call");
         }
-        // The protection count (HUNG_UP) is compiled out until the app scan's counters are in the build.
-        // if (hungUp) {
-        //     AppScanner.recordProtection(liveCallService, CallEventType.HUNG_UP);
-        // }
+        if (hungUp) {
+            AppScanner.recordProtection(liveCallService, CallEventType.HUNG_UP);
+        }
         G2.N_2 mutableState;
         Object currentValue;
         Object copiedValue;

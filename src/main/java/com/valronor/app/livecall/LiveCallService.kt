@@ -37,6 +37,7 @@ import app.callguard2.NotificationTask
 import app.callguard2.OkResult as CaptureOpened
 import app.callguard2.OverlayWindow
 import app.callguard2.PhoneStateCallback as CallStateListener
+import app.callguard2.RecordCallSession
 import app.callguard2.ScheduledStopTask
 import app.callguard2.ShutdownCall
 import app.callguard2.StartCallSession
@@ -45,6 +46,10 @@ import app.callguard2.SttThreadFactory as AudioThreadFactory
 import app.callguard2.TtsInitListener
 import app.adb.helper.AdbLogger as DebugLog
 import app.guard.AppSettings
+import app.guard2.AppScanner
+import app.guard2.CallEventType
+import app.guard2.HeaderItem
+import app.guard2.RiskWindow
 import app.scam.RiskLevel
 import app.scam.RiskResult as ScanResult
 import app.scam.ThaiText as TextLimits
@@ -296,7 +301,7 @@ class LiveCallService : Service() {
                 // While a countdown is running, further HANG_UP decisions do nothing, so it is
                 // never restarted or reported twice.
                 if (hangUpJob != null) return
-                // scope.launch { RecordCallSession(this@LiveCallService, true, result) } // transfer guard: later
+                scope.launch { RecordCallSession(this@LiveCallService, true, result) }
                 // Waveform of 0 ms delay, then alternating on/off: two 800 ms pulses with a 200 ms
                 // gap. The -1 in vibrate means no repeat.
                 vibrate(longArrayOf(0L, 800L, 200L, 800L))
@@ -320,7 +325,7 @@ class LiveCallService : Service() {
             }
 
             LiveAction.WARN -> {
-                // scope.launch { RecordCallSession(this@LiveCallService, true, result) } // transfer guard: later
+                scope.launch { RecordCallSession(this@LiveCallService, true, result) }
                 vibrate(longArrayOf(0L, 500L, 200L, 500L, 200L, 500L))
                 if (ttsEnabled) {
                     tts?.speak(
@@ -340,7 +345,7 @@ class LiveCallService : Service() {
             }
 
             else -> {
-                // scope.launch { RecordCallSession(this@LiveCallService, false, result) } // transfer guard: later
+                scope.launch { RecordCallSession(this@LiveCallService, false, result) }
                 vibrate(longArrayOf(0L, 200L, 150L, 200L))
                 showNotification(
                     "ระวัง สายนี้น่าสงสัย: $reason",
@@ -429,14 +434,11 @@ class LiveCallService : Service() {
             // The guard window starts at the result's timestamp. For a dangerous call it runs from
             // start to start + 1,800,000 ms.
             val start = result.analyzedAt
-            // The guard window (transfer guard) is compiled out until the transfer guard is in the build.
-            /*
-            ServiceSupport.startGuard(
+            AppScanner.recordGuardEvent(
                 this,
-                GuardWindow(start, start + duration, callerName, dangerous, GuardSource.LIVE_CALL, result.advice),
-                settings.guardAlerts,
+                RiskWindow(start, start + duration, callerName, dangerous, HeaderItem.LIVE_CALL, result.matchedScamType, 0),
+                settings.transferGuard,
             )
-            */
             val manager = getSystemService(NotificationManager::class.java) ?: return
             runCatching {
                 val title =
@@ -665,8 +667,7 @@ class LiveCallService : Service() {
             return
         }
         alertStarted = true
-        // The protection count (Stats, SCAM_CALL) is compiled out until the app scan's counters are in the build.
-        // Stats.record(this, StatEvent.SCAM_CALL)
+        AppScanner.recordProtection(this, CallEventType.SCAM_CALL)
         scope.launch { with(CaregiverAlertTask(this@LiveCallService, row, countdown, reasons)) { run() } }
     }
 

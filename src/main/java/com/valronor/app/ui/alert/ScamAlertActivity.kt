@@ -3,7 +3,7 @@ package com.valronor.app.ui.alert
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-// TEMP import app.alert.ui.ScamAlertContent
+import app.alert.ui.ScamAlertContent
 import app.callguard2.CallPhase
 import app.callguard2.CallState2
 import app.callguard2.CallStateHolder
@@ -20,7 +20,7 @@ class ScamAlertActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
         val settings = (application as ValroNorApplication).container.settingsFile.flow as StateFlow<AppSettings>
-        setContent { /* TEMP */ }
+        setContent { ScamAlertContent(settings, this) }
     }
 
     /** The close button: the screen goes; once the call is over, its alert is done with too. */
