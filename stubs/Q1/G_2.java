@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper holder (R8 name): p = approximate substring search, true when
-// pattern occurs in text with at most maxErrors edits (insertions, deletions, substitutions).
+// pattern occurs in text with at most maxErrors edits (insertions, deletions, substitutions); R =
+// Compose UI's Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt).
 package Q1;
 
 public final class G_2 {
@@ -29,5 +30,10 @@ public final class G_2 {
             }
         }
         return false;
+    }
+
+    /** Modifier.scale(scale) */
+    public static X.p_2 R(androidx.compose.ui.Modifier modifier, float scale) {
+        return X.p_2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scale));
     }
 }

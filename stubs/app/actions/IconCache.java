@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged outline holder (readable alias): A = kotlin.text.CharsKt.isWhitespace;
-// roundedHome = the cache of the home icon that MainNavigationKt builds.
+// roundedHome = the cache of the home icon that MainNavigationKt builds; closeIcon = the close icon
+// (material-icons' Rounded.Close).
 package app.actions;
 
 public final class IconCache {
@@ -12,5 +13,10 @@ public final class IconCache {
     /** isWhitespace */
     public static boolean A(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** the close icon */
+    public static k0.f_2 closeIcon() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

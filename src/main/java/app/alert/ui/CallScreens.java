@@ -14,7 +14,6 @@ import L.s0_2;
 import app.callguard2.CallPhase;
 import app.callguard2.CallState2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
@@ -171,7 +170,7 @@ public abstract class CallScreens {
 
         s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Text(icon, active, $changed, ZERO_VALUE);
+            endRestartGroup.d = new ComposeContentWrapper(icon, active, $changed, ZERO_VALUE);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class CallScreens {
                 $composer.c0(effectValue);
             }
 
-            r2.d_2 effect = (r2.d_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             $composer.p(false);
 
             // Keyed by phase and hangUpAtMs together with the effect built above.
@@ -247,7 +246,7 @@ public abstract class CallScreens {
             long secondsLeft = ((remainingMs + 999) / 1000 >= 0 ? (remainingMs + 999) / 1000 : 0L);
 
             X.m_2 companion = X.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, heroGradient);
 
             u0.H_2 boxPolicy = t.l_2.d(X.c_2.a, false);
@@ -342,10 +341,10 @@ public abstract class CallScreens {
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            A1_2.b("OnTumMai", new LayoutWeightElement(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 390, 0, 65528);
+            A1_2.b("OnTumMai", X.p_2.of(new LayoutWeightElement(1.0f, true)), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 390, 0, 65528);
 
             X.p_2 closeModifier = androidx.compose.foundation.layout.c_2.i(companion, 48);
-            T.d_2 closeIcon = BlockSource.closeButtonIcon;
+            T.d_2 closeIcon = ScreenSingletons.closeLabelContent;
             // Moves onClose's bits from slot 7 (bits 21-23) down to slot 0. The same value is
             // reused for the full-width close button further down.
             int onCloseChanged = ($dirty >> 21) & 14;
@@ -444,7 +443,7 @@ public abstract class CallScreens {
             Function1 titleTransition = (Function1) transitionValue;
             $composer.p(false);
 
-            T.d_2 titleContent = BlockSource.phaseTitle;
+            T.d_2 titleContent = ScreenSingletons.statusContent;
 
             androidx.compose.animation.a_2.a(state.phase, null, titleTransition, null, "title", null, titleContent, $composer, 1597824, 42);
 
@@ -613,7 +612,7 @@ public abstract class CallScreens {
                 $composer.S(-1880463935);
                 // With no caregiver phone, the call button and its 10 spacer are both left out.
                 if (!A2.r_2.c0(state.caregiverPhone)) {
-                    I0_2.b(onCallCaregiver, ctaModifier, false, z.e_2.a(32), ctaColors, null, null, null, null, T.j_2.d(-1152465215, new ActionHandler(state, 1), $composer), $composer, (($dirty >> 12) & 14) | 805306416, 484);
+                    I0_2.b(onCallCaregiver, ctaModifier, false, z.e_2.a(32), ctaColors, null, null, null, null, T.j_2.d(-1152465215, new TextButtonContent(state, 1), $composer), $composer, (($dirty >> 12) & 14) | 805306416, 484);
 
                     t.b_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                 }
@@ -668,7 +667,7 @@ public abstract class CallScreens {
                 // the constant label as unchanged in slot 1.
                 ActionButton(G.a_2.f0(), "โทรสายด่วน 1441", onHotline, $composer, (($dirty >> 12) & 896) | 48);
 
-                T.d_2 labelContent = BlockSource.closeButtonLabel;
+                T.d_2 labelContent = ScreenSingletons.closeButtonContent;
 
                 I0_2.l(onClose, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52, 0.0f, 2), false, null, null, null, labelContent, $composer, onCloseChanged | 805306416, 508);
 
@@ -685,7 +684,7 @@ public abstract class CallScreens {
                 // this branch it closes the screen.
                 r2.a_2 secondaryAction = phase == CallPhase.COUNTDOWN ? onKeepTalking : onClose;
 
-                I0_2.l(secondaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52, 0.0f, 2), false, null, null, null, T.j_2.d(2058978808, new ActionHandler(state, 0), $composer), $composer, 805306416, 508);
+                I0_2.l(secondaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52, 0.0f, 2), false, null, null, null, T.j_2.d(2058978808, new TextButtonContent(state, 0), $composer), $composer, 805306416, 508);
 
                 $composer.p(false);
             }

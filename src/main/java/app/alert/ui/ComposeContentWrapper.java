@@ -1,8 +1,5 @@
 package app.alert.ui;
 
-import app.guard.AppSettings;
-import app.screen.CallBlockUtils;
-
 /**
  * The type of target follows kind: k0.f_2 for 0 and AppSettings for any other kind. A mismatch
  * fails with ClassCastException at the cast.
@@ -31,11 +28,9 @@ public final class ComposeContentWrapper implements r2.d_2 {
                 CallScreens.PulsingIcon((k0.f_2) this.target, this.flag, composer, updateChangedFlags);
                 return d2.y_2.a;
             }
-            default: {
-                int i2 = L.b_2.x(this.index | 1);
-                CallBlockUtils.ActionSummary((AppSettings) this.target, this.flag, composer, i2);
-                return d2.y_2.a;
-            }
         }
+        // Kind 1 (the restart of CallBlockUtils.ActionSummary, a screen not in the build) is in
+        // ComposeContentWrapperOtherKinds, out of the build.
+        return d2.y_2.a;
     }
 }

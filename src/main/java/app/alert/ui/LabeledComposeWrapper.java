@@ -1,8 +1,5 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
-import app.screen.OverlayViews;
-
 /**
  * kind picks the composable: 0 is ActionButton, 1 is IconTextButton, and anything else is
  * WeightedIconItem. All three get the same style, text, content and changed value.
@@ -33,17 +30,9 @@ public final class LabeledComposeWrapper implements r2.d_2 {
                 CallScreens.ActionButton(this.style, this.text, this.content, composer, changed);
                 return d2.y_2.a;
             }
-            case 1: {
-                int i = this.index;
-                int changed2 = L.b_2.x(i | 1);
-                AlertComposables.IconTextButton(this.style, this.text, this.content, composer, changed2);
-                return d2.y_2.a;
-            }
-            default: {
-                int changed3 = L.b_2.x(this.index | 1);
-                OverlayViews.WeightedIconItem(this.style, this.text, this.content, composer, changed3);
-                return d2.y_2.a;
-            }
         }
+        // Kinds 1 and 2 (restarts of AlertComposables.IconTextButton and a weighted icon item, not
+        // in the build) are in LabeledComposeWrapperOtherKinds, out of the build.
+        return d2.y_2.a;
     }
 }
