@@ -9,12 +9,19 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Binder
 import android.os.Looper
+import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.adb.helper.AdbLogger
 import app.callguard2.AlertStatus
@@ -80,6 +87,9 @@ class LiveCallServiceTest {
         })
         ShadowSettings.setCanDrawOverlays(true)
         ShadowTextToSpeech.addLanguageAvailability(Locale("th", "TH"))
+        // Animations off, as the phone's setting allows: the alert's pulse would otherwise keep
+        // Robolectric's frame loop busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         CallStateHolder.stateFlow.value = null
         // The Thai speech model, in place (the encoder only needs its size).
         val dir = ModelStore.getModelDir(app).apply { mkdirs() }
@@ -117,7 +127,12 @@ class LiveCallServiceTest {
         val warning = notifications.getNotification(4101)
         assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(warning))
         assertEquals(CallPhase.COUNTDOWN, CallStateHolder.state.value!!.phase)
-        assertEquals(ScamAlertActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val alertIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
+        // The alert screen: who called, why, the countdown on the hang-up button, the way out.
+        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
+        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
         waitFor { shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams != null }
         val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
         assertEquals("0891112222", sms.destinationAddress)
@@ -182,6 +197,14 @@ class LiveCallServiceTest {
             pcm[2 * i + 1] = (v shr 8).toByte()
         }
         return pcm
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        return root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     private fun assertStarts(prefix: String, actual: String) = assertEquals(prefix, actual.take(prefix.length))
