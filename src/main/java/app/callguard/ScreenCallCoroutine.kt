@@ -26,8 +26,9 @@ import app.screening.Verdict
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.calls.ScamCallScreeningService
-// import com.valronor.app.livecall.LiveCallService
+import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.withTimeoutOrNull
+import support.ServiceSupport
 
 /** Call screening body for [ScamCallScreeningService]. */
 internal class ScreenCallCoroutine(
@@ -203,8 +204,6 @@ internal class ScreenCallCoroutine(
             )
         }
 
-        // Compiled out until LiveCallService is in the build (README: call screening).
-        /*
         // Live call watching: for a call that rings through with a warning and the
         // toggle on, start LiveCallService; if it can't be started from here, post a
         // notification that starts it on tap instead.
@@ -227,7 +226,7 @@ internal class ScreenCallCoroutine(
                         }
                     }.isSuccess
                 if (!foregroundStarted) {
-                    AlertComposables.ensureAlertChannel(appCtx)
+                    ServiceSupport.ensureChannels(appCtx)
                     val appOpenIntent =
                         NotificationChannels.foregroundPendingIntent(appCtx, start)
                     val notification =
@@ -263,7 +262,6 @@ internal class ScreenCallCoroutine(
                 }
             }
         }
-        */
     }
 
     // Base response builder for a blocked call.

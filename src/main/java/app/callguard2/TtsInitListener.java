@@ -17,8 +17,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         LiveCallService liveAlertTts = service;
-        TextToSpeech ttsEngine = liveAlertTts.tts;
-        // ttsReady is left untouched when the engine is gone or init did not succeed; it only
+        TextToSpeech ttsEngine = liveAlertTts.getTts();
+        // ttsEnabled is left untouched when the engine is gone or init did not succeed; it only
         // changes on a successful init
         if (ttsEngine != null && status == 0) {
             int result = ttsEngine.setLanguage(new Locale("th", "TH"));
@@ -26,10 +26,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
                     .build();
             ttsEngine.setAudioAttributes(audioAttributes);
-            // a missing or unsupported Thai voice leaves ttsReady false; any other setLanguage
+            // a missing or unsupported Thai voice leaves ttsEnabled false; any other setLanguage
             // result counts as ready
-            liveAlertTts.ttsReady = result != TextToSpeech.LANG_MISSING_DATA &&
-                    result != TextToSpeech.LANG_NOT_SUPPORTED;
+            liveAlertTts.setTtsEnabled(result != TextToSpeech.LANG_MISSING_DATA &&
+                    result != TextToSpeech.LANG_NOT_SUPPORTED);
         }
     }
 }

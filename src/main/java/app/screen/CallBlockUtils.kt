@@ -16,24 +16,25 @@ import app.screening.Verdict
 import app.net.ClientIdentity
 import app.net.ClientKeyManager
 import app.net.ServerTrustManager
+import android.content.Context
+import android.net.Uri
+import android.content.Intent
+import android.content.ActivityNotFoundException
+import android.app.Activity
 import android.os.Build
+import android.telephony.TelephonyManager
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import javax.net.ssl.KeyManager
 import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
 import org.conscrypt.OpenSSLProvider
-import android.app.Activity
 import android.app.role.RoleManager
-import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.Typeface
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
@@ -486,6 +487,19 @@ object CallBlockUtils {
                 )
             }
             return PhoneAnalysis(phone, signals, flagged)
+        }
+
+        // Treats a missing telephony service or any failure as an ongoing call (moved from
+        // ValroNorHelpers' isInCall; EndCallJob calls it isCallActive).
+        @JvmStatic
+        fun isCallActive(context: Context): Boolean {
+          // Any call state other than 0, the TelephonyManager idle value, counts as a call. Reading
+          // callState can throw a SecurityException when the phone-state permission is missing, and
+          // getOrDefault turns that into true.
+          return runCatching {
+            val telephony = context.getSystemService(TelephonyManager::class.java)
+            telephony == null || telephony.callState != 0
+          }.getOrDefault(true)
         }
 
         // Blank or null recipient means no greeting. shouldBlock overrides the per-level
