@@ -1,13 +1,16 @@
 // Stand-in for kotlin.text.CharsKt and kotlin.math.MathKt (R8 name, merged), handing on to the real classes.
-// R8 merged Compose members into it too (painterResource, icon getters and caches): of those, the
-// call alert's icon getters (the material-icons vectors nearest the missing app icons: m CheckCircle,
-// p ErrorOutline, q Warning) and u, the e-mail icon cache its first user builds and stores.
+// R8 merged Compose members into it too (painterResource, icon getters and caches): of those, u(),
+// the transfer warning's icon, the call alert's icon getters m, p, q, and the field u, the e-mail icon
+// cache its first user builds and stores (real Icons.Rounded vectors nearest the missing app icons:
+// Warning, CheckCircle, ErrorOutline).
 package A2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckCircleKt;
 import androidx.compose.material.icons.rounded.ErrorOutlineKt;
 import androidx.compose.material.icons.rounded.WarningKt;
+
+import k0.f_2;
 import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 
@@ -24,6 +27,11 @@ public final class s_2 {
     /** MathKt.roundToInt(float) */
     public static int G(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** the transfer warning's icon */
+    public static f_2 u() {
+        return new f_2(WarningKt.getWarning(Icons.Rounded.INSTANCE));
     }
 
     /** sent */
