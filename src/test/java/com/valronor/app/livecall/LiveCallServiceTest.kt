@@ -7,7 +7,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Binder
 import android.os.Looper
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
@@ -33,7 +32,6 @@ import app.guard.TestKeyStore
 import app.scam.RiskLevel
 import app.scam.RiskResult
 import audio.AudioHelper
-import com.android.internal.telephony.ISms
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
@@ -49,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowSubscriptionManager
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
@@ -70,6 +68,7 @@ class LiveCallServiceTest {
     private val container get() = (app as ValroNorApplication).container
     private val telephony get() = shadowOf(app.getSystemService(TelephonyManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val sms get() = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1))
     private val commands = Collections.synchronizedList(ArrayList<String>())
     private val hangUpAllowed = CountDownLatch(1)
 
@@ -79,12 +78,8 @@ class LiveCallServiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
-        // The SMS service the host lacks (SmsManager asks it for the SIM to send from).
-        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
-            private val binder = Binder()
-            override fun asBinder() = binder
-            override fun getPreferredSmsSubscription() = 1
-        })
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1)
+        sms.clearLastSentMultipartTextMessageParams()
         ShadowSettings.setCanDrawOverlays(true)
         ShadowTextToSpeech.addLanguageAvailability(Locale("th", "TH"))
         // Animations off, as the phone's setting allows: the alert's pulse would otherwise keep
@@ -133,11 +128,11 @@ class LiveCallServiceTest {
         val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
         assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
         assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
-        waitFor { shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams != null }
-        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
-        assertEquals("0891112222", sms.destinationAddress)
-        assertTrue(sms.parts.joinToString("").contains("0812345678"))
-        sms.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
+        waitFor { sms.lastSentMultipartTextMessageParams != null }
+        val text = sms.lastSentMultipartTextMessageParams
+        assertEquals("0891112222", text.destinationAddress)
+        assertTrue(text.parts.joinToString("").contains("0812345678"))
+        text.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
         waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENT }
         assertTrue(service.ttsEnabled)
         assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
