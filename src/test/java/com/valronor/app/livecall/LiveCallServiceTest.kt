@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -69,6 +70,7 @@ class LiveCallServiceTest {
     private val telephony get() = shadowOf(app.getSystemService(TelephonyManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val sms get() = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1))
+    private val services = ArrayList<LiveCallService>()
     private val commands = Collections.synchronizedList(ArrayList<String>())
     private val hangUpAllowed = CountDownLatch(1)
 
@@ -109,6 +111,7 @@ class LiveCallServiceTest {
     @After
     fun helperGone() {
         hangUpAllowed.countDown()
+        services.forEach { it.onDestroy() } // closes a call's audio still open
         AudioHelper.running = false
         AudioHelper.onCommand = null
     }
@@ -168,11 +171,36 @@ class LiveCallServiceTest {
         assertEquals(emptyList<String>(), commands.toList())
     }
 
+    @Test
+    fun cancellingTheCountdownKeepsTheCall() = runBlocking {
+        val service = call("0812345678", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
+        waitFor { CallStateHolder.state.value?.phase == CallPhase.COUNTDOWN }
+        // The warning's "cancel, keep talking" action.
+        val actions = notifications.getNotification(4101).actions
+        assertEquals(listOf("วางสายเลย", "ยกเลิก ยังคุยต่อ", "หยุดฟังสายนี้"), actions.map { it.title.toString() })
+        service.onStartCommand(shadowOf(actions[1].actionIntent).savedIntent, 0, 2)
+        assertEquals(CallPhase.WARNING, CallStateHolder.state.value!!.phase)
+        assertEquals("ยกเลิกการวางสายอัตโนมัติแล้ว", text(notifications.getNotification(4101)))
+        Thread.sleep(4_500) // past the countdown
+        assertEquals(emptyList<String>(), commands.toList())
+    }
+
+    @Test
+    fun theGuardSaysWhyItCannotListen() {
+        AudioHelper.running = false
+        call("021234567")
+        waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้ (รหัส: not-set-up)" }
+        ModelStore.getModelDir(app).deleteRecursively()
+        call("021234568")
+        waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง" }
+    }
+
     /** Starts watching a call from caller, answers it and has the caller say the lines, one burst each. */
     private fun call(caller: String, vararg lines: String): LiveCallService {
         val service = Robolectric.buildService(LiveCallService::class.java,
             Intent().setAction(LiveCallService.ACTION_WATCH).putExtra("caller", caller)).create().startCommand(0, 1).get()
         shadowOf(service.tts!!).onInitListener.onInit(TextToSpeech.SUCCESS) // the speech engine is up
+        services.add(service)
         telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
         telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
         for (line in lines) {
@@ -194,13 +222,16 @@ class LiveCallServiceTest {
         return pcm
     }
 
-    private fun texts(activity: Activity): List<String> {
+    private fun nodes(activity: Activity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
         return root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
+
+    private fun label(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { label(it) }
 
     private fun assertStarts(prefix: String, actual: String) = assertEquals(prefix, actual.take(prefix.length))
 
