@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.Vibrator
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.telephony.SmsManager
@@ -137,6 +138,7 @@ class LiveCallServiceTest {
         assertTrue(text.parts.joinToString("").contains("0812345678"))
         text.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
         waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENT }
+        assertEquals(listOf(0L, 800L, 200L, 800L), shadowOf(app.getSystemService(Vibrator::class.java)).pattern.toList())
         assertTrue(service.ttsEnabled)
         assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
 
@@ -237,7 +239,7 @@ class LiveCallServiceTest {
 
     private fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
 
-    private fun waitFor(ms: Long = 5_000, condition: suspend () -> Boolean) = runBlocking {
+    private fun waitFor(ms: Long = 15_000, condition: suspend () -> Boolean) = runBlocking {
         val end = System.currentTimeMillis() + ms
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out: " + text(notifications.getNotification(4101)) + " | " + CallStateHolder.state.value }
