@@ -532,48 +532,6 @@ abstract class ValroNorHelpers : d_2 {
     }
 
     /**
-     * Each input is trimmed and compared by its Q_2.parsePhone normalized form against the
-     * existing list and against earlier inputs of the same call, so a duplicate in either place is
-     * ignored. Normalized forms shorter than 5 characters and keys present in
-     * TrustedNumbers.byNumber are skipped. The trimmed original text, not the normalized form, is
-     * what gets appended.
-     */
-    @JvmStatic
-    fun addBlockedNumbers(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind, now: Long): GuardSettings {
-      val known = LinkedHashSet(app.blockedNumbers.map { Q_2.parsePhone(it).normalized })
-      val trimmed = numbers.map { it.trim() }
-      val added = ArrayList<String>()
-      for (number in trimmed) {
-        val normalized = Q_2.parsePhone(number).normalized
-        if (normalized.length >= 5 && !(TrustedNumbers.byNumber as Map<*, *>).containsKey(normalized) && known.add(normalized)) {
-          added.add(number)
-        }
-      }
-      // When nothing was added, the very same GuardSettings instance is returned.
-      if (added.isEmpty()) {
-        return app
-      }
-      // The combined list after l_2.X0 with 200 becomes blockedNumbers. Details are rebuilt from
-      // the old map plus one NumberRecord per added number, keyed by normalized form, with the new
-      // records winning on equal keys. filterMapByKeys then keeps only keys whose numbers are
-      // still in that list.
-      val kept = l_2.X0(200, app.blockedNumbers + added)
-      val records = added.associate { Q_2.parsePhone(it).normalized to NumberRecord(now, threat) }
-      return app.copy(
-        blockedNumbers = kept,
-        blockedNumberDetails = filterMapByKeys(kept, app.blockedNumberDetails + records)
-      )
-    }
-
-    /**
-     * Same as addBlockedNumbers, with new records stamped with the current wall-clock time.
-     */
-    @JvmStatic
-    fun addBlockedNumbersNow(app: GuardSettings, numbers: Collection<String>, threat: ThreatKind): GuardSettings {
-      return addBlockedNumbers(app, numbers, threat, System.currentTimeMillis())
-    }
-
-    /**
      * Builds a P0.d_2 from text, fontWeight, density and inClipboard, passing one empty list for
      * both list arguments. It then wraps the result in H0.a_2 with year, the constant 1 and
      * defaultText.
@@ -1043,21 +1001,5 @@ abstract class ValroNorHelpers : d_2 {
       return bits shr shift and 0x1F
     }
 
-    /**
-     * Keys of map are compared as given against the normalized forms of the list entries, so map
-     * must already be keyed by normalized numbers, as addBlockedNumbers builds it. The result
-     * keeps map's iteration order, and an empty list yields an empty map.
-     */
-    @JvmStatic
-    fun <V> filterMapByKeys(caregiver: List<String>, map: Map<String, V>): LinkedHashMap<String, V> {
-      val keys: Set<String> = caregiver.map { Q_2.parsePhone(it).normalized }.toSet()
-      val result = LinkedHashMap<String, V>()
-      for ((key, value) in map) {
-        if (keys.contains(key)) {
-          result[key] = value
-        }
-      }
-      return result
-    }
   }
 }
