@@ -2,7 +2,7 @@
 // over ADB wireless pairing, root or Shizuku, which reads the call's audio and runs shell commands
 // for the app. Its device side can't run on this host. Here, once running (set by a test or the
 // listen test), it streams the far end's audio that was played to it (16-bit little-endian PCM at
-// 16 kHz) until the far end is done, and hands each shell command it is asked to run to onCommand.
+// 16 kHz) until the stream is closed, and hands each shell command it is asked to run to onCommand.
 package audio;
 
 import android.content.Context;
@@ -21,16 +21,15 @@ public final class AudioHelper {
     public static volatile boolean running;
     public static volatile Consumer<String> onCommand;
     private static final LinkedBlockingQueue<byte[]> farEnd = new LinkedBlockingQueue<>();
-    private static final byte[] DONE = new byte[0];
 
     /** The far end says pcm. */
     public static void play(byte[] pcm) {
         farEnd.add(pcm);
     }
 
-    /** The far end is done: the open stream ends once what was played is read. */
-    public static void farEndDone() {
-        farEnd.add(DONE);
+    /** Drops what was played and not read. */
+    public static void reset() {
+        farEnd.clear();
     }
 
     public static boolean isRunning(Context context) {
@@ -80,9 +79,7 @@ public final class AudioHelper {
                         return -1;
                     }
                     byte[] next = farEnd.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                    if (next == DONE) {
-                        closed = true;
-                    } else if (next != null) {
+                    if (next != null) {
                         chunk = next;
                         at = 0;
                     }

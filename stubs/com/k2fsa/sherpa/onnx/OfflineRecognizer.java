@@ -15,6 +15,11 @@ public class OfflineRecognizer {
         lines.add(text);
     }
 
+    /** Drops the lines nobody heard. */
+    public static void reset() {
+        lines.clear();
+    }
+
     public OfflineRecognizer(AssetManager assetManager, OfflineRecognizerConfig config) {
     }
 

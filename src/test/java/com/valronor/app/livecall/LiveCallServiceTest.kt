@@ -94,6 +94,8 @@ class LiveCallServiceTest {
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
         // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
+        AudioHelper.reset()
+        OfflineRecognizer.reset()
         AudioHelper.running = true
         AudioHelper.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
