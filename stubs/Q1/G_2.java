@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper holder (R8 name): p = approximate substring search, true when
 // pattern occurs in text with at most maxErrors edits (insertions, deletions, substitutions); R =
-// Compose UI's Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt).
+// Compose's Modifier.scale.
 package Q1;
 
 public final class G_2 {

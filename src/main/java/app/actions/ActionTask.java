@@ -11,8 +11,6 @@ import L.i0_2;
 import app.screen.CallBlockUtils;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,12 +37,12 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of eighteen actions picked by kind. Subject and argument are cast to the types that
- * kind expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
- * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are in
- * ActionTaskLibraryKinds, out of the build. Kind 7 (the transfer warning's call to the caregiver) is
- * TransferWarningAction kind 3. Kinds 4 to 6 (the message-warning activity) and 10 (the privileged
- * helper's ADB port) wait in ActionTaskPendingKinds for the classes they name.
+ * Runs one of the actions picked by kind. Subject and argument are cast to the types that kind
+ * expects, so a mismatched pair throws ClassCastException only when the action runs. Any kind
+ * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are
+ * in ActionTaskLibraryKinds, out of the build. Kind 7 (the transfer warning's call to the caregiver)
+ * is TransferWarningAction kind 3; kinds 4 to 6 (the message warning's) are WarningAction 4 to 6.
+ * Kind 10 (the privileged helper's ADB port) waits in ActionTaskPendingKinds for the classes it names.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;

@@ -1,8 +1,11 @@
 package app.alert.ui;
 
+import app.guard.AppSettings;
+import app.screen.CallBlockUtils;
+
 /**
- * The type of target follows kind: k0.f_2 for 0 and AppSettings for any other kind. A mismatch
- * fails with ClassCastException at the cast.
+ * The restart of CallBlockUtils.ActionSummary: target is the AppSettings (PulsingIcon's restart
+ * is Text).
  */
 public final class ComposeContentWrapper implements r2.d_2 {
     public final int kind;
@@ -22,15 +25,11 @@ public final class ComposeContentWrapper implements r2.d_2 {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) obj;
         switch (kind) {
-            case 0: {
-                // The low bit is always forced on. For example, index 6 becomes 7.
-                int updateChangedFlags = L.b_2.x(this.index | 1);
-                CallScreens.PulsingIcon((k0.f_2) this.target, this.flag, composer, updateChangedFlags);
+            default: {
+                int i2 = L.b_2.x(this.index | 1);
+                CallBlockUtils.ActionSummary((AppSettings) this.target, this.flag, composer, i2);
                 return d2.y_2.a;
             }
         }
-        // Kind 1 (the restart of CallBlockUtils.ActionSummary, a screen not in the build) is in
-        // ComposeContentWrapperOtherKinds, out of the build.
-        return d2.y_2.a;
     }
 }

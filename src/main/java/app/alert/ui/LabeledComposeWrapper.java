@@ -1,8 +1,9 @@
 package app.alert.ui;
 
+
 /**
- * kind picks the composable: 0 is ActionButton, 1 is IconTextButton, and anything else is
- * WeightedIconItem. All three get the same style, text, content and changed value.
+ * ActionButton's restart: draws it again with the captured icon, label, action and changed value
+ * (IconTextButton's restart is IconButtonRestart, WeightedIconItem's WeightedIconItemRestart).
  */
 public final class LabeledComposeWrapper implements r2.d_2 {
     public final int kind;
@@ -24,15 +25,12 @@ public final class LabeledComposeWrapper implements r2.d_2 {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) obj;
         switch (kind) {
-            case 0: {
+            default: {
                 // The low bit of index is forced on. For example, 4 becomes 5.
                 int changed = L.b_2.x(this.index | 1);
-                CallScreens.ActionButton(this.style, this.text, this.content, composer, changed);
+                CallScreensKt.ActionButton(this.style, this.text, this.content, composer, changed);
                 return d2.y_2.a;
             }
         }
-        // Kinds 1 and 2 (restarts of AlertComposables.IconTextButton and a weighted icon item, not
-        // in the build) are in LabeledComposeWrapperOtherKinds, out of the build.
-        return d2.y_2.a;
     }
 }
