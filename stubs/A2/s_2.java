@@ -1,10 +1,13 @@
 // Stand-in for kotlin.text.CharsKt and kotlin.math.MathKt (R8 name, merged), handing on to the real classes.
-// R8 merged Compose members into it too (painterResource, icon getters and caches): not here, but
-// u, the transfer warning's icon, a real Icons.Rounded vector (the one it stood for can't be told;
-// the core set's warning sign stands in).
+// R8 merged Compose members into it too (painterResource, icon getters and caches): of those, u(),
+// the transfer warning's icon, the call alert's icon getters m, p, q, and the field u, the e-mail icon
+// cache its first user builds and stores (real Icons.Rounded vectors nearest the missing app icons:
+// Warning, CheckCircle, ErrorOutline).
 package A2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.ErrorOutlineKt;
 import androidx.compose.material.icons.rounded.WarningKt;
 
 import k0.f_2;
@@ -12,6 +15,7 @@ import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 
 public final class s_2 {
+    public static k0.f_2 u;
     private s_2() {
     }
 
@@ -28,5 +32,20 @@ public final class s_2 {
     /** the transfer warning's icon */
     public static f_2 u() {
         return new f_2(WarningKt.getWarning(Icons.Rounded.INSTANCE));
+    }
+
+    /** sent */
+    public static k0.f_2 m() {
+        return new k0.f_2(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
+    }
+
+    /** not sent */
+    public static k0.f_2 p() {
+        return new k0.f_2(ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE));
+    }
+
+    /** the call's warning */
+    public static k0.f_2 q() {
+        return new k0.f_2(WarningKt.getWarning(Icons.Rounded.INSTANCE));
     }
 }
