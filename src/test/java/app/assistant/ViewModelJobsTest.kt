@@ -16,6 +16,10 @@ import app.scam.InputKind
 import app.scam.RiskLevel
 import app.scam.ScanKind
 import app.scam.TransactionInput
+import app.messageai.TestTls
+import app.navigation.CallbackDispatcher
+import assistantserver.AssistantServer
+import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,5 +113,33 @@ class ViewModelJobsTest {
         ref(2).invoke(SelectionTask(7, Reason.EXTRA_LARGE))
         settled("the text size") { it.textScale == Reason.EXTRA_LARGE }
         assertEquals(listOf("0812345678"), vm.configFlow.value.blockedNumbers)
+    }
+
+    @Test
+    fun theCallLogsRefreshAndDeleteListAndClearTheAssistantsCallsAndAFailureGoesToTheSnackbar() {
+        val platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
+        val server = AssistantServer(TestTls.context, "0812345678", "Somchai")
+        try {
+            val vm = started()
+            val token = (runBlocking { vm.container.serverClient.pair(server.url, server.code) } as app.guard.SuccessState).data
+                .let { (it as app.data.EntryData).name }
+            server.answered(token, "0898765432", "asked to be called back")
+            vm.applyTransform { AppSettings.copy(it, null, null, null, false, null, null, false, null, null, null, null, false,
+                false, server.url, token, "0812345678", "Somchai", false, false, false, false, false, false, false, false,
+                false, false, 1073741823 and (8192 or 16384 or 32768 or 65536).inv()) }
+            waitFor("paired settings") { vm.configFlow.value.assistantToken == token }
+            CallbackDispatcher(0, vm, TestViewModel::class.java, "refreshAssistantCalls", "refreshAssistantCalls()V", 0, 6).invoke()
+            waitFor("the calls") { vm.assistantCalls.value.isNotEmpty() && !vm.isLoading.value }
+            assertEquals("0898765432", vm.assistantCalls.value.single().number)
+            CallbackDispatcher(0, vm, TestViewModel::class.java, "deleteAssistantCalls", "deleteAssistantCalls()V", 0, 7).invoke()
+            waitFor("the calls deleted") { vm.assistantCalls.value.isEmpty() && !vm.isLoading.value }
+            server.expire(token)
+            CallbackDispatcher(0, vm, TestViewModel::class.java, "refreshAssistantCalls", "refreshAssistantCalls()V", 0, 6).invoke()
+            waitFor("the re-pair message") { vm.welcomeNoMsg.value != null }
+        } finally {
+            server.close()
+            HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
+        }
     }
 }
