@@ -7,21 +7,16 @@ import L.f0_2;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.callguard2.CallPhase;
-import app.callguard2.CallState2;
 import app.core.DisposeHandle;
 import app.data.EntryData;
 import app.guard.AppSettings;
 import app.guard.BlockedSender;
-import app.guard.MessageParser;
 import app.guard.SuccessState;
 import app.guard.TriggerType;
-import app.helpers.AlertComposables;
 import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ThaiText;
 import app.screen.CallBlockUtils;
-import app.screen.SetValueCoroutine;
 import speech.ResultSpeaker;
 import app.speech.SpeechInitListener;
 
@@ -37,7 +32,8 @@ import v1.O_2;
 /**
  * first and second are interpreted differently for each mode. The comment on each case states the
  * types it casts them to. Mode 11 (navigation-compose's NavHost dispose effect) is in
- * ActionHandlerLibraryKinds, out of the build.
+ * ActionHandlerLibraryKinds, out of the build; modes 1 (the live call's state), 4 (blocking a
+ * message's sender), 7 and 8 wait in ActionHandlerPendingKinds for the classes they name.
  */
 public final class ActionHandler implements Function1 {
     public final int mode;
@@ -69,15 +65,6 @@ public final class ActionHandler implements Function1 {
                         null, false, false, (String) first, name, entry.note, entry.detail, false, false, false, false,
                         false, false, false, false, false, false, 1073487871);
             }
-            case 1: {
-                CallState2 state = (CallState2) o;
-                // The phase holds for 4000 ms from now. For example, now = 10,000 gives until =
-                // 14,000.
-                long until = System.currentTimeMillis() + 4000L;
-                String reason = (String) first;
-                return CallState2.copy(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
-                        until, null, 1997);
-            }
             case 2: {
                 Float value = (Float) o;
                 D2.A_2.h((h2.h_2) first);
@@ -88,42 +75,6 @@ public final class ActionHandler implements Function1 {
                 String text = (String) o;
                 ((TestViewModel) first).showMessage((InputKind) second, text);
                 return unit;
-            }
-            case 4: {
-                // Block the sender of a message (and its number, when it is one) unless already blocked.
-                AppSettings settings = (AppSettings) o;
-                long now = System.currentTimeMillis();
-                String name = (String) first;
-                // The number is blocked before the duplicate-sender check. A sender already
-                // present by name still gets its number added, and the settings returned carry
-                // that change.
-                String number = A2.r_2.o0((String) second).toString();
-                String displayName = MessageParser.displayNameFor(name, number);
-                // A null display name leaves the settings unchanged, with neither the number nor
-                // the sender added.
-                if (displayName != null) {
-                    if (MessageParser.isPhoneNumber(number)) {
-                        settings = CallBlockUtils.addBlockedNumbers(settings, (List) CallBlockUtils.singletonListOf(number),
-                                TriggerType.MESSAGE, now);
-                    }
-                    List senders = settings.blockedSenders;
-                    if (!senders.isEmpty()) {
-                        Iterator iterator = senders.iterator();
-                        while (iterator.hasNext()) {
-                            if (s2.k_2.a(((BlockedSender) iterator.next()).senderKey(), displayName)) {
-                                return settings;
-                            }
-                        }
-                    }
-                    // The new sender and the blocked number share one timestamp, now. Mask
-                    // 1073740799 replaces only blockedSenders.
-                    settings = AppSettings.copy(settings, null, null, null, false, null, null, false, null,
-                            null, null,
-                            e2.l_2.X0(200, e2.l_2.S0(senders, new BlockedSender(name, number, now, 0, 0L))), false,
-                            false, null, null, null, null, false, false, false, false, false, false, false, false,
-                            false, false, 1073740799);
-                }
-                return settings;
             }
             case 5: {
                 // Append recognized speech to the current text.
@@ -147,20 +98,6 @@ public final class ActionHandler implements Function1 {
                 E0.s_2.e(scope,
                         (String) first + " " + level + " \u0e04\u0e30\u0e41\u0e19\u0e19 " + result.score + " " + time
                         + " \u0e41\u0e15\u0e30\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e14\u0e39\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14");
-                return unit;
-            }
-            case 7: {
-                String value = (String) o;
-                Z_2 state = (Z_2) second;
-                SetValueCoroutine task = new SetValueCoroutine(value, state, null);
-                D2.A_2.r((D2.y_2) first, null, task, 3);
-                return unit;
-            }
-            case 8: {
-                AlertComposables.disableLinkCheckActivity((Context) first);
-                f0_2 counter = (f0_2) second;
-                // Each call raises the counter by exactly one, after the activity is disabled.
-                counter.i(counter.h() + 1);
                 return unit;
             }
             case 9: {

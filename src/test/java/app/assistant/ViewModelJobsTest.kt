@@ -142,4 +142,26 @@ class ViewModelJobsTest {
             HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
         }
     }
+
+    @Test
+    fun pairingChecksTheAddressAndCodeThenKeepsTheAssistantInTheSettings() {
+        val platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
+        val server = AssistantServer(TestTls.context, "0812345678", "Somchai")
+        try {
+            val vm = started()
+            val pair = app.navigation.ActionHandler(2, vm, TestViewModel::class.java, "pair", "pair(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
+            pair.invoke("http://a.example", server.code)
+            assertEquals("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://", vm.message.value)
+            pair.invoke(server.url, "123")
+            assertEquals("รหัสจับคู่ไม่ครบ", vm.message.value)
+            pair.invoke(server.url, server.code)
+            waitFor("the pairing") { vm.configFlow.value.assistantToken.isNotEmpty() && !vm.isLoading.value }
+            val settings = vm.configFlow.value
+            assertEquals(listOf(server.url, "0812345678", "Somchai"), listOf(settings.assistantServer, settings.assistantNumber, settings.assistantName))
+        } finally {
+            server.close()
+            HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
+        }
+    }
 }
