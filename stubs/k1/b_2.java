@@ -5,6 +5,8 @@
 // the real object: the object itself, or what a wrapping stand-in keeps in `real` or `a`.
 package k1;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
@@ -106,9 +108,64 @@ public final class b_2 {
             }
         }
         NavHostKt.NavHost(held(navController, NavHostController.class), START_DESTINATION, modifier,
-                held(contentAlignment, Alignment.class), null, enterTransition, exitTransition, popEnterTransition,
-                popExitTransition, null, builder, composer.real, changed, 0, defaults);
+                held(contentAlignment, Alignment.class), null, transition(enterTransition, EnterTransition.class),
+                transition(exitTransition, ExitTransition.class), transition(popEnterTransition, EnterTransition.class),
+                transition(popExitTransition, ExitTransition.class), null, new GraphBlock(builder), composer.real, changed, 0, defaults);
         composer.refresh();
+    }
+
+    private static Function1 transition(Function1 block, Class<?> type) {
+        return block == null ? null : new Transition(block, type);
+    }
+
+    /** A transition block whose result (a stand-in such as animation.EnterTransition) is handed on as the real transition; equal for the same block. */
+    static final class Transition implements Function1 {
+        final Function1 block;
+        final Class<?> type;
+
+        Transition(Function1 block, Class<?> type) {
+            this.block = block;
+            this.type = type;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return held(block.invoke(scope), type);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Transition && ((Transition) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /** The graph's builder block, handed the real NavGraphBuilder under its alias (v1.NavGraphBuilder); equal for the same block, so NavHost keeps its graph. */
+    static final class GraphBlock implements Function1 {
+        final Function1 block;
+
+        GraphBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            return block.invoke(new v1.NavGraphBuilder((androidx.navigation.NavGraphBuilder) builder));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GraphBlock && ((GraphBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     /** The real object behind a value: itself, or what a wrapping stand-in keeps in `real` or `a`. */

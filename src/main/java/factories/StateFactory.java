@@ -15,6 +15,7 @@ public final class StateFactory implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        return runtime.ChangedFlags.mutableStateOf(Boolean.FALSE);
+        // The runtime's own state (not the R8-name wrapper), which rememberSaveable can keep.
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

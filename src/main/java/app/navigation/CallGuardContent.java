@@ -39,7 +39,7 @@ public final class CallGuardContent implements Function2 {
                 // Produces one route, label and icon triple per tab, kept in tab order.
                 ArrayList arrayList = new ArrayList(e2.n_2.y0(list, 10));
                 for (NavTab navTab : list) {
-                    arrayList.add(new Triple(navTab.route, navTab.label, navTab.icon));
+                    arrayList.add(new Triple(navTab.route, navTab.label, new k0.f_2(navTab.icon)));
                 }
                 composer.S(5004770);
                 NavController navController = this.navController;

@@ -19,7 +19,6 @@ import support.CloseablesKt;
 
 import app.screen.CallBlockUtils;
 import screens.ContextLambdas;
-import app.screen.HelpContent;
 import screens.SaveLambdas;
 
 import android.content.Context;
@@ -229,7 +228,7 @@ public abstract class MainNavigationKt {
             composer.endGroup(false);
             // Help visibility is kept through state saving. Its initial value comes from the
             // remembered StateFactory.
-            MutableState showHelp$delegate = (MutableState) CallBlockUtils.rememberSaveableValue(noInputs, null, showHelpInit, composer.real, 3072, 6);
+            MutableState showHelp$delegate = L.Z_2.of((MutableState) CallBlockUtils.rememberSaveableValue(noInputs, null, showHelpInit, composer.real, 3072, 6));
             MutableState currentLang$delegate = BackgroundClipKt.collectAsState(vm.getAssistantCalls(), composer);
             MutableState aiWarningText$delegate = BackgroundClipKt.collectAsState(vm.isLoading(), composer);
             MutableState dangerWarningText$delegate = BackgroundClipKt.collectAsState(vm.getWelcomeNoMsg(), composer);
@@ -381,7 +380,7 @@ public abstract class MainNavigationKt {
                 }
                 Lambda0 onOpenSettings = (Lambda0) settingsValue;
                 composer.endGroup(false);
-                HelpContent.HelpScreen(settings, onDismiss, onOpenScan, onOpenSettings, (L.o_2) composer, 0);
+                // The help overlay's call (HelpContent.HelpScreen) waits in MainNavigationPendingLines.
             }
         }
         // A null scope means there is nothing to restart. Otherwise recomposition calls MainScreen

@@ -35,13 +35,13 @@ public final class NetworkErrorAction implements Function0 {
             case 0:
                 // A false return from placeCall is the only trigger. A placed call shows no
                 // snackbar.
-                if (!CallBlockUtils.placeCall(this.context, "1441")) {
+                if (!CallBlockUtils.dialNumber(this.context, "1441")) {
                     MainNavigationKt.launchLoad(this.scope, this.snackbarHostState,
                             "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e42\u0e17\u0e23\u0e2d\u0e2d\u0e01\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e42\u0e17\u0e23 1441 \u0e08\u0e32\u0e01\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c");
                 }
                 return Unit.INSTANCE;
             default:
-                if (!CallBlockUtils.placeCall(this.context, "1441")) {
+                if (!CallBlockUtils.dialNumber(this.context, "1441")) {
                     // Same text as kind 0 but without the extra trailing words.
                     MainNavigationKt.launchLoad(this.scope, this.snackbarHostState,
                             "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e42\u0e17\u0e23\u0e2d\u0e2d\u0e01\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e42\u0e17\u0e23 1441");

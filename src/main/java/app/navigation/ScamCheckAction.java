@@ -8,8 +8,6 @@ import app.guard.AppSettings;
 import app.scam.RiskResult;
 import app.scam.ScamRules;
 import app.screen.CallBlockUtils;
-import app.screen.LiveGuardState;
-import app.screen.LiveGuardTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,17 +46,8 @@ public final class ScamCheckAction implements Function0
         this.callback = callback;
     }
 
-    public ScamCheckAction(CoroutineScope scope, LiveGuardState target, Context context, kotlin.jvm.functions.Function0 callback)
-    {
-        this.kind = 4;
-        this.target = target;
-        this.scope = scope;
-        this.context = context;
-        this.callback = callback;
-    }
-
     /**
-     * Takes the kind directly. Any kind other than 0, 1 and 3 reaches the default branch (the
+     * Takes the kind directly. Kind 4 (the live guard's task) waits in ScamCheckActionPendingKinds (the
      * message warning's block action, once kind 2 here, is WarningAction 7).
      */
     public ScamCheckAction(Context context, Object target, Object scope, Object callback, int kind)
@@ -198,13 +187,6 @@ public final class ScamCheckAction implements Function0
             	break;
             }
             	
-            // Kind 4, from the coroutine constructor, lands here.
-            default:
-            {
-				D2.A_2.r((CoroutineScope) this.scope, null, new LiveGuardTask((LiveGuardState) this.target, (Context) this.context, (kotlin.jvm.functions.Function0) this.callback, null), 3);
-				
-            	break;
-            }
         }
         
         return result;

@@ -33,6 +33,10 @@ import L.o_2
 /** The screens the navigation graph names GuardScreens. */
 object GuardScreens {
 
+    /** The modifier clipped to the shape (the tab bar's tabs, the screens' rounded rows). */
+    @JvmStatic
+    fun withLayerColor(modifier: Modifier, shape: Any): X.p_2 = Q1.l_2.K(modifier, shape)
+
     /**
      * The result of a check: the level and its score, what it looks like, the reasons and the
      * advice; then sharing it, calling the caregiver (when one is set), the 1441 hotline and the

@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * Routes of AppNavGraph cut out, lines unchanged, until the route bodies they name are in the build:
+ * appscan (NavControllerContent: GuardScreens.AppScanScreen), history (HistoryScreen), settings
+ * (AiSettingsScreen), callguard (RouteContent kind 1: CallProtection), blocked and transaction
+ * (BlockedNumbersLambda), calllog (AssistantCallsLambda) and check (ScreenContentLambda). Out of the
+ * build (README); each goes back into AppNavGraph.invoke, in this order between "home" and "result",
+ * when its body lands.
+ */
+final class AppNavGraphPendingRoutes {
+    public final Object invoke(Object obj) {
+        NavControllerContent appScanContent = new NavControllerContent(0, this.navController);
+        l1.a_2.l(builder, "appscan", null, new ComposableLambdaImpl(-1873570580, true, appScanContent), 254);
+        l1.a_2.l(builder, "history", null, new ComposableLambdaImpl(245480395, true, new HistoryScreen(this.viewModel, this.scope, this.navController, (Z_2) this.historyState, this.context, (Z_2) this.appState, this.snackbarHostState)), 254);
+        l1.a_2.l(builder, "settings", null, new ComposableLambdaImpl(-1930435926, true, new AiSettingsScreen(this.viewModel, this.scope, this.navController, (Z_2) this.appState, (Z_2) this.settingsPrimaryState, (Z_2) this.settingsSecondaryState, (Z_2) this.settingsToggleState, (Z_2) this.settingsSwitchState, (Z_2) this.settingsExtraState, this.snackbarHostState)), 254);
+        l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
+        // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
+        // argument, 1 or 0.
+        l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
+        // callGuardLogState is shared with "callguard", so both screens see the same log state.
+        l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
+        // The names "type" and "voice" must match the placeholders in the route registered next.
+        List arguments = e2.k_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ScreenLambdas(20)), NamedNavArgumentKt.navArgument("voice", new ScreenLambdas(12))});
+        // This is the only route that passes an argument list, and its last value is 252 rather
+        // than 254.
+        l1.a_2.l(builder, "check/{type}?voice={voice}", arguments, new ComposableLambdaImpl(-2044166618, true, new ScreenContentLambda(this.viewModel, this.navController, (Z_2) this.homeCheckState, (Z_2) this.checkTransactionState, (Z_2) this.checkState)), 252);
+        // checkTransactionState is shared with the "check" route.
+        l1.a_2.l(builder, "transaction", null, new ComposableLambdaImpl(74884357, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.checkTransactionState, 0)), 254);
+    }
+}
