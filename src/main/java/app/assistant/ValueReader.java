@@ -20,7 +20,8 @@ public final class ValueReader extends j2.i_2 implements r2.d_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((ValueReader) a((h2.c_2) o1, o)).f(d2.y_2.a);
+        // The flow hands a real Continuation: the stand-in's create takes it.
+        return ((ValueReader) a((kotlin.coroutines.Continuation) o1, o)).f(d2.y_2.a);
     }
 
     public ValueReader(int arity, h2.c_2 completion) {

@@ -1,5 +1,7 @@
 package com.valronor.app
 
+import android.app.job.JobScheduler
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,8 +9,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.assistant.TestViewModel
 import app.guard.TestKeyStore
+import app.scam.InputKind
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,27 +36,48 @@ class MainActivityTest {
         return null
     }
 
+    /** The screen's texts and content descriptions (the tab bar's unselected tabs show only their icons). */
     private fun texts(activity: MainActivity): List<String> =
         root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
-    /** Runs the main looper (and lets the background startup work go on) until [text] shows. */
-    private fun waitFor(activity: MainActivity, text: String): List<String> {
+    /** Runs the main looper (the startup and the checks go on in the background) until [done] holds for the screen's texts. */
+    private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = texts(activity)
-            if (text in now || System.currentTimeMillis() > end) return now
+            if (done(now) || System.currentTimeMillis() > end) return now
             Thread.sleep(5)
         }
     }
 
+    private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
     /** The start command of the README: prints what the first screen shows. */
     @Test
     fun startShowsTheHomeScreenWithTheTabBar() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = waitFor(activity, "ตรวจก่อนโอนเงิน")
+        val activity = start()
+        val home = waitFor(activity) { "ตรวจก่อนโอนเงิน" in it }
         println("First screen: " + home.joinToString(" | "))
-        assertTrue(home.toString(), home.containsAll(listOf("ตรวจก่อนโอนเงิน", "หน้าหลัก", "ประวัติ", "ตั้งค่า")))
+        assertTrue(home.toString(), home.containsAll(listOf("ข้อความ", "ลิงก์", "เบอร์โทร", "ตรวจก่อนโอนเงิน", "หน้าหลัก", "ประวัติ", "ตั้งค่า")))
+        val jobs = activity.getSystemService(JobScheduler::class.java)!!.allPendingJobs
+        assertEquals(listOf(7301), jobs.map { it.id })
+    }
+
+    @Test
+    fun aCheckOpensTheResultRouteAndOpenResultReopensThatHistoryEntry() {
+        val first = start()
+        waitFor(first) { "ตรวจก่อนโอนเงิน" in it }
+        val vm = ViewModelProvider(first, TestViewModel.Factory)[TestViewModel::class.java]
+        vm.showMessage(InputKind.MESSAGE, "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเพื่อยืนยันตัวตนที่ https://bit.ly/abc123 ภายในวันนี้")
+        val shown = waitFor(first) { t -> t.any { it.startsWith("คะแนนเสี่ยง") } }
+        val result = vm.result.value!!
+        assertTrue(shown.toString(), shown.containsAll(listOf("คะแนนเสี่ยง ${result.score}/100", result.summary)))
+
+        // A notification's tap: a new start with the time of the kept result opens it once startup has read the history.
+        val again = start(Intent("com.valronor.app.action.OPEN_RESULT").putExtra("at", result.analyzedAt))
+        val reopened = waitFor(again) { t -> t.any { it.startsWith("คะแนนเสี่ยง") } }
+        assertTrue(reopened.toString(), reopened.containsAll(listOf("คะแนนเสี่ยง ${result.score}/100", result.summary)))
     }
 }
