@@ -52,6 +52,16 @@ public final class WarningIntents {
     }
 
     /**
+     * The link-check setting's off switch (the settings call it as disableLinkCheckActivity):
+     * LinkCheckActivity back to state 0, the manifest's disabled, whatever its state was.
+     */
+    public static void disableLinkCheckActivity(Context context) {
+        s2.k_2.e(context, "context");
+        context.getPackageManager()
+                .setComponentEnabledSetting(new ComponentName(context, LinkCheckActivity.class), 0, 1);
+    }
+
+    /**
      * True only when LinkCheckActivity's enabled setting is exactly 1, as written by
      * defaultBrowserIntent. On top of that, either the browser role must be held (API 29+ with the
      * role available) or the probe must resolve to this app's own package. A null resolution

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import app.handler.ActionHandler;
 import app.helpers.AlertComposables;
+import app.helpers.WarningIntents;
 import app.platform.RoleCompat;
 import com.valronor.app.livecall.adb.PairingService;
 
@@ -56,7 +57,7 @@ public final class PermissionRequestAction implements r2.a_2 {
                 }
                 return unit;
             default:
-                Intent buildDefaultBrowserIntent = AlertComposables.buildDefaultBrowserIntent(context);
+                Intent buildDefaultBrowserIntent = WarningIntents.defaultBrowserIntent(context);
                 Object result;
                 try {
                     launcher.launch(buildDefaultBrowserIntent);

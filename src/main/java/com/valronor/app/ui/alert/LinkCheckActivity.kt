@@ -7,13 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.alert.ui.BackNavigationCallback
-// WIP import app.alert.ui.LinkCheckContent
+import app.alert.ui.LinkCheckContent
 import app.alert.ui.LinkCheckTask
 import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.FlaggedLink
 import app.guard2.GuardAction
-// WIP import app.navigation.LinkCheckAction
+import app.navigation.LinkCheckAction
 import app.scam.RiskLevel
 import app.scam.RiskResult
 import com.valronor.app.ValroNorApplication
@@ -53,13 +53,13 @@ class LinkCheckActivity : ComponentActivity() {
         else -> GuardAction.OPEN
       }
       if (mode == GuardAction.OPEN) {
-        // WIP: LinkCheckAction(mode, this@LinkCheckActivity, uri, null, L.Z_2.of(mutableStateOf(settings))).c()
+        LinkCheckAction(mode, this@LinkCheckActivity, uri, null, L.Z_2.of(mutableStateOf(settings))).c()
         return@launch
       }
       if (mode == GuardAction.BLOCK) AppScanner.recordProtection(this@LinkCheckActivity, CallEventType.LINK_BLOCKED)
       val settingsFlow = G2.x_2.of(container.settingsFile.flow)
       setContent {
-        // WIP: LinkCheckContent(settingsFlow, uri, mode, risk, flagged, this@LinkCheckActivity).invoke(L.o_2.of(currentComposer), 0)
+        LinkCheckContent(settingsFlow, uri, mode, risk, flagged, this@LinkCheckActivity).invoke(L.o_2.of(currentComposer), 0)
       }
     }
   }
