@@ -35,6 +35,24 @@ import k0.f_2
 import L.o_2
 import app.screen2.CallScreener
 import java.util.Locale
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.input.KeyboardType
 
 /** The call-protection composables and helpers the code names CallShieldComposables. */
 object CallShieldComposables {
@@ -137,5 +155,110 @@ object CallShieldComposables {
             }
             TextComposable(r2.a_2 { onHelp() }, 1).j(composer, 0)
         }
+    }
+
+    /**
+     * The check route's input (check/{type}?voice={voice}): the text to check for its kind, typed,
+     * pasted or spoken, the check's own error under the field, and the check button; while the
+     * check runs, its progress. With voice the system recogniser opens at once and its text fills
+     * the field.
+     */
+    @Composable
+    @JvmStatic
+    fun ScamCategoryContent(
+        kind: InputKind,
+        voice: Boolean,
+        prefill: String?,
+        loading: Boolean,
+        error: String?,
+        onAnalyze: (String) -> Unit,
+        clearError: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        val composer = o_2.of(currentComposer)
+        val clipboard = LocalClipboardManager.current
+        var text by rememberSaveable(prefill) { mutableStateOf(prefill.orEmpty()) }
+        val recogniser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val heard = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+            if (!heard.isNullOrBlank()) {
+                text = heard
+                clearError()
+            }
+        }
+        val listen = remember(recogniser) { SpeechOrPermissionAction(app.handler.ActionHandler { recogniser.launch(it as Intent) }, 2) }
+        LaunchedEffect(voice) {
+            if (voice) {
+                listen.c()
+            }
+        }
+        val title = when (kind) {
+            InputKind.LINK -> "\u0e15\u0e23\u0e27\u0e08\u0e25\u0e34\u0e07\u0e01\u0e4c"
+            InputKind.PHONE -> "\u0e15\u0e23\u0e27\u0e08\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e42\u0e17\u0e23"
+            else -> "\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21"
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            app.widgets.WidgetsKt.TopBar(title, r2.a_2 { onBack() }, null, null, null, null, composer, 0, 0x38)
+            if (loading) {
+                Column(
+                    modifier = Modifier.fillMaxSize().padding(32.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    CircularProgressIndicator()
+                    Text("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u2026", style = MaterialTheme.typography.titleMedium)
+                }
+                return@Column
+            }
+            Column(
+                modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = {
+                        text = it
+                        if (error != null) {
+                            clearError()
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    isError = error != null,
+                    minLines = if (kind == InputKind.MESSAGE) 5 else 1,
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = when (kind) {
+                            InputKind.LINK -> KeyboardType.Uri
+                            InputKind.PHONE -> KeyboardType.Phone
+                            else -> KeyboardType.Text
+                        },
+                    ),
+                )
+                if (error != null) {
+                    Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    FilledTonalButton(onClick = {
+                        val pasted = clipboard.getText()?.text
+                        if (!pasted.isNullOrEmpty()) {
+                            text = pasted
+                            clearError()
+                        }
+                    }) {
+                        Label(ButtonContentLambda.pasteButton)
+                    }
+                    FilledTonalButton(onClick = { listen.c() }) {
+                        Label(ButtonContentLambda.viewButton)
+                    }
+                }
+                Button(onClick = { onAnalyze(text) }, modifier = Modifier.fillMaxWidth().heightIn(min = 60.dp)) {
+                    Label(ButtonContentLambda.startCheckButton)
+                }
+            }
+        }
+    }
+
+    /** A button's decompiled label (ButtonContentLambda) drawn in the button's row. */
+    @Composable
+    private fun RowScope.Label(label: ButtonContentLambda) {
+        label.invoke(t.c0_2(this), o_2.of(currentComposer), 0)
     }
 }
