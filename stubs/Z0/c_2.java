@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder (R8 name Z0.c_2): the real builder; the
-// fields the code writes (r mNotification, e title, f text, g content intent, i priority, o colour)
-// are handed to it by b() = build; c = limitCharSequenceLength, d = setFlag, e(style) = setStyle.
+// fields the code writes (r mNotification, e title, f text, g content intent, i priority, m category, o colour)
+// and the actions added to b are handed to it by b() = build; c = limitCharSequenceLength, d = setFlag, e(style) = setStyle.
 package Z0;
 
 import android.app.Notification;
@@ -16,6 +16,8 @@ public class c_2 extends NotificationCompat.Builder {
     public PendingIntent g;
     public int i;
     public int o;
+    public String m;
+    public final java.util.ArrayList<b_2> b = new java.util.ArrayList<>();
     private NotificationCompat.Style style;
     private int flagsOn;
     private int flagsOff;
@@ -50,6 +52,11 @@ public class c_2 extends NotificationCompat.Builder {
         setContentIntent(g);
         setPriority(i);
         setColor(o);
+        setCategory(m);
+        for (b_2 action : b) {
+            addAction(action.real);
+        }
+        b.clear();
         if (style instanceof C.u_2) {
             ((C.u_2) style).bigText(((C.u_2) style).c);
         }

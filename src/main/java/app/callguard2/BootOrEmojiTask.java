@@ -4,20 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.collect.EmojiConfig;
 import com.valronor.app.livecall.HelperTriggerReceiver;
-import compose.ComposeScreen;
-import font.FontCallbackHolder;
-import font.FontProvider;
-import font.FontRequestCallback;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.CloseablesKt;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Kind 0 handles an async broadcast. Kind 1 loads the emoji font on the given executor.
+ * Kind 0 handles an async broadcast (kind 1, the emoji font loader, is in BootOrEmojiTaskLibraryKinds).
  */
 public final class BootOrEmojiTask implements Runnable {
     public final int kind;
@@ -30,13 +23,6 @@ public final class BootOrEmojiTask implements Runnable {
         this.input = intent;
         this.pending = pendingResult;
         this.sink = context;
-    }
-
-    public BootOrEmojiTask(EmojiConfig emojiConfig, CloseablesKt closeablesKt, ThreadPoolExecutor threadPoolExecutor) {
-        this.kind = 1;
-        this.input = emojiConfig;
-        this.pending = closeablesKt;
-        this.sink = threadPoolExecutor;
     }
 
     @Override // java.lang.Runnable
@@ -66,33 +52,6 @@ public final class BootOrEmojiTask implements Runnable {
                         // finish() always runs, even after an error, so the pending broadcast is
                         // released.
                         pendingResult.finish();
-                    }
-                default:
-                    EmojiConfig emojiConfig = (EmojiConfig) this.input;
-                    CloseablesKt closeablesKt = (CloseablesKt) this.pending;
-                    ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.sink;
-                    emojiConfig.getClass();
-                    try {
-                        FontProvider provider = ComposeScreen.createFontProvider(emojiConfig.context);
-                        if (provider != null) {
-                            FontCallbackHolder fontCallbackHolder = (FontCallbackHolder) provider.loader;
-                            synchronized (fontCallbackHolder.lock) {
-                                // The executor is set under the holder's lock before load(), so
-                                // the font callbacks run on it.
-                                fontCallbackHolder.executor = threadPoolExecutor;
-                            }
-                            provider.loader.load(new FontRequestCallback(closeablesKt, threadPoolExecutor));
-                            return;
-                        }
-                        // A missing provider is thrown so that it takes the same failure path as a
-                        // load error.
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    } catch (Throwable th2) {
-                        // On any failure, the callback is notified and the executor is shut down.
-                        // No retry is made.
-                        closeablesKt.onFailed(th2);
-                        threadPoolExecutor.shutdown();
-                        return;
                     }
             }
         } catch (Throwable undeclared) {

@@ -9,8 +9,8 @@ import android.os.Build;
 
 import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
-import app.helpers.AppHelpers;
-import app.helpers.ValroNorHelpers;
+import app.helpers.ShizukuCheck;
+import app.helpers.ShizukuShell;
 import com.valronor.app.livecall.HelperTriggerReceiver;
 import d2.l_2;
 import kotlin.ResultKt;
@@ -33,7 +33,7 @@ public abstract class HelperAutoStart {
         Intrinsics.checkNotNull(applicationContext);
         // API 30 is the minimum for this path; older devices always get false.
         if (Build.VERSION.SDK_INT >= 30) {
-            if (AdbConnector.isPaired(applicationContext) || AppHelpers.getShizukuState(applicationContext) == HelperState.READY) {
+            if (AdbConnector.isPaired(applicationContext) || ShizukuCheck.getShizukuState(applicationContext) == HelperState.READY) {
                 // If the permissions are already in place, there is nothing to start.
                 if (PermissionChecker.INSTANCE.check(applicationContext)) {
                     return true;
@@ -44,8 +44,8 @@ public abstract class HelperAutoStart {
                     boolean z;
                     try {
                         AdbConnector connector = AdbConnector.INSTANCE;
-                        // ensureShellReady is tried only when startHelper returns false.
-                        z = AdbConnector.startHelper(applicationContext) || ValroNorHelpers.ensureShellReady(applicationContext);
+                        // ensureHelperRunning is tried only when startHelper returns false.
+                        z = AdbConnector.startHelper(applicationContext) || ShizukuShell.ensureHelperRunning(applicationContext);
                         AdbLogger.INSTANCE.appendLine("helper auto-start: " + z);
                     } finally {
                         // The flag is cleared even if starting throws, so a later attempt is never
@@ -65,7 +65,7 @@ public abstract class HelperAutoStart {
         if (Build.VERSION.SDK_INT < 30) {
             return;
         }
-        if (AdbConnector.isPaired(context) || AppHelpers.getShizukuState(context) == HelperState.READY) {
+        if (AdbConnector.isPaired(context) || ShizukuCheck.getShizukuState(context) == HelperState.READY) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
             if (connectivityManager == null) {
                 return;

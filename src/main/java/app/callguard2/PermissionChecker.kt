@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import androidx.core.content.ContextCompat
+import audio.AudioHelper
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -20,6 +21,9 @@ import java.util.concurrent.TimeUnit
 object PermissionChecker {
   private const val ACTION_SENT = "com.valronor.app.action.SMS_SENT"
   private const val SENT_TIMEOUT_S = 30L
+
+  /** Whether the live guard's privileged helper is in place already (it answers): nothing to start. */
+  fun check(context: Context): Boolean = AudioHelper.isRunning(context)
 
   @JvmStatic
   fun canSendSms(context: Context): Boolean =

@@ -16,4 +16,6 @@ object AdbLogger {
             if (lines.size > MAX_LINES) lines.removeAt(0)
         }
     }
+
+    fun appendLine(line: String) = log(line)
 }

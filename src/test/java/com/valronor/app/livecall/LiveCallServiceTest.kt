@@ -34,6 +34,8 @@ import app.guard.TestKeyStore
 import app.scam.RiskLevel
 import app.scam.RiskResult
 import audio.AudioHelper
+import audio.CallAudio
+import com.valronor.app.livecall.shell.ShellMain
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
@@ -94,10 +96,12 @@ class LiveCallServiceTest {
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
         // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
-        AudioHelper.reset()
+        CallAudio.reset()
         OfflineRecognizer.reset()
-        AudioHelper.running = true
-        AudioHelper.onCommand = java.util.function.Consumer { command ->
+        // started in this process, as app_process would start it on the phone
+        Thread { ShellMain.main(arrayOf("--daemon", "0", AudioHelper.helperToken(app), "0")) }.start()
+        waitFor { AudioHelper.isRunning(app) }
+        CallAudio.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
             if (command.endsWith("KEYCODE_ENDCALL") && hangUpAllowed.await(20, TimeUnit.SECONDS)) {
                 telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
@@ -115,8 +119,8 @@ class LiveCallServiceTest {
     fun helperGone() {
         hangUpAllowed.countDown()
         services.forEach { it.onDestroy() } // closes a call's audio still open
-        AudioHelper.running = false
-        AudioHelper.onCommand = null
+        AudioHelper.stopHelper(app)
+        CallAudio.onCommand = null
     }
 
     @Test
@@ -191,7 +195,7 @@ class LiveCallServiceTest {
 
     @Test
     fun theGuardSaysWhyItCannotListen() {
-        AudioHelper.running = false
+        AudioHelper.stopHelper(app)
         call("021234567")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้ (รหัส: not-set-up)" }
         ModelStore.getModelDir(app).deleteRecursively()
@@ -209,7 +213,7 @@ class LiveCallServiceTest {
         telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
         for (line in lines) {
             OfflineRecognizer.say(line)
-            AudioHelper.play(speech(800) + speech(1000, loud = false))
+            CallAudio.play(speech(800) + speech(1000, loud = false))
         }
         return service
     }
