@@ -1,6 +1,6 @@
 package app.screen;
 
-import shizuku.ShizukuStatus;
+import app.callguard2.HelperState;
 
 /**
  * Value holder for the live protection inputs. All ten fields are final and all of them take part
@@ -8,7 +8,7 @@ import shizuku.ShizukuStatus;
  */
 public final class LiveGuardState {
     public final boolean supported;
-    public final ShizukuStatus shizuku;
+    public final HelperState shizuku;
     public final boolean phonePermission;
     public final boolean modelInstalled;
     public final boolean nativeAvailable;
@@ -18,7 +18,7 @@ public final class LiveGuardState {
     public final boolean overlayAllowed;
     public final boolean helperRunning;
 
-    public LiveGuardState(boolean supported, ShizukuStatus shizuku, boolean phonePermission, boolean modelInstalled,
+    public LiveGuardState(boolean supported, HelperState shizuku, boolean phonePermission, boolean modelInstalled,
             boolean nativeAvailable, boolean backgroundAllowed, boolean builtInPaired, boolean autoEnable,
             boolean overlayAllowed, boolean helperRunning) {
         this.supported = supported;
@@ -40,7 +40,7 @@ public final class LiveGuardState {
         // gives true.
         if (supported) {
             if (!builtInPaired) {
-                ShizukuStatus ready = ShizukuStatus.READY;
+                HelperState ready = HelperState.READY;
                 if (shizuku != ready) {
                     return false;
                 }

@@ -59,12 +59,12 @@ public abstract class PairingScreensKt {
             composer.N();
         } else {
             X.m_2 modifier = X.m_2.a;
-            X.p_2 clipped = l_2.K(modifier, z.e_2.a(20));
+            X.p_2 clipped = Q1.l_2.K(modifier, z.e_2.a(20));
             app.scam.RiskLevel safe = app.scam.RiskLevel.SAFE;
             long background;
             if (enabled) {
                 composer.S(-498788422);
-                background = theme.FenneRel.of(safe, composer).container;
+                background = fennerel.RiskPalette.fenneRelFor(safe, composer).container;
             } else {
                 composer.S(-498787105);
                 background = ((I.H_2) composer.k(I.J_2.a)).r;
@@ -95,7 +95,7 @@ public abstract class PairingScreensKt {
             if(enabled) {
                 composer.S(-102182713);
                 k0.f_2 checkIcon = A2.s_2.m();
-                long tint = theme.FenneRel.of(safe, composer).content;
+                long tint = fennerel.RiskPalette.fenneRelFor(safe, composer).main;
                 I.e0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                 composer.p(false);
             } else {
@@ -208,7 +208,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new c1_2(title, subtitle, enabled, selected, onSelect, changed);
+        scope.d = new ScreenLambda(title, subtitle, enabled, selected, onSelect, changed);
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class PairingScreensKt {
             return;
         }
         // Passing changed1 keeps the default bit, so a repeat call sets enabled to true again.
-        scope.d = new components.E_2(text, enabled, onClick, changed, changed1);
+        scope.d = new app.ui.ComposableInvoker(text, enabled, onClick, changed, changed1);
     }
 
     /**
@@ -275,12 +275,12 @@ public abstract class PairingScreensKt {
             Object savedInit = composer.H();
             L.U_2 empty = L.k_2.a;
             if(savedInit == empty) {
-                savedInit = new B1.a_2(12);
+                savedInit = new app.state.InitialStateProvider(12);
                 composer.c0(savedInit);
             }
             r2.a_2 init = (r2.a_2)savedInit;
             composer.p(false);
-            L.Z_2 expanded = (L.Z_2)Q_2.j0(inputs, null, init, composer, 3072, 6);
+            L.Z_2 expanded = (L.Z_2)CallBlockUtils.rememberSaveableValue(inputs, app.state.InitialStateProvider.SAVER, init, composer.real, 3072, 4);
             composer.S(5004770);
             // open and close are rebuilt whenever composer.g(expanded) returns true, so neither
             // keeps an older expanded.
@@ -300,7 +300,7 @@ public abstract class PairingScreensKt {
                 if(scope == null) {
                     return;
                 }
-                scope.d = new b_2(onClick, changed, 2);
+                scope.d = new ActionLambda(onClick, changed, 2);
                 return;
             }
             composer.S(172840724);
@@ -337,7 +337,7 @@ public abstract class PairingScreensKt {
                     // The step-0 action listen.r0_2(context, 7) is rebuilt only when context
                     // changes or the slot is empty.
                     if (contextChanged || savedPlayStore == empty) {
-                        savedPlayStore = new listen.r0_2(context, 7);
+                        savedPlayStore = new app.callguard2.SettingsOpener(context, 7);
                         composer.c0(savedPlayStore);
                     }
                     action = (r2.a_2)savedPlayStore;
@@ -365,7 +365,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new b_2(onClick, changed, 1);
+        scope.d = new ActionLambda(onClick, changed, 1);
     }
 
     /**
@@ -438,35 +438,35 @@ public abstract class PairingScreensKt {
             G.c_2.d(label, start, null, icon, 0L, composer, 0, 20);
             H0.N_2 bodyStyle = I.I0_2.p(composer).l;
             I.A1_2.b("\u0e25\u0e2d\u0e07\u0e1e\u0e39\u0e14 \u0e40\u0e0a\u0e48\u0e19 \"\u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a OTP \u0e14\u0e48\u0e27\u0e19 \u0e41\u0e25\u0e49\u0e27\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19\u0e40\u0e02\u0e49\u0e32\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e1b\u0e25\u0e2d\u0e14\u0e20\u0e31\u0e22\"", null, I.I0_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 0xFFFA);
-            listen.ListenTestResult outcome = (listen.ListenTestResult)result.getValue();
+            app.callguard2.CounterState outcome = (app.callguard2.CounterState)result.getValue();
             // A null result draws nothing below the sample line.
             if(outcome == null) {
                 composer.S(-942337109);
                 composer.p(false);
-            } else if(outcome instanceof listen.ListenTestError) {
+            } else if(outcome instanceof app.callguard2.FailedResult) {
                 composer.S(-942335509);
-                listen.ListenTestError error = (listen.ListenTestError)outcome;
+                app.callguard2.FailedResult error = (app.callguard2.FailedResult)outcome;
                 long errorColor = I.I0_2.o(composer).w;
                 H0.N_2 errorStyle = I.I0_2.p(composer).k;
-                I.A1_2.b(error.message, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 0xFFFA);
+                I.A1_2.b(error.reason, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 0xFFFA);
                 composer.p(false);
             } else {
                 // Any ListenTestResult that is neither an error nor a success throws C0.e_2.
-                if(!(outcome instanceof listen.ListenTestSuccess)) {
+                if(!(outcome instanceof app.callguard2.HeardResult)) {
                     composer.S(-942337376);
                     composer.p(false);
                     throw new C0.e_2();
                 }
                 composer.S(852533262);
-                listen.ListenTestSuccess success = (listen.ListenTestSuccess)outcome;
+                app.callguard2.HeardResult success = (app.callguard2.HeardResult)outcome;
                 // The run counts as slow when it took more than 1.5 times the reference duration.
                 float limit = success.audioSeconds * 1.5F;
-                float seconds = success.transcribeSeconds;
+                float seconds = success.seconds;
                 // The comparison is strictly greater. With audioSeconds 6 the limit is 9, so 9.0
                 // seconds counts as fast enough and 9.1 counts as slow.
                 boolean tooSlow = seconds > limit;
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(X.m_2.a, 6));
-                String transcript = success.transcript;
+                String transcript = success.text;
                 // The transcript is replaced by a placeholder when A2.r_2.c0(transcript) is true.
                 I.A1_2.b("\u0e44\u0e14\u0e49\u0e22\u0e34\u0e19\u0e27\u0e48\u0e32: \u201c" + String.valueOf(A2.r_2.c0(transcript) ? "(\u0e44\u0e21\u0e48\u0e40\u0e1b\u0e47\u0e19\u0e04\u0e33\u0e1e\u0e39\u0e14)" : transcript) + "\u201d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, I.I0_2.p(composer).k, composer, 0, 0, 0xFFFE);
                 // "%.1f" formats in the default locale, so 9.46 gives "9.5", or "9,5" where the
@@ -488,7 +488,7 @@ public abstract class PairingScreensKt {
                 }
                 composer.p(false);
                 I.A1_2.b(timing, null, timingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timingStyle, composer, 0, 0, 0xFFFA);
-                app.scam.RiskResult analysis = success.analysis;
+                app.scam.RiskResult analysis = success.result;
                 // analysis may be null, and then no score line is drawn.
                 if(analysis != null) {
                     int ordinal = analysis.level.ordinal();
@@ -531,12 +531,12 @@ public abstract class PairingScreensKt {
             Object savedInit = composer.H();
             L.U_2 empty = L.k_2.a;
             if(savedInit == empty) {
-                savedInit = new B1.a_2(11);
+                savedInit = new app.state.InitialStateProvider(11);
                 composer.c0(savedInit);
             }
             r2.a_2 init = (r2.a_2)savedInit;
             composer.p(false);
-            L.f0_2 currentStep = (L.f0_2)Q_2.j0(inputs, null, init, composer, 3072, 6);
+            L.f0_2 currentStep = (L.f0_2)CallBlockUtils.rememberSaveableValue(inputs, app.state.InitialStateProvider.SAVER, init, composer.real, 3072, 4);
             composer.S(1849434622);
             Object savedTick = composer.H();
             if(savedTick == empty) {
@@ -549,7 +549,7 @@ public abstract class PairingScreensKt {
             composer.S(5004770);
             Object savedObserver = composer.H();
             if(savedObserver == empty) {
-                savedObserver = new N1.o_2(refreshTick, 3);
+                savedObserver = new app.navigation.LifecycleEffectListener(refreshTick, 3);
                 composer.c0(savedObserver);
             }
             Function1 observer = (Function1)savedObserver;
@@ -578,7 +578,7 @@ public abstract class PairingScreensKt {
             boolean effectChanged = composer.h(paired) | composer.g(currentStep);
             Object savedEffect = composer.H();
             if(effectChanged || savedEffect == empty) {
-                savedEffect = new o1_2(paired, currentStep, null);
+                savedEffect = new ToggleCoroutine(paired, currentStep, null);
                 composer.c0(savedEffect);
             }
             r2.d_2 effect = (r2.d_2)savedEffect;
@@ -589,7 +589,7 @@ public abstract class PairingScreensKt {
             boolean aboutContextChanged = composer.i(context);
             Object savedAbout = composer.H();
             if(aboutContextChanged || savedAbout == empty) {
-                savedAbout = new listen.r0_2(context, 4);
+                savedAbout = new app.callguard2.SettingsOpener(context, 4);
                 composer.c0(savedAbout);
             }
             r2.a_2 openAbout = (r2.a_2)savedAbout;
@@ -638,12 +638,12 @@ public abstract class PairingScreensKt {
             boolean wifiContextChanged = composer.i(context);
             Object savedWifiSettings = composer.H();
             if(wifiContextChanged || savedWifiSettings == empty) {
-                savedWifiSettings = new listen.r0_2(context, 5);
+                savedWifiSettings = new app.callguard2.SettingsOpener(context, 5);
                 composer.c0(savedWifiSettings);
             }
             r2.a_2 openWifiSettings = (r2.a_2)savedWifiSettings;
             composer.p(false);
-            T.d_2 wifiTrailing = T.j_2.d(-1422431077, new O1.F(1, wifiConnected), composer);
+            T.d_2 wifiTrailing = T.j_2.d(-1422431077, new app.alert.ui.MessageContent(1, wifiConnected), composer);
             // wifiConnected goes both to the trailing O1.F and to the step itself, so both follow
             // the same reading.
             components.StepItem wifiStep = new components.StepItem(wifiIcon, "\u0e15\u0e48\u0e2d Wi\u2011Fi",
@@ -655,7 +655,7 @@ public abstract class PairingScreensKt {
             boolean developerContextChanged = composer.i(context);
             Object savedDeveloperOptions = composer.H();
             if(developerContextChanged || savedDeveloperOptions == empty) {
-                savedDeveloperOptions = new listen.r0_2(context, 6);
+                savedDeveloperOptions = new app.callguard2.SettingsOpener(context, 6);
                 composer.c0(savedDeveloperOptions);
             }
             r2.a_2 openDeveloperOptions = (r2.a_2)savedDeveloperOptions;
@@ -684,7 +684,7 @@ public abstract class PairingScreensKt {
             boolean stepChanged = composer.g(currentStep);
             Object savedOnStep = composer.H();
             if(stepChanged || savedOnStep == empty) {
-                savedOnStep = new N1.o_2(currentStep, 4);
+                savedOnStep = new app.navigation.LifecycleEffectListener(currentStep, 4);
                 composer.c0(savedOnStep);
             }
             Function1 onStep = (Function1)savedOnStep;
@@ -702,7 +702,7 @@ public abstract class PairingScreensKt {
      * Listen section with a header G.c_2.j driven by listening, then an outlined card. The card
      * content n1_2 receives every argument plus context and launcher.
      */
-    public static final void SettingsSection(app.guard.AppSettings settings, LiveCallStatus state, Float optionalMax, Function1 onUpdate, r2.a_2 onDownloadModel, r2.a_2 onRefresh, L.o_2 composer, int changed) {
+    public static final void SettingsSection(app.guard.AppSettings settings, LiveGuardState state, Float optionalMax, Function1 onUpdate, r2.a_2 onDownloadModel, r2.a_2 onRefresh, L.o_2 composer, int changed) {
         composer.T(-1739876288);
         // onRefresh is never tested here, so its slot (bits 16-18) comes only from the caller.
         // 0x12493 = 74899 including bit 0, and 74898 needs all six slots in their 2-form.
@@ -719,17 +719,17 @@ public abstract class PairingScreensKt {
             }
             Function1 callback = (Function1)savedCallback;
             composer.p(false);
-            d.f_2 launcher = Q_2.i0(contract, callback, composer, 0);
-            // listening needs both settings.listenDuringCall and state.isReady(). If either is
+            d.f_2 launcher = new d.f_2(Text.rememberActivityLauncher(contract, callback, composer.real, 0));
+            // listening needs both settings.liveGuardEnabled and state.isLive(). If either is
             // false, the header gets false.
-            boolean listening = settings.listenDuringCall && state.isReady();
+            boolean listening = settings.liveGuardEnabled && state.isLive();
             X.m_2 modifier = X.m_2.a;
-            G.c_2.j(2, "\u0e1f\u0e31\u0e07\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e04\u0e38\u0e22", components.ModifiersKt.sectionPadding(modifier, 5), listening, composer, 48);
-            X.p_2 cardModifier = components.ModifiersKt.sectionPadding(modifier, 5);
+            G.c_2.j(2, "\u0e1f\u0e31\u0e07\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e04\u0e38\u0e22", app.ui.PressedDefaults.countModifier(modifier, 5), listening, composer, 48);
+            X.p_2 cardModifier = X.p_2.of(app.ui.PressedDefaults.countModifier(modifier, 5));
             z.d_2 cardShape = z.e_2.a(28);
             L.Z0_2 colorScheme = I.J_2.a;
             I.I0_2.c(cardModifier, cardShape, I.I0_2.m(((I.H_2)composer.k(colorScheme)).p, 0L, composer, 14), null, k1.b_2.a(1, ((I.H_2)composer.k(colorScheme)).B),
-                    T.j_2.d(1441460494, new n1_2(state, onRefresh, context, launcher, optionalMax, onDownloadModel, settings, onUpdate), composer), composer, 196608, 8);
+                    T.j_2.d(1441460494, new ShizukuSetupCard(state, onRefresh, context, launcher, optionalMax, onDownloadModel, settings, onUpdate), composer), composer, 196608, 8);
         }
         L.s0_2 scope = composer.r();
         if(scope == null) {
@@ -790,7 +790,7 @@ public abstract class PairingScreensKt {
             composer.S(5004770);
             Object savedOpen = composer.H();
             if(savedOpen == empty) {
-                savedOpen = new N1.a_2(showDialog, 28);
+                savedOpen = new app.navigation.BooleanStateAction(showDialog, 28);
                 composer.c0(savedOpen);
             }
             r2.a_2 openDialog = (r2.a_2)savedOpen;
@@ -808,7 +808,7 @@ public abstract class PairingScreensKt {
                 composer.p(false);
                 I.I0_2.a(dismiss, T.j_2.d(263042573, new N1.M_2(context, onDownloadSolidMicroModels, showDialog, 5), composer), null,
                         T.j_2.d(-321729077, new O1.J_2(showDialog, 7), composer), q0_2.f,
-                        T.j_2.d(-1198886552, new j1_2(context, 0), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
+                        T.j_2.d(-1198886552, new CacheInfoContent(context, 0), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
             }
         }
         L.s0_2 scope = composer.r();
@@ -925,7 +925,7 @@ public abstract class PairingScreensKt {
                     boolean contextChanged = composer.i(context);
                     Object savedOpen = composer.H();
                     if(contextChanged || savedOpen == empty) {
-                        savedOpen = new listen.r0_2(context, 3);
+                        savedOpen = new app.callguard2.SettingsOpener(context, 3);
                         composer.c0(savedOpen);
                     }
                     r2.a_2 openSettings = (r2.a_2)savedOpen;
@@ -1038,7 +1038,7 @@ public abstract class PairingScreensKt {
             }
             w0.g_2 setModifier = w0.i_2.d;
             L.b_2.v(composer, rowMaterialized, setModifier);
-            X.p_2 badgeClip = l_2.K(androidx.compose.foundation.layout.c_2.i(modifier, 40), z.e_2.a(14));
+            X.p_2 badgeClip = Q1.l_2.K(androidx.compose.foundation.layout.c_2.i(modifier, 40), z.e_2.a(14));
             L.Z0_2 colorScheme = I.J_2.a;
             X.p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, ((I.H_2)composer.k(colorScheme)).r, e0.F.a);
             u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
@@ -1094,7 +1094,7 @@ public abstract class PairingScreensKt {
             if(enabled) {
                 composer.S(1878916369);
                 k0.f_2 checkIcon = A2.s_2.m();
-                long readyTint = theme.FenneRel.of(app.scam.RiskLevel.SAFE, composer).content;
+                long readyTint = fennerel.RiskPalette.fenneRelFor(app.scam.RiskLevel.SAFE, composer).main;
                 I.e0_2.a(checkIcon, "\u0e1e\u0e23\u0e49\u0e2d\u0e21", androidx.compose.foundation.layout.c_2.i(modifier, 24), readyTint, composer, 0x1B0, 0);
                 composer.p(false);
             } else {
@@ -1112,7 +1112,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new I_2(icon, title, enabled, subtitle, changed, 1);
+        scope.d = new LabeledContent(icon, title, enabled, subtitle, changed, 1);
     }
 
     /**
@@ -1141,16 +1141,16 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new SettingsLambda(changed, 2, onClick, text);
+        scope.d = new ComposeAction(changed, 2, onClick, text);
     }
 
     /**
-     * Pairing and helper section. When state.paired is true, it shows a status row and
+     * Pairing and helper section. When state.builtInPaired is true, it shows a status row and
      * DebuggingStep, then either a log button or a port field with connect, log and debugging
      * buttons. Otherwise it shows the pairing status, a guide button, PairingOptions, and a log
      * button on shell.PairingError. Both branches share the log dialog.
      */
-    public static final void PairingContent(LiveCallStatus state, r2.a_2 onOpenDebugging, L.o_2 composer, int changed) {
+    public static final void PairingContent(LiveGuardState state, r2.a_2 onOpenDebugging, L.o_2 composer, int changed) {
         composer.T(535741546);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onOpenDebugging) ? 32 : 16);
         if((dirty & 0x13) == 18 && composer.x()) {
@@ -1177,7 +1177,7 @@ public abstract class PairingScreensKt {
             }
             Function1 callback = (Function1)savedCallback;
             composer.p(false);
-            d.f_2 launcher = Q_2.i0(contract, callback, composer, 0);
+            d.f_2 launcher = new d.f_2(Text.rememberActivityLauncher(contract, callback, composer.real, 0));
             Object currentState = pairingState.getValue();
             composer.S(-1633490746);
             int callbackBits = dirty & 0x70;
@@ -1186,13 +1186,13 @@ public abstract class PairingScreensKt {
             boolean effectChanged = composer.g(pairingState) | callbackBits == 32;
             Object savedEffect = composer.H();
             if(effectChanged || savedEffect == empty) {
-                savedEffect = new d1(onOpenDebugging, pairingState, null);
+                savedEffect = new RefreshEffect(onOpenDebugging, pairingState, null);
                 composer.c0(savedEffect);
             }
             r2.d_2 effect = (r2.d_2)savedEffect;
             composer.p(false);
             L.b_2.e(composer, currentState, effect);
-            if(state.paired) {
+            if(state.builtInPaired) {
                 composer.S(178663899);
                 // 3504 = 48 + 384 + 3072, which marks title, enabled and subtitle as fixed. icon's
                 // slot stays 0, so StatusRow tests it.
@@ -1206,13 +1206,13 @@ public abstract class PairingScreensKt {
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 // dirty << 3 & 0x380 moves onOpenDebugging's slot from 32 to DebuggingStep's third
                 // slot at 256. The two Booleans get 0 and are tested inside.
-                PairingScreensKt.DebuggingStep(state.helperRunning, state.autoStartReady, onOpenDebugging, composer, dirty << 3 & 0x380);
+                PairingScreensKt.DebuggingStep(state.helperRunning, state.autoEnable, onOpenDebugging, composer, dirty << 3 & 0x380);
                 if(state.helperRunning) {
                     composer.S(178825347);
                     composer.S(5004770);
                     Object savedShowLog = composer.H();
                     if(savedShowLog == empty) {
-                        savedShowLog = new N1.a_2(showLog, 25);
+                        savedShowLog = new app.navigation.BooleanStateAction(showLog, 25);
                         composer.c0(savedShowLog);
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
@@ -1285,7 +1285,7 @@ public abstract class PairingScreensKt {
                     boolean connectContextChanged = composer.i(context);
                     Object savedConnect = composer.H();
                     if(connectContextChanged || savedConnect == empty) {
-                        savedConnect = new A2.n_2(portText, context, 10);
+                        savedConnect = new app.actions.ActionTask(portText, context, 10);
                         composer.c0(savedConnect);
                     }
                     r2.a_2 connect = (r2.a_2)savedConnect;
@@ -1312,7 +1312,7 @@ public abstract class PairingScreensKt {
                     composer.S(5004770);
                     Object savedShowLog = composer.H();
                     if(savedShowLog == empty) {
-                        savedShowLog = new N1.a_2(showLog, 26);
+                        savedShowLog = new app.navigation.BooleanStateAction(showLog, 26);
                         composer.c0(savedShowLog);
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
@@ -1368,7 +1368,7 @@ public abstract class PairingScreensKt {
                 composer.S(5004770);
                 Object savedOpenGuide = composer.H();
                 if(savedOpenGuide == empty) {
-                    savedOpenGuide = new N1.a_2(showGuide, 27);
+                    savedOpenGuide = new app.navigation.BooleanStateAction(showGuide, 27);
                     composer.c0(savedOpenGuide);
                 }
                 r2.a_2 openGuide = (r2.a_2)savedOpenGuide;
@@ -1393,7 +1393,7 @@ public abstract class PairingScreensKt {
                     boolean pairKeysChanged = composer.i(context) | composer.i(launcher);
                     Object savedPair = composer.H();
                     if(pairKeysChanged || savedPair == empty) {
-                        savedPair = new J_2(context, launcher, 1);
+                        savedPair = new PermissionRequestAction(context, launcher, 1);
                         composer.c0(savedPair);
                     }
                     r2.a_2 startPairing = (r2.a_2)savedPair;
@@ -1409,7 +1409,7 @@ public abstract class PairingScreensKt {
                     composer.S(5004770);
                     Object savedShowLog = composer.H();
                     if(savedShowLog == empty) {
-                        savedShowLog = new N1.a_2(showLog, 29);
+                        savedShowLog = new app.navigation.BooleanStateAction(showLog, 29);
                         composer.c0(savedShowLog);
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
@@ -1443,7 +1443,7 @@ public abstract class PairingScreensKt {
                 composer.S(5004770);
                 Object savedCloseLog = composer.H();
                 if(savedCloseLog == empty) {
-                    savedCloseLog = new N1.a_2(showLog, 24);
+                    savedCloseLog = new app.navigation.BooleanStateAction(showLog, 24);
                     composer.c0(savedCloseLog);
                 }
                 r2.a_2 closeLog = (r2.a_2)savedCloseLog;
@@ -1457,6 +1457,6 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new N1.c_2(changed, 4, state, onOpenDebugging);
+        scope.d = new app.navigation.ComposableRouter(changed, 4, state, onOpenDebugging);
     }
 }

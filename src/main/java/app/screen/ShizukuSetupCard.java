@@ -122,7 +122,7 @@ public final class ShizukuSetupCard implements Function3 {
                     }
                     r2.a_2 toggleAction = (r2.a_2) rememberedToggle;
                     composer.p(false);
-                    I.I0_2.l(toggleAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0f, 2), false, null, null, null, T.j_2.d(-570583063, new StateContent(expanded, 2), composer), composer, 805306422, 508);
+                    I.I0_2.l(toggleAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0f, 2), false, null, null, null, T.j_2.d(-570583063, new ComposeItemLambda(expanded, 2), composer), composer, 805306422, 508);
                     if ((Boolean) expanded.getValue()) {
                         boolean shizukuReady = shizuku == helperState;
                         k0.f_2 shizukuIcon = G.b_2.t();
@@ -360,7 +360,7 @@ public final class ShizukuSetupCard implements Function3 {
                     // The divisor is 1,000,000, so the size is shown in decimal megabytes. For
                     // example, 135,000,000 bytes reads as 135 here, not as 128.7 as it would with
                     // 1,048,576.
-                    v = "ติดตั้งแล้ว (" + ModelStore.getModelSize(context2) / i7 + " MB)";
+                    v = "ติดตั้งแล้ว (" + ModelStore.INSTANCE.getModelSize(context2) / i7 + " MB)";
                 } else {
                     v = "ยังไม่ได้ดาวน์โหลด";
                 }
@@ -393,7 +393,7 @@ public final class ShizukuSetupCard implements Function3 {
                         }
                         r2.a_2 progressProvider = (r2.a_2) rememberedProgress;
                         composer.p(false);
-                        I.G0_2.b(progressProvider, GuardScreens.withLayerColor(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), progressGap), z.e_2.a(progressGap)), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
+                        I.G0_2.b(progressProvider, Q1.l_2.K(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), progressGap), z.e_2.a(progressGap)), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
                         // Progress is expected as a fraction. Multiplying by 100 and casting to
                         // int truncates, so 0.457 displays as 45%.
                         I.A1_2.b("กำลังดาวน์โหลด " + ((int) (f.floatValue() * 100)) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);

@@ -1,0 +1,25 @@
+package app.screen;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The notification permission's answer in the pairing step: granted, the pairing starts as the
+ * button would have started it (PermissionRequestAction kind 1).
+ */
+public final class R0_2 implements Function1 {
+    public final Context context;
+
+    public R0_2(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            new PermissionRequestAction(this.context, null, 1).c();
+        }
+        return d2.y_2.a;
+    }
+}

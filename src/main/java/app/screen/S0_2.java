@@ -1,0 +1,19 @@
+package app.screen;
+
+import L.Z_2;
+import kotlin.jvm.functions.Function1;
+
+/** The port field's change: keeps the typed text. */
+public final class S0_2 implements Function1 {
+    public final Z_2 text;
+
+    public S0_2(Z_2 text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.text.setValue(value);
+        return d2.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+import kotlin.jvm.functions.Function1;
+
+/** A permission request's result: whatever the answer, the live-guard card reads its state again. */
+public final class a1 implements Function1 {
+    public final r2.a_2 onRefresh;
+
+    public a1(r2.a_2 onRefresh, int kind) {
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        this.onRefresh.invoke();
+        return d2.y_2.a;
+    }
+}
