@@ -2,7 +2,7 @@
 // R8 merged Compose members into it too (painterResource, icon getters and caches): of those, u(),
 // the transfer warning's icon, the call alert's icon getters m, p, q, and the field u, the e-mail icon
 // cache its first user builds and stores (real Icons.Rounded vectors nearest the missing app icons:
-// Warning, CheckCircle, ErrorOutline).
+// Warning, CheckCircle, ErrorOutline), and n, the close icon of the step dialogs (Close).
 package A2;
 
 import androidx.compose.material.icons.Icons;
@@ -47,5 +47,10 @@ public final class s_2 {
     /** the call's warning */
     public static k0.f_2 q() {
         return new k0.f_2(WarningKt.getWarning(Icons.Rounded.INSTANCE));
+    }
+
+    /** the close icon */
+    public static k0.f_2 n() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE));
     }
 }

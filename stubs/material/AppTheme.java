@@ -1,6 +1,7 @@
 // Stand-in for MaterialTheme and the material3 buttons under a readable alias: colors / typography =
 // MaterialTheme.colorScheme / .typography; ThemedButton and the 12-argument button = Button; the
-// 10-argument button = the R8-pruned TextButton of I.I0_2.l.
+// 10-argument button and Button = the R8-pruned TextButton of I.I0_2.l; Surface = Card and contentColor =
+// CardDefaults.cardColors (I.I0_2.c and m).
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -64,5 +65,23 @@ public final class AppTheme {
                 Bridge.real(content, Function3.class), Bridge.composer(composer), changed,
                 defaults | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
         Bridge.refresh(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, -, content), as I.I0_2.l */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object unused,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content), as I.I0_2.c */
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            L.o_2 composer, int changed, int defaults) {
+        I.I0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor), as I.I0_2.m */
+    public static androidx.compose.material3.CardColors contentColor(long containerColor, long contentColor, L.o_2 composer,
+            int defaults) {
+        return I.I0_2.m(containerColor, contentColor, composer, defaults);
     }
 }

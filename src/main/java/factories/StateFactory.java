@@ -3,8 +3,8 @@ package factories;
 import functions.Lambda0;
 
 /**
- * Initial values of remembered states, picked by kind; the tree makes kind 2 only: the help
- * overlay's flag, hidden at first.
+ * Initial values of remembered states, picked by kind; the tree makes kinds 2 and 7: the help
+ * overlay's flag, hidden at first, and the help dialog's page, the first.
  */
 public final class StateFactory implements Lambda0 {
     public final int kind;
@@ -15,6 +15,9 @@ public final class StateFactory implements Lambda0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 7) {
+            return new L.f0_2(0);
+        }
         return runtime.ChangedFlags.mutableStateOf(Boolean.FALSE);
     }
 }

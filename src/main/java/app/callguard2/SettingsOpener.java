@@ -8,9 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.telecom.TelecomManager;
 
-import app.adb.helper.AdbConnector;
-import app.adb.helper.AdbLogger;
-import app.helpers.AppHelpers;
 import app.screen.CallBlockUtils;
 import d2.k_2;
 import kotlin.ResultKt;
@@ -19,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import support.CloseablesKt;
 
-public final class SettingsOpener implements Function0 {
+public final class SettingsOpener implements functions.Callback {
     public final int kind;
     public final Context context;
 
@@ -32,29 +29,6 @@ public final class SettingsOpener implements Function0 {
     public final Object invoke() {
         Object result;
         switch (this.kind) {
-            case 0:
-                Context context = this.context;
-                // Nothing happens below API 28; the ANSWER_PHONE_CALLS check and
-                // TelecomManager.endCall are only used from that level up.
-                if (Build.VERSION.SDK_INT >= 28) {
-                    // If the permission is missing and an ADB pairing exists, the app tries to
-                    // grant it to itself first.
-                    if (CallBlockUtils.checkPermission(context, "android.permission.ANSWER_PHONE_CALLS") != 0) {
-                        AdbConnector connector = AdbConnector.INSTANCE;
-                        if (AdbConnector.isPaired(context)) {
-                            AdbConnector.grantAnswerPhoneCalls(context);
-                        }
-                    }
-                    // The permission is checked again because the grant may have failed. The call
-                    // is ended only once the permission is really held.
-                    if (CallBlockUtils.checkPermission(context, "android.permission.ANSWER_PHONE_CALLS") == 0) {
-                        TelecomManager telecomManager = (TelecomManager) context.getSystemService(TelecomManager.class);
-                        // A missing TelecomManager is logged as "null" rather than true or false.
-                        Boolean valueOf = telecomManager != null ? Boolean.valueOf(telecomManager.endCall()) : null;
-                        AdbLogger.INSTANCE.appendLine("end call: TelecomManager.endCall returned " + valueOf);
-                    }
-                }
-                return Unit.INSTANCE;
             case 1:
                 // Opens the accessibility settings screen.
                 CallBlockUtils.startAnySettingsIntent(this.context, new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
@@ -84,16 +58,10 @@ public final class SettingsOpener implements Function0 {
                 Intrinsics.checkNotNullParameter(context4, "context");
                 CallBlockUtils.startAnyIntentByAction(context4, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
                 return Unit.INSTANCE;
-            case 7:
-                AppHelpers.openShizukuDownloadPage(this.context);
-                return Unit.INSTANCE;
             case 8:
                 Context context5 = this.context;
                 Intrinsics.checkNotNullParameter(context5, "context");
                 CallBlockUtils.startAnyIntentByAction(context5, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
-                return Unit.INSTANCE;
-            case 9:
-                AppHelpers.openShizukuDownloadPage(this.context);
                 return Unit.INSTANCE;
             case 10:
                 Context context6 = this.context;

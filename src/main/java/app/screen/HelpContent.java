@@ -2,7 +2,7 @@ package app.screen;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 
 import app.actions.ContentSectionUpdate;
 import app.actions.IconCache;
@@ -11,14 +11,14 @@ import app.alert.ui.TextLambda;
 import app.border.ClipModifier;
 import app.callguard2.SettingsOpener;
 import app.guard.AppSettings;
-import app.helpers.AlertComposables;
-import app.helpers.ValroNorHelpers;
+import app.ui.HelpIcons;
+import app.ui.HelpPager;
 import app.icons.DeviceCheckIcons;
 import app.navigation.AlertScreenContent;
 import app.navigation.ComposableRouter;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.ColorsKey;
+import I.AppColors;
+import material.AppTheme;
+import I.ColorsKey;
 import app.ui.AlertContent;
 import app.ui.ComposeSlotLambda;
 import app.util.HashUtils;
@@ -101,7 +101,7 @@ public abstract class HelpContent {
                 caregiverName = "ลูกหลาน";
             }
             // Each icon vector is built on first use and then cached.
-            k0.f_2 imageVector = ValroNorHelpers.cachedIconA;
+            k0.f_2 imageVector = HelpPager.cachedIconA;
             if (imageVector == null) {
                 k0.e_2 imageVectorBuilder = new k0.e_2("Rounded.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i9 = k0.G_2.a;
@@ -139,10 +139,10 @@ public abstract class HelpContent {
                 pathBuilder.a();
                 k0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
                 imageVector = imageVectorBuilder.b();
-                ValroNorHelpers.cachedIconA = imageVector;
+                HelpPager.cachedIconA = imageVector;
             }
             final AlertContent stopItem = new AlertContent(imageVector, "หยุดคุยกับคนร้ายก่อน", "วางสาย เลิกตอบแชท และไม่โอนเพิ่ม แม้เขาจะขู่ หรือบอกว่าโอนอีกนิดจะได้เงินคืน\n\nระวังคนที่อ้างว่า \"ช่วยตามเงินคืนได้\" แต่ขอค่าธรรมเนียม นั่นคือการหลอกซ้ำ", null, null, null, 248);
-            k0.f_2 supportAgentIcon = AlertComposables.getSupportAgentIcon();
+            k0.f_2 supportAgentIcon = HelpIcons.supportAgentIcon();
             composer.S(5004770);
             // SettingsOpener captures only context, so context is the only input checked.
             // Otherwise it$iv is reused unless it equals L.k_2.a.
@@ -258,7 +258,7 @@ public abstract class HelpContent {
             }
             composer.p(false);
             AlertContent policeItem = new AlertContent(imageVector$iv2, "แจ้งความออนไลน์", "แจ้งความได้ที่เว็บ thaipoliceonline.go.th ตลอด 24 ชั่วโมง ไม่ต้องไปโรงพัก\n\nหรือไปสถานีตำรวจใกล้บ้าน ใบแจ้งความใช้ประกอบการขอเงินคืนจากธนาคาร", "เปิดเว็บแจ้งความออนไลน์", (r2.a_2) it$iv2, null, 224);
-            k0.f_2 imageVector$iv3 = ValroNorHelpers.cachedIconD;
+            k0.f_2 imageVector$iv3 = HelpPager.cachedIconD;
             if (imageVector$iv3 == null) {
                 k0.e_2 imageVectorBuilder$iv3 = new k0.e_2("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i12 = k0.G_2.a;
@@ -298,7 +298,7 @@ public abstract class HelpContent {
                 pathBuilder$iv2.a();
                 k0.e_2.a(imageVectorBuilder$iv3, pathBuilder$iv2.a, solidColor2$iv);
                 imageVector$iv3 = imageVectorBuilder$iv3.b();
-                ValroNorHelpers.cachedIconD = imageVector$iv3;
+                HelpPager.cachedIconD = imageVector$iv3;
             }
             AlertContent cameraItem = new AlertContent(imageVector$iv3, "เก็บหลักฐานไว้", "อย่าลบแชทหรือ SMS ให้แคปหน้าจอเก็บไว้:\n• เบอร์โทรหรือ LINE ของคนร้าย\n• เลขบัญชีและชื่อบัญชีที่โอนไป\n• สลิปการโอน วันที่ และเวลา\n• ลิงก์หรือแอปที่ถูกให้กด/ติดตั้ง", null, null, null, 248);
             // Opened before the branch and closed after it, so both the caregiver and no-caregiver
@@ -340,7 +340,7 @@ public abstract class HelpContent {
             List stopContent = e2.k_2.Y(new AlertContent[]{stopItem, supportItem, bankItem, policeItem, cameraItem, caregiverItem, checkItem});
             // Shifting $dirty left by 3 and masking with 896 moves onClose's bits (16/32) to
             // 128/256, because onClose is the dialog's third argument.
-            ValroNorHelpers.showPendingCallDialog("โดนหลอกแล้ว ทำอย่างไร", stopContent, onClose, null, null, null, composer, (($dirty << 3) & 896) | 6, 56);
+            HelpPager.evidencePagerDialog("โดนหลอกแล้ว ทำอย่างไร", stopContent, onClose, null, null, null, composer, (($dirty << 3) & 896) | 6, 56);
         } else {
             composer.N();
         }

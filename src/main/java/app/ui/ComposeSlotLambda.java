@@ -10,7 +10,7 @@ import I.e0_2;
 import L.Z0_2;
 import L.m0_2;
 
-import app.helpers.AlertComposables;
+import app.widgets.WidgetsKt;
 import app.messageai.ModelManager;
 import app.messageai.ModelFailed;
 import app.navigation.StringCallbackAction;
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    AlertComposables.IconTextButton(A2.s_2.n(), "ปิด กลับหน้าหลัก", (r2.a_2) this.captured, composer, 48);
+                    WidgetsKt.RoundIconButton(A2.s_2.n(), "ปิด กลับหน้าหลัก", (r2.a_2) this.captured, composer, 48);
                 }
                 return d2.y_2.a;
             }
@@ -217,7 +217,7 @@ public final class ComposeSlotLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        A1_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
+                        A1_2.b(label, X.p_2.of(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
                         N_2 numberStyle = ((F1_2) composer.k(typographyLocal)).i;
                         Z0_2 colorsLocal = I.J_2.a;
                         A1_2.b(phoneNumber, null, ((I.H_2) composer.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);

@@ -14,13 +14,13 @@ import L.Z0_2;
 import L.f0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.adb.helper.PreviousStepAction;
 import app.assistant.ScreenLambdas;
-import app.helpers.AlertComposables;
+import app.widgets.WidgetsKt;
 import app.navigation.StepContentLambda;
+import app.screen.LambdaCacheD;
 
 import kotlin.jvm.functions.Function1;
 
@@ -111,7 +111,7 @@ public final class WizardStepContent implements r2.d_2 {
                         ai.onnxruntime.d_2.E(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     L.b_2.v(composer, headerMaterialized, setModifier);
-                    AlertComposables.IconTextButton(A2.s_2.n(), "ปิด", this.onClick, composer, 48);
+                    WidgetsKt.RoundIconButton(A2.s_2.n(), "ปิด", this.onClick, composer, 48);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
                     X.p_2 titleModifier = org.bouncycastle.pqc.crypto.xmss.a_2.x(modifier, 1.0F);
                     t.q_2 titlePolicy = t.p_2.a(vertical, start, composer, 0);
@@ -257,7 +257,7 @@ public final class WizardStepContent implements r2.d_2 {
                         }
                         r2.a_2 onBack = (r2.a_2) cachedBack;
                         composer.p(false);
-                        I0_2.l(onBack, androidx.compose.foundation.layout.c_2.e(modifier, 56, 0.0F, 2), false, null, null, null, ComposableSingletons2.lambda1, composer, 805306416, 508);
+                        I0_2.l(onBack, androidx.compose.foundation.layout.c_2.e(modifier, 56, 0.0F, 2), false, null, null, null, LambdaCacheD.lambda4, composer, 805306416, 508);
                     }
                     composer.p(false);
                     t.b_2.c(composer, org.bouncycastle.pqc.crypto.xmss.a_2.x(modifier, 1.0F));
@@ -297,7 +297,7 @@ public final class WizardStepContent implements r2.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    X.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long containerColor = ((I.H_2) composer.k(I.J_2.a)).n;
                     List steps = this.steps;
                     String text = this.text;
