@@ -18,6 +18,7 @@ public final class StateFactory implements Lambda0 {
         if (this.kind == 7) {
             return new L.f0_2(0);
         }
-        return runtime.ChangedFlags.mutableStateOf(Boolean.FALSE);
+        // The runtime's own state (not the R8-name wrapper), which rememberSaveable can keep.
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
