@@ -19,6 +19,16 @@ public abstract class ThaiDateFormatter {
             new d2.i_2(CallEventType.RISKY_APP, "\u0e41\u0e2d\u0e1b\u0e40\u0e2a\u0e35\u0e48\u0e22\u0e07"),
             new d2.i_2(CallEventType.MANUAL_DANGER, "\u0e15\u0e23\u0e27\u0e08\u0e40\u0e2d\u0e07\u0e41\u0e25\u0e49\u0e27\u0e1e\u0e1a\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22"),
             new d2.i_2(CallEventType.LINK_BLOCKED, "\u0e02\u0e27\u0e32\u0e07\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e2d\u0e31\u0e19\u0e15\u0e23\u0e32\u0e22")});
+    /** The display label categories pairs with type. */
+    public static String labelOf(CallEventType type) {
+        for (Object pair : categories) {
+            if (((d2.i_2) pair).a == type) {
+                return (String) ((d2.i_2) pair).b;
+            }
+        }
+        return type.name();
+    }
+
     // Abbreviated Thai month names, indexed by Calendar.MONTH.
     public static final String[] thaiMonths = {"\u0e21.\u0e04.", "\u0e01.\u0e1e.", "\u0e21\u0e35.\u0e04.",
             "\u0e40\u0e21.\u0e22.", "\u0e1e.\u0e04.", "\u0e21\u0e34.\u0e22.", "\u0e01.\u0e04.", "\u0e2a.\u0e04.",

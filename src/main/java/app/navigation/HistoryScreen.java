@@ -8,7 +8,7 @@ import L.Z_2;
 import app.assistant.TestViewModel;
 import app.assistant.StateSetter;
 import app.guard.AppSettings;
-import app.screen.CallBlockUtils;
+import app.screen.HistoryScreens;
 import app.guard2.AppScanner;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +105,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function4 {
         $composer.p(false);
         // Arguments are positional: the null fills the fifth slot, and the stats map follows the
         // navigation action.
-        CallBlockUtils.historyContent(value2, z, (Function1) rememberedValue2, (kotlin.jvm.functions.Function0) rememberedValue3, null, (kotlin.jvm.functions.Function0) rememberedValue4, stats, $composer, 0);
+        HistoryScreens.historyContent(value2, z, (Function1) rememberedValue2, (kotlin.jvm.functions.Function0) rememberedValue3, null, (kotlin.jvm.functions.Function0) rememberedValue4, stats, $composer.real, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.helpers.AppHelpers;
+import app.widgets.WidgetsKt;
 import fennerel.RiskPalette;
 import app.scam.RiskLevel;
 import app.scam.RiskResult;
@@ -61,7 +61,7 @@ public final class FlowRiskList implements Function3 {
                     }
                     r2.a_2 function0 = (r2.a_2) rememberedValue;
                     composer2.p(false);
-                    AppHelpers.SelectableActionButton(formatCount, noneSelected, function0, null, null, 0.0f, composer2, 0, 56);
+                    WidgetsKt.SelectableActionButton(formatCount, noneSelected, function0, null, null, 0.0f, composer2, 0, 56);
                     // This fixed order sets the chip order on screen: DANGEROUS, SUSPICIOUS, SAFE,
                     // whatever the order of the results.
                     for (RiskLevel riskLevel2 : (List<RiskLevel>) ArrayCollections.asList(new RiskLevel[]{RiskLevel.DANGEROUS, RiskLevel.SUSPICIOUS, RiskLevel.SAFE})) {
@@ -98,7 +98,7 @@ public final class FlowRiskList implements Function3 {
                             }
                             r2.a_2 function02 = (r2.a_2) rememberedValue2;
                             composer2.p(false);
-                            AppHelpers.SelectableActionButton(level2, selected, function02, null, T.j_2.d(1057846123, new RiskToggleContent(riskLevel2, 0), composer2), 0.0f, composer2, 24576, 40);
+                            WidgetsKt.SelectableActionButton(level2, selected, function02, null, T.j_2.d(1057846123, new RiskToggleContent(riskLevel2, 0), composer2), 0.0f, composer2, 24576, 40);
                         }
                         composer2.p(false);
                     }

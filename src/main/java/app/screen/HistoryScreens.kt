@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.guard.AppSettings
+import app.guard2.CallEventType
 import app.messageai.ModelFailed
 import app.scam.RiskLevel
 import app.scam.RiskResult
@@ -62,7 +63,7 @@ import java.util.Locale
 object HistoryScreens {
         @Composable
         @JvmStatic
-        fun StatsCard(values: Map<String, Int>) {
+        fun StatsCard(values: Map<CallEventType, Int>) {
             Card(
                 shape = RoundedCornerShape(24.dp),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
@@ -81,7 +82,7 @@ object HistoryScreens {
             onClearAll: () -> Unit,
             modifier: Modifier = Modifier,
             onOpenSettings: () -> Unit,
-            notes: Map<String, String>,
+            notes: Map<CallEventType, Int>,
         ) {
             val showClearDialog = remember { mutableStateOf(false) }
             // Saved across recreation, so a chosen risk filter survives rotation.
@@ -153,7 +154,7 @@ object HistoryScreens {
  * the risk-level filter, the records by day, and the clear-all button.
  */
 fun LazyListScope.historyEntries(
-    notes: Map<String, String>,
+    notes: Map<CallEventType, Int>,
     grouped: Map<String, List<RiskResult>>,
     items: List<RiskResult>,
     filter: RiskLevel?,
@@ -166,9 +167,9 @@ fun LazyListScope.historyEntries(
     item(key = "title") { ComposableLambdas.historyItem.invoke(this, currentComposer, 0) }
     item(key = "summary") { Text.HistorySummaryCard(items) }
     if (notes.isNotEmpty()) {
-        item(key = "stats") { StatsContent(notes, 0).invoke(this, o_2.of(currentComposer), 0) }
+        item(key = "stats") { StatsContent(notes, 0).invoke(v.c_2(this), o_2.of(currentComposer), 0) }
     }
-    item(key = "filter") { FlowRiskList(items, filter, L.Z_2.of(filterState), 1).invoke(this, o_2.of(currentComposer), 0) }
+    item(key = "filter") { FlowRiskList(items, filter, L.Z_2.of(filterState), 1).invoke(v.c_2(this), o_2.of(currentComposer), 0) }
     for ((day, records) in grouped) {
         item(key = "day:" + day) {
             Text(
@@ -179,7 +180,7 @@ fun LazyListScope.historyEntries(
             )
         }
         val body = RiskItemsBuilder(records, filtered, !wideLayout, onOpen)
-        items(records.size) { index -> body.invoke(this, index, o_2.of(currentComposer), 0) }
+        items(records.size) { index -> body.invoke(v.c_2(this), index, o_2.of(currentComposer), 0) }
     }
     item(key = "clear") {
         OutlinedButton(
@@ -193,6 +194,6 @@ fun LazyListScope.historyEntries(
 
 /** The weekly protection card's body: "in the last 7 days ... helped N times" and a row per kind. */
 @Composable
-fun ColumnScope.StatsCardContent(values: Map<String, Int>) {
-    StatsContent(values, 1).invoke(this, o_2.of(currentComposer), 0)
+fun ColumnScope.StatsCardContent(values: Map<CallEventType, Int>) {
+    StatsContent(values, 1).invoke(t.r_2(this), o_2.of(currentComposer), 0)
 }

@@ -81,7 +81,7 @@ public final class RiskItemsBuilder implements r2.e_2 {
             }
             r2.a_2 function0 = (r2.a_2) rememberedValue;
             composer.p(false);
-            Text.CallLogEntryItem(riskResult, function0, composer, 0);
+            Text.HistoryItemCard(riskResult, function0, composer.real, 0);
             composer.p(true);
         } else {
             composer.N();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.guard2.CallEventType;
+import app.guard2.ThaiDateFormatter;
 import kotlin.Unit;
 import checks.HashUtils;
 import layout.Arrangement;
@@ -77,7 +78,7 @@ public final class StatsContent implements Function3 {
                 } else {
                     // The item is wrapped in a single top-start box, so the stats content is laid
                     // out as one child.
-                    ModifierChain boxModifier = PressedDefaults.decorate(EmptyModifier.INSTANCE, 0);
+                    ModifierChain boxModifier = X.p_2.of(PressedDefaults.countModifier(EmptyModifier.INSTANCE, 0));
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -98,7 +99,7 @@ public final class StatsContent implements Function3 {
                     ChangedFlags.update(composer, boxMaterialized, ComposeNodeConstructors.setModifier);
                     // The item passes the whole map through, so the card and the item always show
                     // the same counts.
-                    Text.stats(this.counts, composer, 0);
+                    HistoryScreens.StatsCard(this.counts, composer.real, 0);
                     // Closes the wrapping box; it must stay paired with the startReusableNode
                     // above.
                     composer.end(true);
@@ -171,7 +172,7 @@ public final class StatsContent implements Function3 {
                             ai.onnxruntime.d_2.E(i3, composer2, i3, composeUpdater3);
                         }
                         ChangedFlags.update(composer2, rowModifier, ComposeNodeConstructors.setModifier);
-                        String label = callEventType.label;
+                        String label = ThaiDateFormatter.labelOf(callEventType);
                         TextStyle labelStyle = ((AppTypography) composer2.consume(LocalTypography.LOCAL)).bodySmall;
                         long labelColor = ((AppColors) composer2.consume(ColorsKey.LOCAL)).muted;
                         // The weight is a literal 1.0, so this check always passes; it only

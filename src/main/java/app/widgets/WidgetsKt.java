@@ -4,7 +4,9 @@ import I.H_2;
 import I.I0_2;
 import I.J_2;
 import I.e0_2;
+import I.s1_2;
 
+import L.U_2;
 import L.m0_2;
 import L.o_2;
 import L.s0_2;
@@ -23,6 +25,10 @@ import app.ui.PressedDefaults;
 import app.ui.ProgressCompose;
 
 import components.ActionButtonRestart;
+import components.ChipContent;
+import components.PressCallback;
+import app.ui.ToggleContent;
+import o.t_2;
 
 import k0.f_2;
 
@@ -408,6 +414,112 @@ public final class WidgetsKt {
         if (scope != null) {
             scope.d = new TopBarRestart(title, onBack, usedModifier, usedSubtitle, usedIcon, content, changed,
                     defaults);
+        }
+    }
+
+    /**
+     * A chip that uses field a of the colour set when selected and shows a border from field B
+     * only when not selected. It is at least 48 tall, has a corner of 28, a 14 icon, and scales to
+     * 0.94 while pressed.
+     */
+    public static final void SelectableActionButton(String text, boolean selected, r2.a_2 onClick, m_2 modifier,
+            T.d_2 leadingIcon, float iconSize, L.o_2 composer, int changed, int defaults) {
+        k_2.e(text, "text");
+        k_2.e(onClick, "onClick");
+        composer.T(-1810309298);
+        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        int dirtyWithModifier = dirty | 0xc00;
+        int iconDefault = defaults & 0x10;
+        T.d_2 icon;
+        if (iconDefault != 0) {
+            dirtyWithModifier = dirty | 0x6c00;
+            icon = leadingIcon;
+        } else if ((changed & 0x6000) == 0) {
+            icon = leadingIcon;
+            dirtyWithModifier |= composer.i(leadingIcon) ? 16384 : 8192;
+        } else {
+            icon = leadingIcon;
+        }
+        int dirtyAll = 0x30000 | dirtyWithModifier;
+        m_2 resultModifier;
+        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            resultModifier = m_2.a;
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            iconSize = 14;
+            int darkSurface;
+            if (F.q(I0_2.o(composer).n) < 0.3F) {
+                darkSurface = 1;
+            } else {
+                darkSurface = 0;
+            }
+            long containerColor;
+            if (selected && darkSurface != 0) {
+                composer.S(-245468779);
+                containerColor = I0_2.o(composer).a;
+                composer.p(false);
+            } else if (selected) {
+                composer.S(-245467051);
+                containerColor = I0_2.o(composer).a;
+                composer.p(false);
+            } else {
+                composer.S(-245465451);
+                containerColor = I0_2.o(composer).p;
+                composer.p(false);
+            }
+            long contentColor;
+            if (selected && darkSurface != 0) {
+                composer.S(-245462633);
+                contentColor = I0_2.o(composer).b;
+                composer.p(false);
+            } else if (selected) {
+                composer.S(-245460841);
+                contentColor = I0_2.o(composer).b;
+                composer.p(false);
+            } else {
+                composer.S(-245459177);
+                contentColor = I0_2.o(composer).q;
+                composer.p(false);
+            }
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            U_2 empty = L.k_2.a;
+            if (remembered == empty) {
+                remembered = new r.k_2();
+                composer.c0(remembered);
+            }
+            r.k_2 interactionSource = (r.k_2) remembered;
+            composer.p(false);
+            z.d_2 shape = z.e_2.a(28);
+            composer.S(-245447646);
+            t_2 border = selected ? null : k1.b_2.a(1, I0_2.o(composer).B);
+            composer.p(false);
+            p_2 pressModifier = p_2.of(PressedDefaults.pressScaleModifier(androidx.compose.foundation.layout.c_2.e(
+                    resultModifier, 48, 0.0F, 2), interactionSource, 0.94F));
+            composer.S(5004770);
+            int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object semantics = composer.H();
+            // The semantics block is rebuilt when selected changes, so the reported state follows
+            // the chip.
+            if (selectedChanged != 0 || semantics == empty) {
+                semantics = new PressCallback(0, selected);
+                composer.c0(semantics);
+            }
+            Function1 semanticsBlock = (Function1) semantics;
+            composer.p(false);
+            s1_2.b(onClick, E0.k_2.a(pressModifier, false, semanticsBlock), false, shape, containerColor, contentColor,
+                    0.0F, border, interactionSource,
+                    T.j_2.d(919507491, new ChipContent(iconSize, icon, text, contentColor), composer), composer,
+                    dirtyAll >> 6 & 0xe | 0x30000000, 196);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleContent(text, selected, onClick, resultModifier, icon, iconSize, changed, defaults);
         }
     }
 }
