@@ -91,7 +91,7 @@ public final class DeletionScreenLambda implements r2.d_2 {
                     }
                     r2.a_2 onEnable = (r2.a_2) objRememberedValue2;
                     composer.p(false);
-                    AppHelpers.TextActionButton("เปิดการตรวจสายโทรออก", onEnable, null, paymentsIcon2, 0L, composer, 6, 20);
+                    app.widgets.WidgetsKt.TextActionButton("เปิดการตรวจสายโทรออก", onEnable, null, paymentsIcon2, 0L, composer, 6, 20);
                 }
             }
             composer.p(false);
@@ -113,7 +113,7 @@ public final class DeletionScreenLambda implements r2.d_2 {
             I.A1_2.b(summary, null, ((I.H_2) composer.k(I.J_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             k0.f_2 paymentsIcon3 = AppHelpers.getPaymentsIcon();
-            AppHelpers.TextActionButton("ดูเบอร์ที่บล็อก / ปลดบล็อก", this.onOpenBlockedList, null, paymentsIcon3, 0L, composer, 6, 20);
+            app.widgets.WidgetsKt.TextActionButton("ดูเบอร์ที่บล็อก / ปลดบล็อก", this.onOpenBlockedList, null, paymentsIcon3, 0L, composer, 6, 20);
         } else {
             composer.N();
         }

@@ -401,7 +401,7 @@ public final class ShizukuSetupCard implements Function3 {
                     } else {
                         composer.S(-227562270);
                         k0.f_2 downloadIcon = a.a_2.q();
-                        AppHelpers.TextActionButton("ดาวน์โหลดโมเดลแปลงเสียง (~135 MB, ใช้ Wi-Fi)", this.onDownloadClick, null, downloadIcon, 0L, composer, 0, 20);
+                        app.widgets.WidgetsKt.TextActionButton("ดาวน์โหลดโมเดลแปลงเสียง (~135 MB, ใช้ Wi-Fi)", this.onDownloadClick, null, downloadIcon, 0L, composer, 0, 20);
                         composer.p(false);
                     }
                 }
