@@ -17,6 +17,8 @@ import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
+import app.adb.helper.AdbConnectionManager;
+import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
 
 import app.assistant.StateUpdater;
@@ -42,7 +44,6 @@ import kotlin.jvm.functions.Function1;
  * outside 1..15 falls to the default branch. The library kinds 0, 16 and 17 of the merged class are
  * in ActionTaskLibraryKinds, out of the build. Kind 7 (the transfer warning's call to the caregiver)
  * is TransferWarningAction kind 3; kinds 4 to 6 (the message warning's) are WarningAction 4 to 6.
- * Kind 10 (the privileged helper's ADB port) waits in ActionTaskPendingKinds for the classes it names.
  */
 public final class ActionTask implements r2.a_2 {
     public final int kind;
@@ -97,6 +98,44 @@ public final class ActionTask implements r2.a_2 {
             case 9:
                 ((Function1) this.subject).invoke((RiskResult) this.argument);
                 return d2.y_2.a;
+            case 10: {
+                Y0_2 portText = (Z_2) this.subject;
+                Context context = (Context) this.argument;
+                Number port = null;
+                Number parsed = A2.y_2.Q((String) portText.getValue());
+                // Input that does not parse or is out of range is ignored silently: nothing is
+                // saved and no toast is shown. For example "8080" is saved, while "80" and "70000"
+                // are dropped.
+                if (parsed != null) {
+                    int value = parsed.intValue();
+                    // Only ports 1024..65535 are accepted
+                    if (1024 <= value && value < 65536) {
+                        port = parsed;
+                    }
+                    if (port != null) {
+                        int portNumber = port.intValue();
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("builtin_shell", 0);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putInt("last_port", portNumber);
+                        editor.apply();
+                        // The connection is read and closed while holding the manager's lock. A
+                        // failed close is swallowed, so the new port is still saved and confirmed.
+                        synchronized (AdbConnectionManager.lock) {
+                            try {
+                                AdbConnector connector = AdbConnectionManager.connection;
+                                if (connector != null) {
+                                    connector.close();
+                                }
+                            } catch (Throwable e) {
+                                d2.a_2.b(e);
+                            }
+                        }
+                        AdbLogger.INSTANCE.log("connect port set by user: " + portNumber);
+                        Toast.makeText(context, "บันทึกพอร์ตแล้ว", 0).show();
+                    }
+                }
+                return d2.y_2.a;
+            }
             case 11: {
                 Context context = (Context) this.subject;
                 try {
