@@ -13,6 +13,7 @@ import app.guard.AppSettings;
 import app.guard.BlockedSender;
 import app.guard.SuccessState;
 import app.guard.TriggerType;
+import app.helpers.WarningIntents;
 import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ThaiText;
@@ -33,7 +34,7 @@ import v1.O_2;
  * first and second are interpreted differently for each mode. The comment on each case states the
  * types it casts them to. Mode 11 (navigation-compose's NavHost dispose effect) is in
  * ActionHandlerLibraryKinds, out of the build; modes 1 (the live call's state), 4 (blocking a
- * message's sender), 7 and 8 wait in ActionHandlerPendingKinds for the classes they name.
+ * message's sender) and 7 wait in ActionHandlerPendingKinds for the classes they name.
  */
 public final class ActionHandler implements Function1 {
     public final int mode;
@@ -98,6 +99,13 @@ public final class ActionHandler implements Function1 {
                 E0.s_2.e(scope,
                         (String) first + " " + level + " \u0e04\u0e30\u0e41\u0e19\u0e19 " + result.score + " " + time
                         + " \u0e41\u0e15\u0e30\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e14\u0e39\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14");
+                return unit;
+            }
+            case 8: {
+                WarningIntents.disableLinkCheckActivity((Context) first);
+                f0_2 counter = (f0_2) second;
+                // Each call raises the counter by exactly one, after the activity is disabled.
+                counter.i(counter.h() + 1);
                 return unit;
             }
             case 9: {

@@ -1,10 +1,10 @@
 package app.assistant;
 
 /**
- * Modes 1, 4, 7 and 8 of the assistant ActionHandler, cut from the merged class, lines unchanged,
+ * Modes 1, 4 and 7 of the assistant ActionHandler, cut from the merged class, lines unchanged,
  * until the classes they name are in the build: app.callguard2.CallState2 / CallPhase (mode 1, whose
  * CallState2 needs the live call's AlertStatus), MessageParser.displayNameFor / isPhoneNumber (mode 4),
- * app.screen.SetValueCoroutine (mode 7), app.helpers.AlertComposables (mode 8). Out of the build
+ * and app.screen.SetValueCoroutine (mode 7). Out of the build
  * (README); they go back into the switch when those land.
  */
 final class ActionHandlerPendingKinds {
@@ -60,13 +60,6 @@ final class ActionHandlerPendingKinds {
                 Z_2 state = (Z_2) second;
                 SetValueCoroutine task = new SetValueCoroutine(value, state, null);
                 D2.A_2.r((D2.y_2) first, null, task, 3);
-                return unit;
-            }
-            case 8: {
-                AlertComposables.disableLinkCheckActivity((Context) first);
-                f0_2 counter = (f0_2) second;
-                // Each call raises the counter by exactly one, after the activity is disabled.
-                counter.i(counter.h() + 1);
                 return unit;
             }
         }
