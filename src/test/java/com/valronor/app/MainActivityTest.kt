@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import app.assistant.TestViewModel
 import app.guard.TestKeyStore
 import app.scam.InputKind
@@ -52,6 +54,13 @@ class MainActivityTest {
         }
     }
 
+    /** Clicks the node that shows [label] (or holds it as a clickable's child). */
+    private fun click(activity: MainActivity, label: String) {
+        val nodes = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(true)
+        val node = nodes.first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     /** The start command of the README: prints what the first screen shows. */
@@ -79,5 +88,15 @@ class MainActivityTest {
         val again = start(Intent("com.valronor.app.action.OPEN_RESULT").putExtra("at", result.analyzedAt))
         val reopened = waitFor(again) { t -> t.any { it.startsWith("คะแนนเสี่ยง") } }
         assertTrue(reopened.toString(), reopened.containsAll(listOf("คะแนนเสี่ยง ${result.score}/100", result.summary)))
+    }
+
+    @Test
+    fun theHotlineOnADeviceWithoutADialerShowsTheSnackbar() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).checkActivities(true)
+        val activity = start()
+        waitFor(activity) { "ตรวจก่อนโอนเงิน" in it }
+        click(activity, "โทร 1441 เดี๋ยวนี้")
+        val shown = waitFor(activity) { t -> t.any { it.startsWith("เครื่องนี้โทรออกไม่ได้") } }
+        assertTrue(shown.toString(), "เครื่องนี้โทรออกไม่ได้ กรุณาโทร 1441 จากโทรศัพท์" in shown)
     }
 }
