@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.assistant.AiProbeCoroutineKt;
 import app.assistant.AssistantCallsTaskKt;
 import app.assistant.DataClearer;
+import app.assistant.DetailCoroutineKt;
 import app.assistant.ModelDownloadCoroutineKt;
 import app.assistant.TestViewModel;
 import app.assistant.WarmupCoroutineKt;
@@ -26,8 +27,7 @@ import r2.Function0;
 /**
  * Calls one of several receiver methods chosen by method_id. The receiver type held in super.b
  * depends on that id. The library ids from 13 up are in CallbackDispatcherLibraryKinds, out of the
- * build. Id 10 (the transfer warning's leave) is TransferWarningAction kind 2. Id 4 (the speech
- * model's download) waits in CallbackDispatcherPendingKinds for app.callguard2.ModelStore.
+ * build. Id 10 (the transfer warning's leave) is TransferWarningAction kind 2.
  */
 public final class CallbackDispatcher extends s2.i_2 implements Function0 
 {
@@ -88,6 +88,19 @@ public final class CallbackDispatcher extends s2.i_2 implements Function0
                 
                 CoroutineScope scope = androidx.lifecycle.P_2.h(view);
                 D2.A_2.r(scope, D2.I_2.b, new DataClearer(((TestViewModel) super.b), null), 2);
+                
+            	break;
+            }
+            	
+            case 4:
+            {
+                TestViewModel view = (TestViewModel) super.b;
+                // The detail job launches only while detailState is null.
+                if(view.getDetailState().getValue() == null) 
+                {
+                    CoroutineScope scope = androidx.lifecycle.P_2.h(view);
+                    D2.A_2.r(scope, null, (r2.d_2) (receiver, continuation) -> DetailCoroutineKt.downloadSpeechModel(view, (Continuation) continuation), 3);
+                }
                 
             	break;
             }
