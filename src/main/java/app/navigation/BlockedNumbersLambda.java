@@ -154,7 +154,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                 // The argument order differs from the order in which the callbacks were built. The
                 // parameters share the type Function1, so a swap still compiles but wires a
                 // handler to the wrong action.
-                CallShieldComposables.CallProtectionScreen(appSettings, list, function12, function13, function16, function02, function03, function14, function15, composer, 0);
+                CallShieldComposables.CallProtectionScreen(appSettings, list, function12, function13, function16, function02, function03, function14, function15, composer.real, 0);
                 return unit;
             }
         }

@@ -35,6 +35,34 @@ import k0.f_2
 import L.o_2
 import app.screen2.CallScreener
 import java.util.Locale
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import app.guard.BlockedCall
+import app.guard.BlockedEntry
+import app.guard.BlockedEntryComparator
+import app.guard.BlockedSender
+import app.guard2.ThaiDateFormatter
+import java.util.TimeZone
 
 /** The call-protection composables and helpers the code names CallShieldComposables. */
 object CallShieldComposables {
@@ -136,6 +164,176 @@ object CallShieldComposables {
                 Text("\u0e42\u0e17\u0e23 1441 \u0e40\u0e14\u0e35\u0e4b\u0e22\u0e27\u0e19\u0e35\u0e49", style = MaterialTheme.typography.titleMedium)
             }
             TextComposable(r2.a_2 { onHelp() }, 1).j(composer, 0)
+        }
+    }
+
+    /**
+     * The blocked-numbers screen (route "blocked"): the numbers blocked, newest first, the blocked
+     * message senders and the blocked calls (LazyListBuilder's list), the add-number and unblock
+     * dialogs, the clear of the blocked-call history and the hand-off to the system's blocked-numbers
+     * screen. The undo of an unblock (onRestore, onRestoreSender: ItemClickAction's ShowSnackbarTask)
+     * waits for the snackbar pieces nobody holds.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun CallProtectionScreen(
+        settings: AppSettings,
+        blockedCalls: List<BlockedCall>,
+        onUnblock: (String) -> Unit,
+        onRestore: (BlockedEntry) -> Unit,
+        onAdd: (String) -> Unit,
+        onClearCalls: () -> Unit,
+        onBack: () -> Unit,
+        onUnblockSender: (BlockedSender) -> Unit,
+        onRestoreSender: (BlockedSender) -> Unit,
+    ) {
+        val context = LocalContext.current
+        val showAdd = remember { L.Z_2.of(mutableStateOf(false)) }
+        val selectedEntry = remember { L.Z_2.of(mutableStateOf<BlockedEntry?>(null)) }
+        val selectedSender = remember { L.Z_2.of(mutableStateOf<BlockedSender?>(null)) }
+        val entries = remember(settings.blockedNumbers, settings.blockMeta) {
+            settings.blockedNumbers.map { BlockedEntry(it, settings.blockMeta[CallBlockUtils.parsePhoneNumber(it).digits] as app.guard.BlockMeta?) }
+                .sortedWith(BlockedEntryComparator() as Comparator<BlockedEntry>)
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1a\u0e25\u0e47\u0e2d\u0e01") },
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) } },
+                    actions = {
+                        if (blockedCalls.isNotEmpty()) {
+                            TextButton(onClick = onClearCalls) { Text("\u0e25\u0e1a\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e16\u0e39\u0e01\u0e1a\u0e25\u0e47\u0e2d\u0e01") }
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 24.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                LazyListBuilder(entries, settings, settings.blockedSenders, blockedCalls, showAdd, selectedEntry, selectedSender).invoke(this)
+                item(key = "system") {
+                    OutlinedButton(
+                        onClick = {
+                            if (!CallBlockUtils.startActivitySafely(context, Intent("android.telecom.action.MANAGE_BLOCKED_NUMBERS"))) {
+                                Toast.makeText(context, "\u0e40\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e02\u0e2d\u0e07\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49 \u0e43\u0e2b\u0e49\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e43\u0e19\u0e41\u0e2d\u0e1b\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e41\u0e17\u0e19", Toast.LENGTH_LONG).show()
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("\u0e40\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e02\u0e2d\u0e07\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07") }
+                }
+            }
+        }
+        if (showAdd.value as Boolean) {
+            val number = remember { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { showAdd.value = false },
+                title = { Text("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e08\u0e30\u0e1a\u0e25\u0e47\u0e2d\u0e01") },
+                text = {
+                    OutlinedTextField(
+                        value = number.value,
+                        onValueChange = { number.value = it.filter { c -> c.isDigit() || c == '+' || c == ' ' || c == '-' }.take(20) },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                    )
+                },
+                confirmButton = {
+                    TextButton(onClick = {
+                        showAdd.value = false
+                        if (number.value.isNotBlank()) onAdd(number.value.trim())
+                    }) { ButtonContentLambda.blockButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { showAdd.value = false }) { ButtonContentLambda.exitButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+            )
+        }
+        val entry = selectedEntry.value as BlockedEntry?
+        val sender = selectedSender.value as BlockedSender?
+        if (entry != null || sender != null) {
+            AlertDialog(
+                onDismissRequest = { selectedEntry.value = null; selectedSender.value = null },
+                title = { Text(if (entry != null) CallBlockUtils.parsePhoneNumber(entry.number).display else sender!!.name) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        selectedEntry.value = null
+                        selectedSender.value = null
+                        if (entry != null) onUnblock(entry.number) else onUnblockSender(sender!!)
+                    }) { ButtonContentLambda.unblockTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { selectedEntry.value = null; selectedSender.value = null }) {
+                        ButtonContentLambda.keepButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0)
+                    }
+                },
+            )
+        }
+    }
+
+    /** A header of the blocked-numbers list (CountLabelLambda): the section and its count. */
+    @Composable
+    @JvmStatic
+    fun SectionHeader(text: String) {
+        Text(
+            text,
+            modifier = Modifier.padding(top = 8.dp).semantics { heading() },
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+
+    /**
+     * One blocked number (ListItemLambda): the number, when and why it was blocked, how many of the
+     * blocked calls came from it, and the unblock button (onClick selects it for the unblock dialog).
+     */
+    @Composable
+    @JvmStatic
+    fun BlockedEntryRow(entry: BlockedEntry, count: Int, onClick: () -> Unit) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(CallBlockUtils.parsePhoneNumber(entry.number).display, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                val meta = entry.meta
+                Text(
+                    if (meta == null) "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e44\u0e27\u0e49\u0e01\u0e48\u0e2d\u0e19\u0e41\u0e2d\u0e1b\u0e40\u0e23\u0e34\u0e48\u0e21\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48"
+                    else "\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e40\u0e21\u0e37\u0e48\u0e2d " + ThaiDateFormatter.formatDate(meta.addedAt, TimeZone.getDefault()) + " \u00b7 " + meta.source.label,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                if (count > 0) {
+                    Text(
+                        "\u0e41\u0e2d\u0e1b\u0e01\u0e31\u0e19\u0e2a\u0e32\u0e22\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27 " + count + " \u0e04\u0e23\u0e31\u0e49\u0e07",
+                        color = MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                TextButton(onClick = onClick, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                    ButtonContentLambda.unblockButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    /** One blocked message sender (ItemLambdaWrapper): its name and app; a tap selects it for the unblock dialog. */
+    @Composable
+    @JvmStatic
+    fun RecordRow(sender: BlockedSender, onClick: () -> Unit) {
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(sender.name, style = MaterialTheme.typography.titleMedium)
+                Text(sender.app, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** One blocked call (ItemTextLambda): the number and when. */
+    @Composable
+    @JvmStatic
+    fun BlockedCallRow(call: BlockedCall) {
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(CallBlockUtils.parsePhoneNumber(call.number).display, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(CallBlockUtils.formatRelativeTime(call.blockedAt), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

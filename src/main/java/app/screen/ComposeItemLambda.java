@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 // Item and button content for the block list screen, selected by kind.
 public final class ComposeItemLambda implements Function3 {
     /**
-     * kind picks the branch in i: 0 and 1 build buttons, and any other value builds the text.
-     * There is no range check.
+     * kind picks the branch in i: 0 builds a button, and any other value builds the text. Kind 1 (a
+     * second button over ComposableLambdas.lambda2, which nothing holds) is in ComposeItemLambdaPendingKinds.
      */
     public final int kind;
     public final L.Z_2 $showRemovePicker$delegate;
@@ -50,36 +50,8 @@ public final class ComposeItemLambda implements Function3 {
                         // The S call before H() is paired with this p(false), so keep the two
                         // together.
                         composer.p(false);
-                        G.c_2.d("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e08\u0e30\u0e1a\u0e25\u0e47\u0e2d\u0e01",
+                        app.widgets.WidgetsKt.TextActionButton("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e08\u0e30\u0e1a\u0e25\u0e47\u0e2d\u0e01",
                                 onClick, null, icon, 0L, composer, 54, 20);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    L.o_2 composer = (L.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
-                    } else {
-                        X.p_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(X.m_2.a,
-                                1.0F), 56, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
-                        z.d_2 shape = z.e_2.a(28);
-                        L.Z0_2 colorSchemeLocal = I.J_2.a;
-                        // Border and button colors both come from the value composer.k returns for
-                        // I.J_2.a, reading its B and w fields.
-                        o.t_2 border = k1.b_2.a(1, ((I.H_2) composer.k(colorSchemeLocal)).B);
-                        t.W_2 contentPadding = I.l_2.a;
-                        I.k_2 colors = I.l_2.f(((I.H_2) composer.k(colorSchemeLocal)).w, composer);
-                        composer.S(5004770);
-                        Object remembered = composer.H();
-                        if (remembered == empty) {
-                            remembered = new BooleanStateAction(state, 22);
-                            composer.c0(remembered);
-                        }
-                        r2.a_2 onClick = (r2.a_2) remembered;
-                        composer.p(false);
-                        I.I0_2.j(onClick, modifier, false, shape, colors, border, null, null, ComposableLambdas.lambda2, composer, 805306422, 420);
                     }
                     return unit;
                 }

@@ -11,9 +11,9 @@ public final class ItemIndexGetter extends s2.l_2 implements Function1 {
     public final List items;
 
     public ItemIndexGetter(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     /**

@@ -1,16 +1,15 @@
 package app.screen;
 
-import android.view.autofill.AutofillManager;
-
 import java.util.List;
 
-import model.RecordEntry;
+import app.guard.BlockedSender;
 
-// Record list row (kind 0) or an autofill request for changed bounds (other kinds).
+// Blocked sender row (kind 0); the other kinds (an autofill request for changed bounds) are in
+// ItemLambdaWrapperLibraryKinds.
 public final class ItemLambdaWrapper extends s2.l_2 implements r2.e_2 {
 
     /**
-     * For kind 0, usePinnedScrim must be a List of RecordEntry and androidViewInProgress an L.Z_2.
+     * For kind 0, usePinnedScrim must be a List of BlockedSender and androidViewInProgress an L.Z_2.
      * For other kinds they must be a Y.c_2 and a w0.F, or the casts throw.
      */
     public final int kind;
@@ -18,10 +17,10 @@ public final class ItemLambdaWrapper extends s2.l_2 implements r2.e_2 {
     public final Object androidViewInProgress;
 
     public ItemLambdaWrapper(Object usePinnedScrim, Object androidViewInProgress, int kind) {
+        super(4);
         this.kind = kind;
         this.usePinnedScrim = usePinnedScrim;
         this.androidViewInProgress = androidViewInProgress;
-        super(4);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ItemLambdaWrapper extends s2.l_2 implements r2.e_2 {
                         changed |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(changed & 1, (changed & 0x93) != 146)) {
-                        RecordEntry record = (RecordEntry) ((List) this.usePinnedScrim).get(index);
+                        BlockedSender record = (BlockedSender) ((List) this.usePinnedScrim).get(index);
                         // These two S calls match the two p(false) calls below, so keep them
                         // paired.
                         composer.S(290864150);
@@ -60,27 +59,14 @@ public final class ItemLambdaWrapper extends s2.l_2 implements r2.e_2 {
                         }
                         r2.a_2 onClick = (r2.a_2) remembered;
                         composer.p(false);
-                        CallShieldComposables.RecordRow(record, onClick, composer, 0);
+                        CallShieldComposables.RecordRow(record, onClick, composer.real, 0);
                         composer.p(false);
                     } else {
                         composer.N();
                     }
                     return d2.y_2.a;
                 }
-            default:
-                {
-                    int left = ((Number) o4).intValue();
-                    int top = ((Number) o5).intValue();
-                    int right = ((Number) o6).intValue();
-                    int bottom = ((Number) o7).intValue();
-                    Y.c_2 bounds = (Y.c_2) this.usePinnedScrim;
-                    // bounds.f is one shared object, overwritten on each call before
-                    // requestAutofill reads it. The order is left, top, right, bottom.
-                    bounds.f.set(left, top, right, bottom);
-                    int semanticsId = ((w0.F) androidViewInProgress).b;
-                    ((AutofillManager) bounds.a_3.b).requestAutofill(bounds.c, semanticsId, bounds.f);
-                    return d2.y_2.a;
-                }
         }
+        return d2.y_2.a;
     }
 }

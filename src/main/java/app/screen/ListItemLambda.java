@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.guard.BlockedEntry;
-import model.LogEntry;
-import phone.ParsedNumber;
+import app.guard.BlockedCall;
+import app.scam.ParsedPhone;
 
 // Row for one blocked entry, showing how many log entries share its number.
 public final class ListItemLambda extends s2.l_2 implements r2.e_2 {
@@ -15,10 +15,10 @@ public final class ListItemLambda extends s2.l_2 implements r2.e_2 {
     public final L.Z_2 entries;
 
     public ListItemLambda(List items, List state, L.Z_2 entries) {
+        super(4);
         this.items = items;
         this.state = state;
         this.entries = entries;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ListItemLambda extends s2.l_2 implements r2.e_2 {
             composer.S(1046375553);
             String number = entry.number;
             List logEntries = this.state;
-            ParsedNumber parsed = CallBlockUtils.normalizeNumber(number);
+            ParsedPhone parsed = CallBlockUtils.parsePhoneNumber(number);
             int matchCount;
             // matchCount is the number of log entries whose normalized number equals this entry's.
             // An empty list gives 0.
@@ -57,7 +57,7 @@ public final class ListItemLambda extends s2.l_2 implements r2.e_2 {
                 while (iterator.hasNext()) {
                     // An increment that wraps below zero leaves through the throw rather than
                     // passing a negative count on.
-                    if (s2.k_2.a(CallBlockUtils.normalizeNumber(((LogEntry) iterator.next()).number).normalized, parsed.normalized) && ++matchCount < 0) {
+                    if (s2.k_2.a(CallBlockUtils.parsePhoneNumber(((BlockedCall) iterator.next()).number).digits, parsed.digits) && ++matchCount < 0) {
                         e2.m_2.w0();
                         throw null;
                     }
@@ -74,7 +74,7 @@ public final class ListItemLambda extends s2.l_2 implements r2.e_2 {
             }
             r2.a_2 onClick = (r2.a_2) remembered;
             composer.p(false);
-            CallShieldComposables.BlockedEntryRow(entry, matchCount, onClick, composer, 0);
+            CallShieldComposables.BlockedEntryRow(entry, matchCount, onClick, composer.real, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.guard.BlockedEntry;
-import model.RecordEntry;
+import app.guard.BlockedSender;
 
 // Stores the captured entry into the state when invoked.
 public final class SetStateCallback implements r2.a_2 {
@@ -17,7 +17,7 @@ public final class SetStateCallback implements r2.a_2 {
     }
 
     /**
-     * kind 0 expects a BlockedEntry and any other kind a RecordEntry. A value of the other type
+     * kind 0 expects a BlockedEntry and any other kind a BlockedSender. A value of the other type
      * makes the cast throw ClassCastException.
      */
     @Override
@@ -27,7 +27,7 @@ public final class SetStateCallback implements r2.a_2 {
                 setValue.setValue((BlockedEntry) value);
                 return d2.y_2.a;
             default:
-                setValue.setValue((RecordEntry) value);
+                setValue.setValue((BlockedSender) value);
                 return d2.y_2.a;
         }
     }

@@ -26,6 +26,7 @@ import app.ui.ProgressCompose;
 
 import components.ActionButtonRestart;
 import components.ChipContent;
+import components.OutlinedActionButtonRestart;
 import components.PressCallback;
 import app.ui.ToggleContent;
 import o.t_2;
@@ -520,6 +521,92 @@ public final class WidgetsKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ToggleContent(text, selected, onClick, resultModifier, icon, iconSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Outlined counterpart of ActionButton. It is at least 60 tall, has a 1.5 border derived from
+     * color and uses the same 0.965 press scale. icon defaults to null.
+     */
+    public static final void TextActionButton(String text, r2.a_2 onClick, m_2 modifier, f_2 icon, long color,
+            L.o_2 composer, int changed, int defaults) {
+        k_2.e(text, "text");
+        k_2.e(onClick, "onClick");
+        composer.T(833302581);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        int iconDefault = defaults & 8;
+        f_2 buttonIcon;
+        if (iconDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+            buttonIcon = icon;
+        } else if ((changed & 0xc00) == 0) {
+            buttonIcon = icon;
+            dirtyAll |= composer.g(icon) ? 2048 : 1024;
+        } else {
+            buttonIcon = icon;
+        }
+        if ((changed & 0x6000) == 0) {
+            int colorFlag;
+            if ((defaults & 0x10) == 0 && composer.f(color)) {
+                colorFlag = 16384;
+            } else {
+                colorFlag = 8192;
+            }
+            dirtyAll |= colorFlag;
+        }
+        m_2 buttonModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+            buttonModifier = modifier;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                if ((defaults & 0x10) != 0) {
+                    dirtyAll &= ~0xe000;
+                }
+                buttonModifier = modifier;
+            } else {
+                buttonModifier = m_2.a;
+                if (iconDefault != 0) {
+                    buttonIcon = null;
+                }
+                if ((defaults & 0x10) != 0) {
+                    color = ((H_2) composer.k(I.J_2.a)).a;
+                    dirtyAll &= ~0xe000;
+                }
+            }
+            composer.q();
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            if (remembered == L.k_2.a) {
+                remembered = new r.k_2();
+                composer.c0(remembered);
+            }
+            r.k_2 interactionSource = (r.k_2) remembered;
+            composer.p(false);
+            p_2 pressModifier = p_2.of(PressedDefaults.pressScaleModifier(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.b(buttonModifier, 1.0F), 60, 0.0F, 2), interactionSource,
+                    0.965F));
+            z.d_2 shape = z.e_2.a(32);
+            t_2 border = k1.b_2.a((float) 1.5, q_2.b(0.45F, color));
+            I0_2.j(onClick, pressModifier, false, shape, I.l_2.f(color, composer), border, null, interactionSource,
+                    T.j_2.d(-1236306265, new ButtonContent(buttonIcon, text, 2), composer), composer,
+                    dirtyAll >> 3 & 0xe | 0x36000000, 164);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OutlinedActionButtonRestart(text, onClick, buttonModifier, buttonIcon, color, changed,
+                    defaults);
         }
     }
 }

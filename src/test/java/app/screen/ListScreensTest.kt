@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +23,12 @@ import app.assistant.AppStorage
 import app.assistant.StateSetter
 import app.assistant.TestViewModel
 import app.assistant.clearHistory
+import app.core.FunctionReferenceAdapter
+import app.guard.BlockedCall
+import app.guard.BlockedSender
 import app.guard.TestKeyStore
+import app.assistant.SenderFilter
+import app.navigation.CallbackDispatcher
 import app.guard2.AppScanner
 import app.scam.InputKind
 import app.scam.RiskLevel
@@ -122,5 +128,50 @@ class ListScreensTest {
         waitFor("history cleared") { vm.analyticsFlow.value.isEmpty() }
         assertTrue("first check" !in texts())
         assertTrue(started().analyticsFlow.value.isEmpty())
+    }
+
+    @Test
+    fun blockedScreenAddsRemovesAndClearsAndHandsOffToTheSystemList() {
+        val vm = started()
+        runBlocking { vm.container.blockedCallsFile.addCallLog(BlockedCall("021234567", System.currentTimeMillis(), false, "scam")).getOrThrow() }
+        vm.applyTransform(SenderFilter(BlockedSender("line", "Prize Center", 1000L, 0, 0L), 1) as (app.guard.AppSettings) -> app.guard.AppSettings)
+        waitFor("sender saved") { vm.configFlow.value.blockedSenders.size == 1 }
+        fun ref(name: String, id: Int) = FunctionReferenceAdapter(1, vm, TestViewModel::class.java, name, "", 0, id) as (Any) -> Unit
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val settings by vm.configFlow.collectAsState()
+            val calls by vm.historyFlow.collectAsState()
+            CallShieldComposables.CallProtectionScreen(
+                settings, calls, ref("unblockNumber", 4), ref("restoreBlockedNumber", 5), ref("addBlockedNumber", 8),
+                CallbackDispatcher(0, vm, TestViewModel::class.java, "clearBlockedCalls", "clearBlockedCalls()V", 0, 5) as () -> Unit,
+                {}, ref("unblockSender", 6), ref("restoreBlockedSender", 7),
+            )
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().containsAll(listOf("รายการบล็อก (0)", "ผู้ส่งข้อความที่บล็อก (1)", "Prize Center", "สายที่ถูกบล็อก (1)", "02-123-4567")))
+        // Add a number through the dialog.
+        click("เพิ่มเบอร์ที่จะบล็อก")
+        val field = owners().last().getAllSemanticsNodes(false).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0812345678"))
+        click("บล็อก")
+        waitFor("number blocked") { vm.configFlow.value.blockedNumbers.size == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().containsAll(listOf("รายการบล็อก (1)", "081-234-5678")))
+        assertTrue(texts().any { it.startsWith("บล็อกเมื่อ ") && it.endsWith(" · เพิ่มเอง") })
+        // Unblock it, then the sender; clear the blocked calls.
+        click("ปลดบล็อก")
+        click("ปลดบล็อก")
+        waitFor("number unblocked") { vm.configFlow.value.blockedNumbers.isEmpty() }
+        click("Prize Center")
+        click("ปลดบล็อก")
+        click("ลบประวัติสายที่ถูกบล็อก")
+        waitFor("sender unblocked, calls cleared") { vm.configFlow.value.blockedSenders.isEmpty() && vm.historyFlow.value.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().containsAll(listOf("รายการบล็อก (0)", "สายที่ถูกบล็อก (0)", "ยังไม่มีสายที่ถูกบล็อก")))
+        val stored = started()
+        assertTrue(stored.configFlow.value.blockedNumbers.isEmpty() && stored.configFlow.value.blockedSenders.isEmpty())
+        // The hand-off to the system's blocked-numbers screen.
+        click("เปิดหน้าบล็อกของเครื่อง")
+        assertEquals("android.telecom.action.MANAGE_BLOCKED_NUMBERS", shadowOf(activity).nextStartedActivity.action)
     }
 }
