@@ -1,12 +1,11 @@
 package components;
 
 import app.widgets.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/**
- * Restart callback of WidgetsKt.TextActionButton: replays the stored arguments with bit 0 set on the
- * changed flags; the default flags are passed unchanged.
- */
-public final class OutlinedActionButtonRestart implements r2.d_2 {
+/** Restart of WidgetsKt.TextActionButton (the outlined action button). */
+public final class OutlinedActionButtonRestart implements Function2 {
     public final String text;
     public final r2.a_2 onClick;
     public final X.m_2 modifier;
@@ -27,9 +26,9 @@ public final class OutlinedActionButtonRestart implements r2.d_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        WidgetsKt.TextActionButton(this.text, this.onClick, this.modifier, this.icon, this.color, (L.o_2) obj,
+    public final Object invoke(Object composer, Object changedArg) {
+        WidgetsKt.TextActionButton(this.text, this.onClick, this.modifier, this.icon, this.color, (L.o_2) composer,
                 L.b_2.x(this.changed | 1), this.defaults);
-        return d2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

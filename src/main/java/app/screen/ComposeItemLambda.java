@@ -50,7 +50,7 @@ public final class ComposeItemLambda implements Function3 {
                         // The S call before H() is paired with this p(false), so keep the two
                         // together.
                         composer.p(false);
-                        app.widgets.WidgetsKt.TextActionButton("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e08\u0e30\u0e1a\u0e25\u0e47\u0e2d\u0e01",
+                        G.c_2.d("\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e08\u0e30\u0e1a\u0e25\u0e47\u0e2d\u0e01",
                                 onClick, null, icon, 0L, composer, 54, 20);
                     }
                     return unit;

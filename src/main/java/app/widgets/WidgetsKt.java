@@ -26,7 +26,6 @@ import app.ui.ProgressCompose;
 
 import components.ActionButtonRestart;
 import components.ChipContent;
-import components.OutlinedActionButtonRestart;
 import components.PressCallback;
 import app.ui.ToggleContent;
 import o.t_2;
@@ -530,8 +529,8 @@ public final class WidgetsKt {
      */
     public static final void TextActionButton(String text, r2.a_2 onClick, m_2 modifier, f_2 icon, long color,
             L.o_2 composer, int changed, int defaults) {
-        k_2.e(text, "text");
-        k_2.e(onClick, "onClick");
+        s2.k_2.e(text, "text");
+        s2.k_2.e(onClick, "onClick");
         composer.T(833302581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,7 +580,7 @@ public final class WidgetsKt {
                     buttonIcon = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((H_2) composer.k(I.J_2.a)).a;
+                    color = ((I.H_2) composer.k(I.J_2.a)).a;
                     dirtyAll &= ~0xe000;
                 }
             }
@@ -594,18 +593,18 @@ public final class WidgetsKt {
             }
             r.k_2 interactionSource = (r.k_2) remembered;
             composer.p(false);
-            p_2 pressModifier = p_2.of(PressedDefaults.pressScaleModifier(androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier pressModifier = PressedDefaults.pressScaleModifier(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.b(buttonModifier, 1.0F), 60, 0.0F, 2), interactionSource,
-                    0.965F));
+                    0.965F);
             z.d_2 shape = z.e_2.a(32);
-            t_2 border = k1.b_2.a((float) 1.5, q_2.b(0.45F, color));
+            o.t_2 border = k1.b_2.a((float) 1.5, e0.q_2.b(0.45F, color));
             I0_2.j(onClick, pressModifier, false, shape, I.l_2.f(color, composer), border, null, interactionSource,
                     T.j_2.d(-1236306265, new ButtonContent(buttonIcon, text, 2), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x36000000, 164);
         }
-        s0_2 scope = composer.r();
+        L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OutlinedActionButtonRestart(text, onClick, buttonModifier, buttonIcon, color, changed,
+            scope.d = new components.OutlinedActionButtonRestart(text, onClick, buttonModifier, buttonIcon, color, changed,
                     defaults);
         }
     }
