@@ -221,6 +221,8 @@ class LiveCallService : Service() {
                 // Clearing the job lets a later HANG_UP decision start a new countdown. It also
                 // lets "heard" status updates show again.
                 hangUpJob = null
+                // An alert not yet published opens without the countdown.
+                alertLevel = AlertPhase.WARNING
                 LiveAlertStore.stateFlow.update { it?.let { s -> CallState2.copy(s, null, AlertPhase.WARNING, 0L, null, 546) } }
                 showNotification(
                     "ยกเลิกการวางสายอัตโนมัติแล้ว",
@@ -313,6 +315,9 @@ class LiveCallService : Service() {
                         "valronor-live",
                     )
                 }
+                // The countdown runs before its cancel is offered (the notification's action, the
+                // alert screen), so an early cancel finds it.
+                hangUpJob = scope.launch(block = AutoHangUpTask(this))
                 showNotification(
                     "พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที (แตะยกเลิกได้)",
                     RiskLevel.DANGEROUS,
@@ -321,7 +326,6 @@ class LiveCallService : Service() {
                     fullScreen = true,
                 )
                 startAlert(result, reason, true)
-                hangUpJob = scope.launch(block = AutoHangUpTask(this))
             }
 
             LiveAction.WARN -> {

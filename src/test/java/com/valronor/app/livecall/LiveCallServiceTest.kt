@@ -37,7 +37,9 @@ import audio.AudioHelper
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,7 +59,6 @@ import java.io.RandomAccessFile
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -93,13 +94,15 @@ class LiveCallServiceTest {
         val dir = ModelStore.getModelDir(app).apply { mkdirs() }
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
-        // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
+        // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call once the
+        // test allows it (or the test is over).
         AudioHelper.reset()
         OfflineRecognizer.reset()
         AudioHelper.running = true
         AudioHelper.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
-            if (command.endsWith("KEYCODE_ENDCALL") && hangUpAllowed.await(20, TimeUnit.SECONDS)) {
+            if (command.endsWith("KEYCODE_ENDCALL")) {
+                hangUpAllowed.await()
                 telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
             }
         }
@@ -130,16 +133,16 @@ class LiveCallServiceTest {
         assertEquals(CallPhase.COUNTDOWN, CallStateHolder.state.value!!.phase)
         val alertIntent = shadowOf(app).nextStartedActivity
         assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
-        // The alert screen: who called, why, the countdown on the hang-up button, the way out.
-        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
-        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
         waitFor { sms.lastSentMultipartTextMessageParams != null }
         val text = sms.lastSentMultipartTextMessageParams
         assertEquals("0891112222", text.destinationAddress)
         assertTrue(text.parts.joinToString("").contains("0812345678"))
         text.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
         waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENT }
+        // The alert screen: who called, why, the countdown on the hang-up button, the way out.
+        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
+        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
+        assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
         assertEquals(listOf(0L, 800L, 200L, 800L), shadowOf(app.getSystemService(Vibrator::class.java)).pattern.toList())
         assertTrue(service.ttsEnabled)
         assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
@@ -178,14 +181,17 @@ class LiveCallServiceTest {
     @Test
     fun cancellingTheCountdownKeepsTheCall() = runBlocking {
         val service = call("0812345678", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
-        waitFor { CallStateHolder.state.value?.phase == CallPhase.COUNTDOWN }
+        // Waited for without running the main looper's queue (its work can outlast the 4 s countdown
+        // on a cold, busy machine), so the cancel comes at once.
+        withTimeout(15_000) { CallStateHolder.state.first { it?.phase == CallPhase.COUNTDOWN } }
+        val countdown = service.hangUpJob!!
         // The warning's "cancel, keep talking" action.
         val actions = notifications.getNotification(4101).actions
         assertEquals(listOf("วางสายเลย", "ยกเลิก ยังคุยต่อ", "หยุดฟังสายนี้"), actions.map { it.title.toString() })
         service.onStartCommand(shadowOf(actions[1].actionIntent).savedIntent, 0, 2)
         assertEquals(CallPhase.WARNING, CallStateHolder.state.value!!.phase)
         assertEquals("ยกเลิกการวางสายอัตโนมัติแล้ว", text(notifications.getNotification(4101)))
-        Thread.sleep(4_500) // past the countdown
+        countdown.join() // the countdown is over, without a hang-up
         assertEquals(emptyList<String>(), commands.toList())
     }
 
