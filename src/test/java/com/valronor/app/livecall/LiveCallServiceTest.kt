@@ -27,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.adb.helper.AdbLogger
 import app.callguard2.AlertStatus
 import app.callguard2.CallPhase
+import app.callguard2.CallState2
 import app.callguard2.CallStateHolder
 import app.callguard2.ModelStore
 import app.guard.AppSettings
@@ -34,6 +35,8 @@ import app.guard.TestKeyStore
 import app.scam.RiskLevel
 import app.scam.RiskResult
 import audio.AudioHelper
+import audio.CallAudio
+import com.valronor.app.livecall.shell.ShellMain
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
@@ -58,7 +61,6 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.util.Collections
 import java.util.Locale
-import java.util.concurrent.CountDownLatch
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -74,7 +76,6 @@ class LiveCallServiceTest {
     private val sms get() = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1))
     private val services = ArrayList<LiveCallService>()
     private val commands = Collections.synchronizedList(ArrayList<String>())
-    private val hangUpAllowed = CountDownLatch(1)
 
     @Before
     fun phoneWithTheGuardSetUp() = runBlocking {
@@ -94,17 +95,15 @@ class LiveCallServiceTest {
         val dir = ModelStore.getModelDir(app).apply { mkdirs() }
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
-        // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call once the
-        // test allows it (or the test is over).
-        AudioHelper.reset()
+        // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
+        CallAudio.reset()
         OfflineRecognizer.reset()
-        AudioHelper.running = true
-        AudioHelper.onCommand = java.util.function.Consumer { command ->
+        // started in this process, as app_process would start it on the phone
+        Thread { ShellMain.main(arrayOf("--daemon", "0", AudioHelper.helperToken(app), "0")) }.start()
+        waitFor { AudioHelper.isRunning(app) }
+        CallAudio.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
-            if (command.endsWith("KEYCODE_ENDCALL")) {
-                hangUpAllowed.await()
-                telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
-            }
+            if (command.endsWith("KEYCODE_ENDCALL")) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
         }
         container.settingsFile.updateSettings {
             AppSettings.copy(it, "ลูกสาว", "0891112222", "", true, null, null, false, null, null, null, null, false,
@@ -116,45 +115,30 @@ class LiveCallServiceTest {
 
     @After
     fun helperGone() {
-        hangUpAllowed.countDown()
         services.forEach { it.onDestroy() } // closes a call's audio still open
-        AudioHelper.running = false
-        AudioHelper.onCommand = null
+        AudioHelper.stopHelper(app)
+        CallAudio.onCommand = null
     }
 
     @Test
     fun aScamCallIsWarnedOfHungUpReportedToTheCaregiverAndSaved() = runBlocking {
         val service = call("0812345678", "สวัสดีครับ ติดต่อจากสถานีตำรวจ", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
 
-        // The warning: notification with the countdown, the alert state, the alert screen, the SMS.
-        waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENDING && shadowOf(app).peekNextStartedActivity() != null }
-        val warning = notifications.getNotification(4101)
-        assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(warning))
-        assertEquals(CallPhase.COUNTDOWN, CallStateHolder.state.value!!.phase)
-        val alertIntent = shadowOf(app).nextStartedActivity
-        assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
+        // The warning, read as the alert is published (the countdown runs on the clock): the
+        // notification with the countdown, the alert counting down, the SMS on its way.
+        assertEquals(CallPhase.COUNTDOWN, alertWhen { it.sms == AlertStatus.SENDING }.phase)
+        assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(notifications.getNotification(4101)))
         waitFor { sms.lastSentMultipartTextMessageParams != null }
         val text = sms.lastSentMultipartTextMessageParams
         assertEquals("0891112222", text.destinationAddress)
         assertTrue(text.parts.joinToString("").contains("0812345678"))
         text.sentIntents.forEach { it.send(Activity.RESULT_OK) } // the radio reports the parts sent
         waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENT }
-        // The alert screen: who called, why, the countdown on the hang-up button, the way out.
-        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
-        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
         assertEquals(listOf(0L, 800L, 200L, 800L), shadowOf(app.getSystemService(Vibrator::class.java)).pattern.toList())
         assertTrue(service.ttsEnabled)
         assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
 
-        // The caption overlay shows what the caller said, the scam words marked.
-        val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
-        assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
-        assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
-
         // The countdown runs out: the helper is asked to end the call; the call ends and is saved.
-        waitFor { commands.isNotEmpty() }
-        hangUpAllowed.countDown()
         waitFor { CallStateHolder.state.value?.phase == CallPhase.HUNG_UP }
         assertEquals(listOf("input keyevent KEYCODE_ENDCALL"), commands.toList())
         waitFor { (container.historyFile.flow.value as List<*>).isNotEmpty() }
@@ -164,6 +148,13 @@ class LiveCallServiceTest {
         waitFor { "0812345678" in container.settingsFile.awaitSettings().blockedNumbers }
         waitFor { notifications.getNotification(4102) != null }
         assertStarts("สายเมื่อกี้: อันตราย", notifications.getNotification(4102).extras.getString(Notification.EXTRA_TITLE)!!)
+
+        // The alert screen it opened: who called, why, the caregiver texted, a call to them.
+        val alertIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
+        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
+        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
+        assertTrue(screen.toString(), "ส่งข้อความแจ้ง ลูกสาว แล้ว" in screen && "โทรหา ลูกสาว" in screen)
     }
 
     @Test
@@ -181,9 +172,7 @@ class LiveCallServiceTest {
     @Test
     fun cancellingTheCountdownKeepsTheCall() = runBlocking {
         val service = call("0812345678", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
-        // Waited for without running the main looper's queue (its work can outlast the 4 s countdown
-        // on a cold, busy machine), so the cancel comes at once.
-        withTimeout(15_000) { CallStateHolder.state.first { it?.phase == CallPhase.COUNTDOWN } }
+        alertWhen { it.phase == CallPhase.COUNTDOWN } // so the cancel comes at once
         val countdown = service.hangUpJob!!
         // The warning's "cancel, keep talking" action.
         val actions = notifications.getNotification(4101).actions
@@ -193,11 +182,17 @@ class LiveCallServiceTest {
         assertEquals("ยกเลิกการวางสายอัตโนมัติแล้ว", text(notifications.getNotification(4101)))
         countdown.join() // the countdown is over, without a hang-up
         assertEquals(emptyList<String>(), commands.toList())
+
+        // The caption overlay shows what the caller said, the scam words marked.
+        shadowOf(Looper.getMainLooper()).idle()
+        val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
+        assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
+        assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
     }
 
     @Test
     fun theGuardSaysWhyItCannotListen() {
-        AudioHelper.running = false
+        AudioHelper.stopHelper(app)
         call("021234567")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้ (รหัส: not-set-up)" }
         ModelStore.getModelDir(app).deleteRecursively()
@@ -215,7 +210,7 @@ class LiveCallServiceTest {
         telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
         for (line in lines) {
             OfflineRecognizer.say(line)
-            AudioHelper.play(speech(800) + speech(1000, loud = false))
+            CallAudio.play(speech(800) + speech(1000, loud = false))
         }
         return service
     }
@@ -246,6 +241,13 @@ class LiveCallServiceTest {
     private fun assertStarts(prefix: String, actual: String) = assertEquals(prefix, actual.take(prefix.length))
 
     private fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
+
+    /**
+     * The call's alert once it matches, waited for without running the main looper's queue: that
+     * work can outlast the 4 s countdown on a cold, busy machine.
+     */
+    private suspend fun alertWhen(matches: (CallState2) -> Boolean) =
+        withTimeout(15_000) { CallStateHolder.state.first { it != null && matches(it) }!! }
 
     private fun waitFor(ms: Long = 15_000, condition: suspend () -> Boolean) = runBlocking {
         val end = System.currentTimeMillis() + ms
