@@ -15,6 +15,8 @@ import app.actions.ActionTask;
 import app.assistant.StateUpdater;
 import app.guard.AppSettings;
 import app.screen.GuardScreens;
+import app.screen.HelpContent;
+import app.screen.ReportNumberAction;
 import fennerel.RiskIndicatorTheme;
 
 import android.content.Context;
@@ -204,9 +206,33 @@ public final class AlertScreenContent implements r2.d_2 {
                 }
                 return unit;
             }
+            default: {
+                L.o_2 composer = (L.o_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+                    // second is appended after the fixed prefix. A null second makes concat throw
+                    // NullPointerException.
+                    String text = "หรือโทรหา".concat((String) second);
+                    composer.S(-1633490746);
+                    Context context = (Context) first;
+                    boolean contextChanged = composer.i(context);
+                    AppSettings settings = (AppSettings) third;
+                    boolean changed = contextChanged | composer.i(settings);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        // Rebuilt when the context or the settings instance changes.
+                        remembered = new ReportNumberAction(context, settings, 1);
+                        composer.c0(remembered);
+                    }
+                    r2.a_2 onClick = (r2.a_2) remembered;
+                    composer.p(false);
+                    HelpContent.ActionButton(text, onClick, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
         }
         // Variants 1 to 5 wait in AlertScreenContentPendingKinds.
-        return unit;
     }
 
     /**

@@ -1,18 +1,16 @@
 package app.navigation;
 
-import app.screen.HelpContent;
 import app.tasks.RequestPermissionsTask;
 import app.helpers.AlertComposables;
 import app.screen.ButtonLambdas;
-import app.screen.CallAction;
 import app.screen.EffectRunner;
 import app.alert.ui.ReceiptScreenContent;
 /**
  * Variants 1 to 5 of the merged AlertScreenContent, cut out, lines unchanged, until the classes they
  * name are in the build: the call-back screen's caregiver and settings rows and its content
  * (CallBackBlockedActivity, ActionTask, RequestPermissionsTask, AlertComposables,
- * RiskIndicatorTheme.Theme), two ReceiptScreenContent sheets, and the help overlay's call button
- * (EffectRunner, ButtonLambdas, CallAction, HelpContent). Out of the build (README); each goes back
+ * RiskIndicatorTheme.Theme), two ReceiptScreenContent sheets, and a button (EffectRunner,
+ * ButtonLambdas). Out of the build (README); each goes back
  * into AlertScreenContent's switch when what it names lands.
  */
 final class AlertScreenContentPendingKinds {
@@ -133,31 +131,6 @@ final class AlertScreenContentPendingKinds {
                     r2.a_2 onClick = (r2.a_2) remembered;
                     composer.p(false);
                     I0_2.l(onClick, null, false, null, null, null, ButtonLambdas.content, composer, 805306368, 510);
-                } else {
-                    composer.N();
-                }
-                return unit;
-            }
-            default: {
-                L.o_2 composer = (L.o_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    // second is appended after the fixed prefix. A null second makes concat throw
-                    // NullPointerException.
-                    String text = "หรือโทรหา".concat((String) second);
-                    composer.S(-1633490746);
-                    Context context = (Context) first;
-                    boolean contextChanged = composer.i(context);
-                    AppSettings settings = (AppSettings) third;
-                    boolean changed = contextChanged | composer.i(settings);
-                    Object remembered = composer.H();
-                    if (changed || remembered == empty) {
-                        // Rebuilt when the context or the settings instance changes.
-                        remembered = new CallAction(context, settings, 1);
-                        composer.c0(remembered);
-                    }
-                    r2.a_2 onClick = (r2.a_2) remembered;
-                    composer.p(false);
-                    HelpContent.ActionButton(text, onClick, composer, 0);
                 } else {
                     composer.N();
                 }

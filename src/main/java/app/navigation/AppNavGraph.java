@@ -98,6 +98,11 @@ public final class AppNavGraph implements Function1 {
         // with "check", so values set on home are seen there.
         l1.a_2.l(builder, "home", null, new ComposableLambdaImpl(-1466489789, true, new RouteContent(this.context, this.appState, this.viewModel, this.navController, this.scope, this.homeResultState, this.homeCheckState, this.snackbarHostState)), 254);
         // The other routes wait in AppNavGraphPendingRoutes until their bodies land.
+        // The names "type" and "voice" must match the placeholders in the route registered next.
+        List arguments = e2.k_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ScreenLambdas(20)), NamedNavArgumentKt.navArgument("voice", new ScreenLambdas(12))});
+        // This is the only route that passes an argument list, and its last value is 252 rather
+        // than 254.
+        l1.a_2.l(builder, "check/{type}?voice={voice}", arguments, new ComposableLambdaImpl(-2044166618, true, new ScreenContentLambda(this.viewModel, this.navController, (Z_2) this.homeCheckState, (Z_2) this.checkTransactionState, (Z_2) this.checkState)), 252);
         l1.a_2.l(builder, "result", null, new ComposableLambdaImpl(-2101031964, true, new RouteContent(this.navController, this.context, this.appState, this.scope, this.viewModel, this.homeResultState, this.resultState, this.snackbarHostState)), 254);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.navigation;
  * Routes of AppNavGraph cut out, lines unchanged, until the route bodies they name are in the build:
  * appscan (NavControllerContent: GuardScreens.AppScanScreen), history (HistoryScreen), settings
  * (AiSettingsScreen), callguard (RouteContent kind 1: CallProtection), blocked and transaction
- * (BlockedNumbersLambda), calllog (AssistantCallsLambda) and check (ScreenContentLambda). Out of the
+ * (BlockedNumbersLambda) and calllog (AssistantCallsLambda). Out of the
  * build (README); each goes back into AppNavGraph.invoke, in this order between "home" and "result",
  * when its body lands.
  */
@@ -20,11 +20,6 @@ final class AppNavGraphPendingRoutes {
         l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
         // callGuardLogState is shared with "callguard", so both screens see the same log state.
         l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
-        // The names "type" and "voice" must match the placeholders in the route registered next.
-        List arguments = e2.k_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ScreenLambdas(20)), NamedNavArgumentKt.navArgument("voice", new ScreenLambdas(12))});
-        // This is the only route that passes an argument list, and its last value is 252 rather
-        // than 254.
-        l1.a_2.l(builder, "check/{type}?voice={voice}", arguments, new ComposableLambdaImpl(-2044166618, true, new ScreenContentLambda(this.viewModel, this.navController, (Z_2) this.homeCheckState, (Z_2) this.checkTransactionState, (Z_2) this.checkState)), 252);
         // checkTransactionState is shared with the "check" route.
         l1.a_2.l(builder, "transaction", null, new ComposableLambdaImpl(74884357, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.checkTransactionState, 0)), 254);
     }

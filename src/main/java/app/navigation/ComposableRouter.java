@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.screen.CallShieldComposables;
+import app.screen.HelpContent;
 
 import composition.ComposableLambda;
 import kotlin.Unit;
@@ -56,9 +57,14 @@ public final class ComposableRouter implements Lambda2 {
                     CallShieldComposables.StartupScreen((StartupState) first, (Modifier) second, composer.real, flags);
                     return Unit.INSTANCE;
                 }
+            case 7:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    HelpContent.ActionButton((String) first, (r2.a_2) second, (L.o_2) composer, flags);
+                    return Unit.INSTANCE;
+                }
             // Every kind from 9 up, and any negative kind, renders ClippedContent (kinds 1 to 4, 6 and
-            // 8, whose composables nobody holds, are in ComposableRouterMissingKinds; 7 waits in
-            // ComposableRouterPendingKinds).
+            // 8, whose composables nobody holds, are in ComposableRouterMissingKinds).
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);

@@ -19,6 +19,7 @@ import support.CloseablesKt;
 
 import app.screen.CallBlockUtils;
 import screens.ContextLambdas;
+import app.screen.HelpContent;
 import screens.SaveLambdas;
 
 import android.content.Context;
@@ -380,7 +381,7 @@ public abstract class MainNavigationKt {
                 }
                 Lambda0 onOpenSettings = (Lambda0) settingsValue;
                 composer.endGroup(false);
-                // The help overlay's call (HelpContent.HelpScreen) waits in MainNavigationPendingLines.
+                HelpContent.HelpScreen(settings, onDismiss, onOpenScan, onOpenSettings, (L.o_2) composer, 0);
             }
         }
         // A null scope means there is nothing to restart. Otherwise recomposition calls MainScreen
