@@ -2,11 +2,12 @@
 // weight), a ResourceFont with the default style and loading strategy and no variation settings; c =
 // a material icon cache, the rounded person icon, which its first user builds and stores, k the same
 // for the verified-user icon (the call alert's "call ended"); f0 = the hotline button's phone icon,
-// the real Icons.Rounded.Phone of material-icons-core, e0 the call alert's "sending" icon (Send).
+// the real Icons.Rounded.Phone of material-icons-core, e0 the call alert's "sending" icon (Send), b0 the app scan's retry icon (Refresh).
 package G;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 import androidx.compose.material.icons.rounded.SendKt;
 
 import k0.f_2;
@@ -21,6 +22,11 @@ public final class a_2 {
     /** Font(resId, weight) */
     public static L0.x_2 E(int resId, L0.u_2 weight) {
         return new L0.x_2(resId, weight, new L0.t_2());
+    }
+
+    /** refresh (the app scan's retry) */
+    public static f_2 b0() {
+        return new f_2(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
     }
 
     /** sending */

@@ -10,14 +10,8 @@ package app.navigation;
  */
 final class AppNavGraphPendingRoutes {
     public final Object invoke(Object obj) {
-        NavControllerContent appScanContent = new NavControllerContent(0, this.navController);
-        l1.a_2.l(builder, "appscan", null, new ComposableLambdaImpl(-1873570580, true, appScanContent), 254);
-        l1.a_2.l(builder, "history", null, new ComposableLambdaImpl(245480395, true, new HistoryScreen(this.viewModel, this.scope, this.navController, (Z_2) this.historyState, this.context, (Z_2) this.appState, this.snackbarHostState)), 254);
         l1.a_2.l(builder, "settings", null, new ComposableLambdaImpl(-1930435926, true, new AiSettingsScreen(this.viewModel, this.scope, this.navController, (Z_2) this.appState, (Z_2) this.settingsPrimaryState, (Z_2) this.settingsSecondaryState, (Z_2) this.settingsToggleState, (Z_2) this.settingsSwitchState, (Z_2) this.settingsExtraState, this.snackbarHostState)), 254);
         l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
-        // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
-        // argument, 1 or 0.
-        l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
         // callGuardLogState is shared with "callguard", so both screens see the same log state.
         l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
         // The names "type" and "voice" must match the placeholders in the route registered next.

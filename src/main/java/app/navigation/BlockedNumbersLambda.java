@@ -5,7 +5,6 @@ import app.core.FunctionReferenceAdapter;
 import app.assistant.TestViewModel;
 import app.guard.AppSettings;
 import app.screen.CallShieldComposables;
-import app.screen.GuardScreens;
 
 import L.U_2;
 import L.Y0_2;
@@ -16,9 +15,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two navigation destinations picked by kind. Kind 0 reads flow as a Boolean for the analyze
- * screen. Any other kind reads flow as AppSettings for the call protection screen. A mismatch
- * throws ClassCastException.
+ * Two navigation destinations picked by kind. Kind 0 (the analyze screen, flow a Boolean) waits in
+ * BlockedNumbersLambdaPendingKinds for GuardScreens.AnalyzeScreen. Any other kind reads flow as
+ * AppSettings for the blocked-numbers screen. A mismatch throws ClassCastException.
  */
 public final class BlockedNumbersLambda implements r2.e_2 {
     public final int kind;
@@ -46,35 +45,6 @@ public final class BlockedNumbersLambda implements r2.e_2 {
         v1.A_2 controller = this.controller;
         Z_2 flow = this.flow;
         switch (this.kind) {
-            case 0: {
-                List items = MainNavigationKt.tabs;
-                boolean booleanValue = (Boolean) flow.getValue();
-                composer.S(5004770);
-                // Each callback is remembered against the view model instance and rebuilt when
-                // that instance changes, so no callback keeps calling an older view model.
-                boolean g = composer.i(this.viewModel);
-                Object H = composer.H();
-                if (g || H == empty) {
-                    H = new FunctionReferenceAdapter(1, this.viewModel, TestViewModel.class, "analyzeTransaction", "analyzeTransaction(Lcom/valronor/core/engine/TransactionInput;)V", 0, 1);
-                    composer.c0(H);
-                }
-                s2.i_2 i_22 = (s2.i_2) H;
-                composer.p(false);
-                Function1 function1 = (Function1) i_22;
-                composer.S(5004770);
-                boolean g2 = composer.i(controller);
-                Object H2 = composer.H();
-                if (g2 || H2 == empty) {
-                    // The navigation callback is keyed on the controller instance alone and
-                    // rebuilt only when it changes.
-                    H2 = new NavActions(controller, 5);
-                    composer.c0(H2);
-                }
-                r2.a_2 function0 = (r2.a_2) H2;
-                composer.p(false);
-                GuardScreens.AnalyzeScreen(booleanValue, function1, function0, composer, 0);
-                return unit;
-            }
             default: {
                 // Collects the view model's network flow as composition state, so each new list
                 // emission recomposes this screen.
@@ -141,7 +111,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                 Function1 function14 = (Function1) i_25;
                 Function1 function15 = (Function1) i_26;
                 Function1 function16 = (Function1) i_27;
-                r2.a_2 function02 = (r2.a_2) i_28;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) i_28;
                 composer.S(5004770);
                 boolean g9 = composer.i(controller);
                 Object H9 = composer.H();
@@ -149,7 +119,7 @@ public final class BlockedNumbersLambda implements r2.e_2 {
                     H9 = new NavActions(controller, 16);
                     composer.c0(H9);
                 }
-                r2.a_2 function03 = (r2.a_2) H9;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) H9;
                 composer.p(false);
                 // The argument order differs from the order in which the callbacks were built. The
                 // parameters share the type Function1, so a swap still compiles but wires a

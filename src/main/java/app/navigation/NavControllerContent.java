@@ -19,7 +19,7 @@ public final class NavControllerContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         Intrinsics.e(scopeObject, "$this$composable");
-        GuardScreens.AppScanScreen(new NavActions(this.navController, 6), (L.o_2) composerObject, 0);
+        GuardScreens.AppScanScreen(new NavActions(this.navController, 6), ((L.o_2) composerObject).real, 0);
         return Unit.INSTANCE;
     }
 }

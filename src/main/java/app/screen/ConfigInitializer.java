@@ -6,8 +6,8 @@ import app.guard2.AppScanner;
 import app.guard2.ScanResult;
 
 /**
- * Scans the installed apps and saves the risky reasons before returning the scan. Anyone reading
- * the saved reasons after this finishes sees this scan's results.
+ * Scans the installed apps and records the risky ones not reported before (AppScanner.filterUnseenApps:
+ * each counted once and marked seen) before returning the scan.
  */
 public final class ConfigInitializer extends j2.i_2 implements r2.d_2 {
     public final Context context;
@@ -26,8 +26,8 @@ public final class ConfigInitializer extends j2.i_2 implements r2.d_2 {
     public final Object f(Object result) {
         d2.a_2.e(result);
         Context context = this.context;
-        ScanResult scanResult = AppScanner.scan(context);
-        AppScanner.saveRiskyReasons(context, scanResult.riskyReasons);
+        ScanResult scanResult = AppScanner.scanInstalledApps(context);
+        AppScanner.filterUnseenApps(context, scanResult.risky);
         return scanResult;
     }
 

@@ -29,6 +29,28 @@ import app.scam.RiskSignal
 import app.theme.AppColors
 import fennerel.RiskPalette
 import L.o_2
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Shield
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import app.guard2.RiskyAppResult
+import app.guard2.ScanResult
+import app.scam.RiskLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The screens the navigation graph names GuardScreens. */
 object GuardScreens {
@@ -119,6 +141,103 @@ object GuardScreens {
                 Text(signal.title, style = MaterialTheme.typography.titleSmall)
                 Text(signal.detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
             }
+        }
+    }
+
+    /**
+     * The app scan (route "appscan"): scans the installed apps when opened and on retry
+     * (ConfigInitializer on the IO dispatcher) and shows ReportContent's kind 0 (the status card, the
+     * risky apps with their reasons and actions, the retry) under the top bar.
+     */
+    @Composable
+    @JvmStatic
+    fun AppScanScreen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val result = remember { L.Z_2.of(mutableStateOf<ScanResult?>(null)) }
+        val retry = remember { L.f0_2(0) }
+        LaunchedEffect(retry.h()) {
+            result.value = null
+            result.value = withContext(Dispatchers.IO) { ConfigInitializer(context, null).f(Unit) }
+        }
+        Scaffold(
+            topBar = {
+                app.widgets.WidgetsKt.TopBar(
+                    "\u0e15\u0e23\u0e27\u0e08\u0e41\u0e2d\u0e1b\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07",
+                    r2.a_2 { onBack() }, null, null, null, null, o_2.of(currentComposer), 0, 0x38,
+                )
+            },
+        ) { padding ->
+            ReportContent(result, context, retry, 0).invoke(t.W_2(padding), o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The scan's status card: its level (none risky, some to check, some dangerous) with ReportContent's kind 1 body. */
+    @Composable
+    @JvmStatic
+    fun RiskLevelIndicator(result: ScanResult) {
+        val level = when {
+            result.risky.isEmpty() -> RiskLevel.SAFE
+            result.risky.any { (it as RiskyAppResult).dangerous } -> RiskLevel.DANGEROUS
+            else -> RiskLevel.SUSPICIOUS
+        }
+        val palette = RiskPalette.fenneRelFor(level, o_2.of(currentComposer))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(24.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(palette.container.toULong())),
+        ) {
+            ReportContent(palette, level, result, 1).invoke(t.r_2(this), o_2.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * One risky app: its name and package, its reasons, and the actions: uninstall (with the app's
+     * details as fallback) and its details. The accessibility and device-admin settings actions have
+     * no label in the tree and are not shown.
+     */
+    @Composable
+    @JvmStatic
+    fun AppIconRow(app: RiskyAppResult, onUninstall: () -> Unit, onAccessibility: () -> Unit, onDeviceAdmin: () -> Unit, onDetails: () -> Unit) {
+        val palette = RiskPalette.fenneRelFor(if (app.dangerous) RiskLevel.DANGEROUS else RiskLevel.SUSPICIOUS, o_2.of(currentComposer))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(20.dp),
+            border = BorderStroke(1.dp, Color(palette.main.toULong())),
+        ) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(app.facts.label, style = MaterialTheme.typography.titleMedium)
+                Text(app.facts.packageName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                for (reason in app.reasons) {
+                    Text("\u2022 " + reason, style = MaterialTheme.typography.bodyMedium)
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = onUninstall) { ButtonContentLambda.removeButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                    TextButton(onClick = onDetails) { ButtonContentLambda.viewInfoButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The scan's progress (ReportContent while AppScanner runs): a spinner over the message. The
+     * animated AppHelpers.AnalyzingContent it stands for waits for PulseRingDrawer,
+     * AnalyzingContentRestart and TextLabelSemantics, which nobody holds.
+     */
+    @Composable
+    @JvmStatic
+    fun ScanProgress(message: String) {
+        Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            androidx.compose.material3.CircularProgressIndicator()
+            Text(message, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** The shield under the scan's list. */
+    @Composable
+    @JvmStatic
+    fun StatusIcon(kind: Int) {
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            Icon(Icons.Rounded.Shield, null, modifier = Modifier.size(28.dp), tint = MaterialTheme.colorScheme.outline)
         }
     }
 }

@@ -18,7 +18,6 @@ import app.callguard2.SettingsOpener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.ConfigurationLambda;
-import report.ReportData;
 import app.scam.RiskLevel;
 import app.guard2.RiskyAppResult;
 import app.guard2.ScanResult;
@@ -26,7 +25,7 @@ import app.guard.AppSettings;
 import app.actions.ActionTask;
 import fennerel.FenneRel;
 import util.HashUtils;
-import app.helpers.AppHelpers;
+import app.widgets.WidgetsKt;
 
 /**
  * One three-argument composable body whose kind picks the layout. What state, context and model
@@ -62,16 +61,6 @@ public final class ReportContent implements Function3 {
         this.context = context;
         this.state = state;
         this.model = model;
-    }
-
-    /**
-     * Fixes kind 2, the report card that can be expanded; mutableState must hold a Boolean.
-     */
-    public ReportContent(ReportData reportData, RiskItem riskItem, L.Z_2 mutableState) {
-        this.kind = 2;
-        this.context = reportData;
-        this.model = riskItem;
-        this.state = mutableState;
     }
 
     @Override
@@ -151,18 +140,18 @@ public final class ReportContent implements Function3 {
                             ai.onnxruntime.d_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.b_2.v(composer, boxMaterialized, setModifier);
-                        AppHelpers.AnalyzingContent(null, "กำลังตรวจแอปในเครื่อง…", composer, 48, 1);
+                        GuardScreens.ScanProgress("กำลังตรวจแอปในเครื่อง…", composer.real, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         // With a result, the order is: risk indicator, one icon row per risky
                         // reason, a status icon, then the retry button.
                         composer.S(309651953);
-                        GuardScreens.RiskLevelIndicator(scanResult, composer, 0);
+                        GuardScreens.RiskLevelIndicator(scanResult, composer.real, 0);
                         composer.S(425632273);
                         // An empty riskyReasons list emits no rows. The indicator and retry button
                         // still show.
-                        Iterator it = scanResult.riskyReasons.iterator();
+                        Iterator it = scanResult.risky.iterator();
                         while (it.hasNext()) {
                             RiskyAppResult riskyAppResult = (RiskyAppResult) it.next();
                             composer.S(-1633490746);
@@ -204,10 +193,10 @@ public final class ReportContent implements Function3 {
                                 composer.c0(secondAppValue);
                             }
                             composer.p(false);
-                            GuardScreens.AppIconRow(riskyAppResult, appAction, firstSettingsAction, secondSettingsAction, (r2.a_2) secondAppValue, composer, 0);
+                            GuardScreens.AppIconRow(riskyAppResult, appAction, firstSettingsAction, secondSettingsAction, (r2.a_2) secondAppValue, composer.real, 0);
                         }
                         composer.p(false);
-                        GuardScreens.StatusIcon(0, composer);
+                        GuardScreens.StatusIcon(0, composer.real, 0);
                         k0.f_2 refreshIcon = G.a_2.b0();
                         composer.S(5004770);
                         Object retryValue = composer.H();
@@ -218,7 +207,7 @@ public final class ReportContent implements Function3 {
                             composer.c0(retryValue);
                         }
                         composer.p(false);
-                        AppHelpers.TextActionButton("ตรวจอีกครั้ง", (r2.a_2) retryValue, null, refreshIcon, 0L, composer, 54, 20);
+                        WidgetsKt.TextActionButton("ตรวจอีกครั้ง", (r2.a_2) retryValue, null, refreshIcon, 0L, composer, 54, 20);
                         composer.p(false);
                     }
                     // A trailing 12-unit spacer closes the column in both the loading and result
@@ -361,7 +350,7 @@ public final class ReportContent implements Function3 {
                     // riskyReasons. Ordinal 2 counts only entries marked dangerous. Any other
                     // ordinal throws.
                     if (ordinal != 0) {
-                        List results = scanResult2.riskyReasons;
+                        List results = scanResult2.risky;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new C0.e_2();
@@ -407,9 +396,9 @@ public final class ReportContent implements Function3 {
                     // The timestamp is taken as epoch milliseconds and shown as a 24-hour clock in
                     // the device's default time zone. Locale.US keeps the digits Western, for
                     // example 14:05.
-                    String time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(scanResult2.timestamp));
+                    String time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(scanResult2.at));
                     // Shows the total scanned count, not the risky count, followed by the time.
-                    String scannedText = "ตรวจแล้ว " + scanResult2.scannedCount + " แอป เวลา " + time + " น.";
+                    String scannedText = "ตรวจแล้ว " + scanResult2.scanned + " แอป เวลา " + time + " น.";
                     H0.N_2 textStyle2 = ((I.F1_2) composer2.k(typographyLocal)).k;
                     I.A1_2.b(scannedText, null, e0.q_2.b(0.8f, fenneRel.container), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                     composer2.p(true);
@@ -417,344 +406,7 @@ public final class ReportContent implements Function3 {
                 }
                 return unit;
             }
-            case 2: {
-                t.r_2 columnScope2 = (t.r_2) receiver;
-                L.o_2 composer3 = (L.o_2) composerObject;
-                s2.k_2.e(columnScope2, "$this$Card");
-                if ((changed & 17) == 16 && composer3.x()) {
-                    composer3.N();
-                } else {
-                    X.m_2 modifier2 = X.m_2.a;
-                    // Kind 2 is one report card: a row with icon, text column and count, then
-                    // optional details below it.
-                    X.p_2 cardModifier = b_2.h(modifier2, 16);
-                    t.I_2 verticalArrangement = t.h_2.c;
-                    X.f_2 startAlignment = X.c_2.n;
-                    t.q_2 columnPolicy = t.p_2.a(verticalArrangement, startAlignment, composer3, 0);
-                    int columnKeyHash = composer3.P;
-                    L.m0_2 columnLocalMap = composer3.m();
-                    X.p_2 columnMaterialized = X.a_2.c(composer3, cardModifier);
-                    w0.j_2.u.getClass();
-                    w0.h_2 nodeFactory = w0.i_2.b;
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
-                    } else {
-                        composer3.f0();
-                    }
-                    w0.g_2 setPolicy = w0.i_2.f;
-                    L.b_2.v(composer3, columnPolicy, setPolicy);
-                    w0.g_2 setLocals = w0.i_2.e;
-                    L.b_2.v(composer3, columnLocalMap, setLocals);
-                    w0.g_2 setKeyHash = w0.i_2.g;
-                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(columnKeyHash))) {
-                        ai.onnxruntime.d_2.E(columnKeyHash, composer3, columnKeyHash, setKeyHash);
-                    }
-                    w0.g_2 setModifier = w0.i_2.d;
-                    L.b_2.v(composer3, columnMaterialized, setModifier);
-                    X.g_2 centerVertically = X.c_2.l;
-                    t.b0_2 rowPolicy = t.a0_2.a(t.h_2.a, centerVertically, composer3, 48);
-                    int rowKeyHash = composer3.P;
-                    L.m0_2 rowLocalMap = composer3.m();
-                    X.p_2 rowMaterialized = X.a_2.c(composer3, modifier2);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
-                    } else {
-                        composer3.f0();
-                    }
-                    L.b_2.v(composer3, rowPolicy, setPolicy);
-                    L.b_2.v(composer3, rowLocalMap, setLocals);
-                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(rowKeyHash))) {
-                        ai.onnxruntime.d_2.E(rowKeyHash, composer3, rowKeyHash, setKeyHash);
-                    }
-                    L.b_2.v(composer3, rowMaterialized, setModifier);
-                    // A 48-unit rounded box filled with the item's surface color. It holds a
-                    // 26-unit icon tinted with the main color.
-                    X.p_2 iconSize = c_2.i(modifier2, 48);
-                    RiskItem riskItem = (RiskItem) model;
-                    FenneRel fenneRel2 = riskItem.colors;
-                    X.p_2 iconBoxModifier = a_2.b(iconSize, fenneRel2.surface, z.e_2.a);
-                    u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
-                    int boxKeyHash = composer3.P;
-                    L.m0_2 boxLocalMap = composer3.m();
-                    X.p_2 boxMaterialized = X.a_2.c(composer3, iconBoxModifier);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
-                    } else {
-                        composer3.f0();
-                    }
-                    L.b_2.v(composer3, boxPolicy, setPolicy);
-                    L.b_2.v(composer3, boxLocalMap, setLocals);
-                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(boxKeyHash))) {
-                        ai.onnxruntime.d_2.E(boxKeyHash, composer3, boxKeyHash, setKeyHash);
-                    }
-                    L.b_2.v(composer3, boxMaterialized, setModifier);
-                    long iconTint = fenneRel2.main;
-                    X.p_2 iconModifier = c_2.i(modifier2, 26);
-                    I.e0_2.a(riskItem.icon, null, iconModifier, iconTint, composer3, 432, 0);
-                    composer3.p(true);
-                    float gap = 12;
-                    t.b_2.c(composer3, c_2.l(gap));
-                    if (!(1.0f > 0.0d)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    // A weight of 1 with fill set lets the text column take all the remaining
-                    // width, so the count stays at the row's end.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    t.q_2 textColumnPolicy = t.p_2.a(verticalArrangement, startAlignment, composer3, 0);
-                    int textColumnKeyHash = composer3.P;
-                    L.m0_2 textColumnLocalMap = composer3.m();
-                    X.p_2 textColumnMaterialized = X.a_2.c(composer3, layoutWeightElement);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
-                    } else {
-                        composer3.f0();
-                    }
-                    L.b_2.v(composer3, textColumnPolicy, setPolicy);
-                    L.b_2.v(composer3, textColumnLocalMap, setLocals);
-                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(textColumnKeyHash))) {
-                        ai.onnxruntime.d_2.E(textColumnKeyHash, composer3, textColumnKeyHash, setKeyHash);
-                    }
-                    L.b_2.v(composer3, textColumnMaterialized, setModifier);
-                    L.Z0_2 typographyLocal = I.G1_2.a;
-                    H0.N_2 titleStyle = ((I.F1_2) composer3.k(typographyLocal)).i;
-                    I.A1_2.b(riskItem.title, null, fenneRel2.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
-                    ReportData reportData = (ReportData) context;
-                    // parsePhoneNumber is reached only when the check on phoneNumber fails.
-                    // Numbers that pass the check show the hidden-number text instead. Either way,
-                    // the relative report time follows after " • ".
-                    String callerLine = HashUtils.concat(A2.r_2.c0(reportData.phoneNumber) ? "ไม่แสดงเบอร์" : CallBlockUtils.parsePhoneNumber(reportData.phoneNumber).displayText, " • ", CallBlockUtils.formatRelativeTime(reportData.reportedAt));
-                    H0.N_2 textStyle3 = ((I.F1_2) composer3.k(typographyLocal)).l;
-                    L.Z0_2 colorsLocal = I.J_2.a;
-                    I.A1_2.b(callerLine, null, ((I.H_2) composer3.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65530);
-                    composer3.p(true);
-                    // The report count is shown as a plain decimal with the title's main color, in
-                    // the larger text style.
-                    String countText = String.valueOf(reportData.reportCount);
-                    H0.N_2 textStyle4 = ((I.F1_2) composer3.k(typographyLocal)).g;
-                    I.A1_2.b(countText, null, fenneRel2.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
-                    composer3.p(true);
-                    composer3.S(-1571410250);
-                    String description = reportData.description;
-                    // Only a null description hides this line. An empty string still shows the
-                    // label with nothing after it.
-                    if (description != null) {
-                        t.b_2.c(composer3, c_2.i(modifier2, 8));
-                        I.A1_2.b("ลักษณะ: ".concat(description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(typographyLocal)).m, composer3, 0, 0, 65534);
-                    }
-                    composer3.p(false);
-                    // The Boolean in state switches between the full details and the short hint.
-                    // reasons and transcripts must be non-null, because both are checked for
-                    // emptiness here.
-                    boolean expanded = ((Boolean) ((L.Z_2) state).getValue()).booleanValue();
-                    List transcripts = reportData.transcripts;
-                    if (expanded) {
-                        composer3.S(-1468884393);
-                        composer3.S(-1571404142);
-                        Collection reasons = reportData.reasons;
-                        // Reasons go through e2.l_2.W0 with 4 before they are listed, one bullet
-                        // each. An empty collection adds neither the spacer nor any bullets.
-                        if (!reasons.isEmpty()) {
-                            t.b_2.c(composer3, c_2.i(modifier2, 8));
-                            Iterator reasonIterator = e2.l_2.W0(reasons, 4).iterator();
-                            while (reasonIterator.hasNext()) {
-                                I.A1_2.b(HashUtils.concat("• ", (String) reasonIterator.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(I.G1_2.a)).k, composer3, 0, 0, 65534);
-                            }
-                        }
-                        composer3.p(false);
-                        // The transcripts get a label, then one rounded box per entry with a
-                        // 6-unit top gap, 12 horizontal and 8 vertical padding, and the text
-                        // wrapped in double quotes.
-                        if (!transcripts.isEmpty()) {
-                            t.b_2.c(composer3, c_2.i(modifier2, 10));
-                            H0.N_2 labelStyle = ((I.F1_2) composer3.k(I.G1_2.a)).m;
-                            I.A1_2.b("ผู้โทรพูดว่า", null, ((I.H_2) composer3.k(I.J_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 65530);
-                            Iterator it2 = transcripts.iterator();
-                            while (it2.hasNext()) {
-                                String transcript = (String) it2.next();
-                                X.p_2 quoteModifier = b_2.i(a_2.b(b_2.l(modifier2, 0.0f, 6, 0.0f, 0.0f, 13), ((I.H_2) composer3.k(I.J_2.a)).r, z.e_2.a(14)), gap, 8);
-                                u0.H_2 quotePolicy = t.l_2.d(X.c_2.a, false);
-                                int quoteKeyHash = composer3.P;
-                                L.m0_2 quoteLocalMap = composer3.m();
-                                X.p_2 quoteMaterialized = X.a_2.c(composer3, quoteModifier);
-                                w0.j_2.u.getClass();
-                                w0.h_2 quoteNodeFactory = w0.i_2.b;
-                                composer3.V();
-                                if (composer3.O) {
-                                    composer3.l(quoteNodeFactory);
-                                } else {
-                                    composer3.f0();
-                                }
-                                L.b_2.v(composer3, quotePolicy, w0.i_2.f);
-                                L.b_2.v(composer3, quoteLocalMap, w0.i_2.e);
-                                w0.g_2 quoteSetKeyHash = w0.i_2.g;
-                                if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(quoteKeyHash))) {
-                                    ai.onnxruntime.d_2.E(quoteKeyHash, composer3, quoteKeyHash, quoteSetKeyHash);
-                                }
-                                L.b_2.v(composer3, quoteMaterialized, w0.i_2.d);
-                                I.A1_2.b("\"" + transcript + "\"", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(I.G1_2.a)).k, composer3, 0, 0, 65534);
-                                composer3.p(true);
-                            }
-                        }
-                        composer3.p(false);
-                    } else if (!transcripts.isEmpty()) {
-                        composer3.S(-1467975721);
-                        t.b_2.c(composer3, c_2.i(modifier2, 6));
-                        H0.N_2 hintStyle = ((I.F1_2) composer3.k(typographyLocal)).l;
-                        I.A1_2.b("แตะเพื่อดูว่าผู้โทรพูดอะไร", null, ((I.H_2) composer3.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 6, 0, 65530);
-                        composer3.p(false);
-                    } else {
-                        composer3.S(-1467786404);
-                        composer3.p(false);
-                    }
-                    composer3.p(true);
-                }
-                return unit;
-            }
-            case 3: {
-                t.J_2 flowRowScope = (t.J_2) receiver;
-                L.o_2 composer4 = (L.o_2) composerObject;
-                s2.k_2.e(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer4.x()) {
-                    composer4.N();
-                } else {
-                    // Kind 3 is one selectable button per option pair: the pair's first item is
-                    // the label, the second is the value.
-                    for (d2.i_2 pair : (List<d2.i_2>) ((ActionHandler) context).options) {
-                        String label = (String) pair.a;
-                        String optionValue = (String) pair.b;
-                        L.Y0_2 selectedState = (L.Z_2) state;
-                        // A button shows as selected when the state's current string matches this
-                        // option's value.
-                        boolean selected = s2.k_2.a((String) selectedState.getValue(), optionValue);
-                        composer4.S(-1746271574);
-                        // The click callback is rebuilt when the selection state, this option's
-                        // value or the onSelected callback changes, so each button keeps its own
-                        // value.
-                        boolean inputsChanged = composer4.g(selectedState) | composer4.g(optionValue);
-                        r2.a_2 onSelected = (r2.a_2) model;
-                        boolean callbackChanged = inputsChanged | composer4.g(onSelected);
-                        Object clickValue = composer4.H();
-                        if (callbackChanged || clickValue == emptyMarker) {
-                            clickValue = new EffectRunner(optionValue, onSelected, selectedState, 2);
-                            composer4.c0(clickValue);
-                        }
-                        r2.a_2 onClick = (r2.a_2) clickValue;
-                        composer4.p(false);
-                        AppHelpers.SelectableActionButton(label, selected, onClick, null, null, 0.0f, composer4, 0, 56);
-                    }
-                }
-                return unit;
-            }
-            default: {
-                t.r_2 columnScope3 = (t.r_2) receiver;
-                L.o_2 composer5 = (L.o_2) composerObject;
-                s2.k_2.e(columnScope3, "$this$Group");
-                if ((changed & 17) == 16 && composer5.x()) {
-                    composer5.N();
-                } else {
-                    // The default kind is the custom keyword editor: a header with hint, a row
-                    // with field and add button, then the current words.
-                    X.g_2 centerVertically = X.c_2.l;
-                    t.I_2 horizontalArrangement = t.h_2.a;
-                    t.b0_2 headerPolicy = t.a0_2.a(horizontalArrangement, centerVertically, composer5, 48);
-                    int headerKeyHash = composer5.P;
-                    L.m0_2 headerLocalMap = composer5.m();
-                    X.p_2 headerMaterialized = X.a_2.c(composer5, modifier);
-                    w0.j_2.u.getClass();
-                    w0.h_2 nodeFactory = w0.i_2.b;
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
-                    } else {
-                        composer5.f0();
-                    }
-                    w0.g_2 setPolicy = w0.i_2.f;
-                    L.b_2.v(composer5, headerPolicy, setPolicy);
-                    w0.g_2 setLocals = w0.i_2.e;
-                    L.b_2.v(composer5, headerLocalMap, setLocals);
-                    w0.g_2 setKeyHash = w0.i_2.g;
-                    if (composer5.O || !s2.k_2.a(composer5.H(), Integer.valueOf(headerKeyHash))) {
-                        ai.onnxruntime.d_2.E(headerKeyHash, composer5, headerKeyHash, setKeyHash);
-                    }
-                    w0.g_2 setModifier = w0.i_2.d;
-                    L.b_2.v(composer5, headerMaterialized, setModifier);
-                    k0.f_2 headerIcon = o0.c_2.r();
-                    L.Z0_2 colorsLocal = I.J_2.a;
-                    AppHelpers.IconBadge(headerIcon, ((I.H_2) composer5.k(colorsLocal)).a, 0.0f, composer5, 0, 4);
-                    float gap = 12;
-                    t.b_2.c(composer5, c_2.l(gap));
-                    H0.N_2 hintStyle = ((I.F1_2) composer5.k(I.G1_2.a)).k;
-                    I.A1_2.b("เจอคำเหล่านี้ จะเตือนว่าอันตรายทันที", null, ((I.H_2) composer5.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 65530);
-                    composer5.p(true);
-                    t.b_2.c(composer5, c_2.i(modifier, gap));
-                    t.b0_2 inputPolicy = t.a0_2.a(horizontalArrangement, centerVertically, composer5, 48);
-                    int inputKeyHash = composer5.P;
-                    L.m0_2 inputLocalMap = composer5.m();
-                    X.p_2 inputMaterialized = X.a_2.c(composer5, modifier);
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
-                    } else {
-                        composer5.f0();
-                    }
-                    L.b_2.v(composer5, inputPolicy, setPolicy);
-                    L.b_2.v(composer5, inputLocalMap, setLocals);
-                    if (composer5.O || !s2.k_2.a(composer5.H(), Integer.valueOf(inputKeyHash))) {
-                        ai.onnxruntime.d_2.E(inputKeyHash, composer5, inputKeyHash, setKeyHash);
-                    }
-                    L.b_2.v(composer5, inputMaterialized, setModifier);
-                    // The field shows the state's string and writes edits back to the same state
-                    // through ValueChangeLambda.
-                    L.Z_2 mutableState = (L.Z_2) state;
-                    String keyword = (String) mutableState.getValue();
-                    z.d_2 fieldShape = z.e_2.a(20);
-                    if (!(1.0f > 0.0d)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    composer5.S(5004770);
-                    boolean stateChanged = composer5.g(mutableState);
-                    Object valueChangeValue = composer5.H();
-                    if (stateChanged || valueChangeValue == emptyMarker) {
-                        valueChangeValue = new ValueChangeLambda(mutableState, 2);
-                        composer5.c0(valueChangeValue);
-                    }
-                    Function1 onValueChange = (Function1) valueChangeValue;
-                    composer5.p(false);
-                    // The field has weight 1 with fill, so the 56-unit add button after it always
-                    // keeps its size.
-                    I.u0_2.a(keyword, onValueChange, layoutWeightElement2, false, null, LambdaCacheC.fieldHint, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer5, 1572864, 12582912, 6160312);
-                    float smallGap = 10;
-                    t.b_2.c(composer5, c_2.l(smallGap));
-                    composer5.S(-1633490746);
-                    boolean keywordChanged = composer5.g(mutableState);
-                    Function1 function1 = (Function1) model;
-                    // The add callback is rebuilt when the keyword state or the model callback
-                    // changes. It gets both, so it can read the current text when pressed.
-                    boolean addChanged = keywordChanged | composer5.g(function1);
-                    Object addValue = composer5.H();
-                    if (addChanged || addValue == emptyMarker) {
-                        addValue = new ActionTask(function1, mutableState, 15);
-                        composer5.c0(addValue);
-                    }
-                    r2.a_2 onAdd = (r2.a_2) addValue;
-                    composer5.p(false);
-                    I.I0_2.g(onAdd, c_2.i(modifier, 56), false, null, null, composer5, 1572912);
-                    composer5.p(true);
-                    AppSettings appSettings = (AppSettings) context;
-                    // The word list and its 10-unit spacer appear only when there is at least one
-                    // custom block word. Its items are laid out with 8-unit spacing.
-                    if (!appSettings.customBlockWords.isEmpty()) {
-                        t.b_2.c(composer5, c_2.i(modifier, smallGap));
-                        t.b_2.a(null, new t.e_2(8), null, null, 0, 0, T.j_2.d(-1491974474, new DeletionContentLambda(appSettings, function1, 4), composer5), composer5, 1572912, 61);
-                    }
-                }
-                return unit;
-            }
         }
+        return unit;
     }
 }
