@@ -2,7 +2,8 @@
 // weight), a ResourceFont with the default style and loading strategy and no variation settings; c =
 // a material icon cache, the rounded person icon, which its first user builds and stores, k the same
 // for the verified-user icon (the call alert's "call ended"); f0 = the hotline button's phone icon,
-// the real Icons.Rounded.Phone of material-icons-core, e0 the call alert's "sending" icon (Send).
+// the real Icons.Rounded.Phone of material-icons-core, e0 the call alert's "sending" icon (Send);
+// a0 the live-guard card's phone-state icon (PhoneInTalk of material-icons-extended).
 package G;
 
 import androidx.compose.material.icons.Icons;
@@ -31,5 +32,10 @@ public final class a_2 {
     /** phone */
     public static f_2 f0() {
         return new f_2(PhoneKt.getPhone(Icons.Rounded.INSTANCE));
+    }
+
+    /** phone in talk */
+    public static f_2 a0() {
+        return new f_2(androidx.compose.material.icons.rounded.PhoneInTalkKt.getPhoneInTalk(Icons.Rounded.INSTANCE));
     }
 }

@@ -10,7 +10,6 @@ import android.telecom.TelecomManager;
 
 import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
-import app.helpers.AppHelpers;
 import app.screen.CallBlockUtils;
 import d2.k_2;
 import kotlin.ResultKt;
@@ -85,7 +84,7 @@ public final class SettingsOpener implements Function0 {
                 CallBlockUtils.startAnyIntentByAction(context4, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
                 return Unit.INSTANCE;
             case 7:
-                AppHelpers.openShizukuDownloadPage(this.context);
+                openShizukuDownloadPage(this.context);
                 return Unit.INSTANCE;
             case 8:
                 Context context5 = this.context;
@@ -93,7 +92,7 @@ public final class SettingsOpener implements Function0 {
                 CallBlockUtils.startAnyIntentByAction(context5, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
                 return Unit.INSTANCE;
             case 9:
-                AppHelpers.openShizukuDownloadPage(this.context);
+                openShizukuDownloadPage(this.context);
                 return Unit.INSTANCE;
             case 10:
                 Context context6 = this.context;
@@ -156,6 +155,41 @@ public final class SettingsOpener implements Function0 {
             default:
                 // Any kind from 15 up goes to this fallback.
                 return CloseablesKt.openFallback(this.context);
+        }
+    }
+
+    /**
+     * Tries the store scheme first, then the store web page, then the project download page.
+     * 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity. If no
+     * link opens, the method returns without a sign.
+     */
+    public static void openShizukuDownloadPage(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        java.util.List links = e2.k_2.Y(new String[]{"market://details?id=moe.shizuku.privileged.api",
+                "https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api",
+                "https://shizuku.rikka.app/download/"});
+        if (!links.isEmpty()) {
+            java.util.Iterator iterator = links.iterator();
+            Object opened;
+            // Stops at the first link that can be opened.
+            do {
+                if (!iterator.hasNext()) {
+                    return;
+                }
+                String link = (String) iterator.next();
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
+                    opened = Boolean.TRUE;
+                } catch (Throwable e) {
+                    opened = d2.a_2.b(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                // A d2.k_2 result comes from the catch and counts as not opened, so the loop moves
+                // on to the next link.
+                if (opened instanceof d2.k_2) {
+                    opened = fallback;
+                }
+            } while (!(Boolean) opened);
         }
     }
 }

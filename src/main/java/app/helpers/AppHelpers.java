@@ -228,41 +228,6 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Tries the store scheme first, then the store web page, then the project download page.
-     * 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity. If no
-     * link opens, the method returns without a sign.
-     */
-    public static void openShizukuDownloadPage(Context context) {
-        k_2.e(context, "context");
-        List links = e2.k_2.Y(new String[]{"market://details?id=moe.shizuku.privileged.api",
-                "https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api",
-                "https://shizuku.rikka.app/download/"});
-        if (!links.isEmpty()) {
-            Iterator iterator = links.iterator();
-            Object opened;
-            // Stops at the first link that can be opened.
-            do {
-                if (!iterator.hasNext()) {
-                    return;
-                }
-                String link = (String) iterator.next();
-                try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
-                    opened = Boolean.TRUE;
-                } catch (Throwable e) {
-                    opened = d2.a_2.b(e);
-                }
-                Boolean fallback = Boolean.FALSE;
-                // A d2.k_2 result comes from the catch and counts as not opened, so the loop moves
-                // on to the next link.
-                if (opened instanceof d2.k_2) {
-                    opened = fallback;
-                }
-            } while (!(Boolean) opened);
-        }
-    }
-
-    /**
      * Converts textUnit to pixels, where value is the pixel size the unit is measured against.
      * Type tag 1L << 32 is sp and 2L << 32 is em. Any other type returns Float.NaN.
      */

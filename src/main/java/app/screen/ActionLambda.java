@@ -22,21 +22,14 @@ public final class ActionLambda implements SuspendFunction {
     @Override // r2.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        // classId 0 renders the GuardScreens action content. Any other value falls to the
-        // PairingScreensKt version, so an unknown id renders pairing content.
+        // Any classId renders the Shizuku step list (kind 0, GuardScreens.actionContent, waits in
+        // ActionLambdaPendingKinds).
         switch (this.classId) {
-            case 0:
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
-                // The incoming int is read only for its cast. The flags are always rebuilt from 1.
-                flags = ChangedFlags.updateChangedFlags(1);
-                GuardScreens.actionContent(this.callback, composer, flags);
-                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 flags = ChangedFlags.updateChangedFlags(1);
-                PairingScreensKt.actionContent(this.callback, composer2, flags);
+                PairingScreensKt.ShizukuStepList((r2.a_2) this.callback::invoke, (L.o_2) composer2, flags);
                 return Unit.INSTANCE;
         }
     }

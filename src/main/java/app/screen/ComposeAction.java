@@ -53,20 +53,9 @@ public final class ComposeAction implements SuspendFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                // Type 0 passes a plain 1 and ignores value for the flags.
-                CallShieldComposables.BlockedNumberRow((BlockedEntry) this.first, this.value, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(1));
-                return Unit.a;
-            case 1:
-                // Type 1 always passes 49, whatever value holds.
-                CallBlockUtils.IconHolder((ModifierChain) this.first, (ComposableLambda) this.second, composer, ChangedFlags.updateChangedFlags(49), this.value);
-                return Unit.a;
-            case 2:
-                // Types 2 and up OR 1 into value, e.g. 6 becomes 7.
-                PairingScreensKt.SpacedActionButton((String) this.first, (Function0) this.second, composer, ChangedFlags.updateChangedFlags(this.value | 1));
-                return Unit.a;
             default:
-                GuardScreens.HeaderText((String) this.first, (String) this.second, composer, ChangedFlags.updateChangedFlags(this.value | 1));
+                // Types 2 and up OR 1 into value, e.g. 6 becomes 7.
+                PairingScreensKt.SpacedActionButton((String) this.first, (r2.a_2) this.second, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.a;
         }
     }

@@ -44,24 +44,11 @@ public final class LabeledContent implements r2.d_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0:
-                L.o_2 composer = (L.o_2) obj;
-                ((Integer) obj2).getClass();
-                // The stored flags are passed on with bit 0 set.
-                int updateChangedFlags = L.b_2.x(this.flags | 1);
-                Text.SafetyHeader((k0.f_2) this.payload, this.state, this.value, this.hint, composer, updateChangedFlags);
-                return d2.y_2.a;
-            case 1:
+            default:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.b_2.x(this.flags | 1);
                 PairingScreensKt.StatusRow((k0.f_2) this.payload, this.state, this.value, this.hint, composer2, updateChangedFlags2);
-                return d2.y_2.a;
-            default:
-                L.o_2 composer3 = (L.o_2) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags3 = L.b_2.x(this.flags | 1);
-                Text.ToggleRow(this.state, this.hint, this.value, (Function1) this.payload, composer3, updateChangedFlags3);
                 return d2.y_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 
 import com.valronor.app.livecall.adb.PairingService;
 
@@ -346,7 +346,7 @@ public abstract class PairingScreensKt {
                     action = onClick;
                 }
                 composer.p(false);
-                steps.add(new components.StepItem(icon, label, stepText, buttonText, action, null, 0xE0));
+                steps.add(new app.ui.AlertContent(icon, label, stepText, buttonText, action, null, 0xE0));
                 index = number;
             }
             composer.p(false);
@@ -578,7 +578,7 @@ public abstract class PairingScreensKt {
             boolean effectChanged = composer.h(paired) | composer.g(currentStep);
             Object savedEffect = composer.H();
             if(effectChanged || savedEffect == empty) {
-                savedEffect = new ToggleCoroutine(paired, currentStep, null);
+                savedEffect = new ToggleCoroutine(paired, (runtime.AnimationToggle) currentStep, null);
                 composer.c0(savedEffect);
             }
             r2.d_2 effect = (r2.d_2)savedEffect;
@@ -594,7 +594,7 @@ public abstract class PairingScreensKt {
             }
             r2.a_2 openAbout = (r2.a_2)savedAbout;
             composer.p(false);
-            components.StepItem developerStep = new components.StepItem(developerIcon,
+            app.ui.AlertContent developerStep = new app.ui.AlertContent(developerIcon,
                     "\u0e40\u0e1b\u0e34\u0e14\u0e42\u0e2b\u0e21\u0e14\u0e19\u0e31\u0e01\u0e1e\u0e31\u0e12\u0e19\u0e32",
                     "\u0e43\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c \u0e41\u0e15\u0e30 \"\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e1a\u0e34\u0e25\u0e14\u0e4c\" \u0e15\u0e34\u0e14\u0e01\u0e31\u0e19 7 \u0e04\u0e23\u0e31\u0e49\u0e07 \u0e08\u0e19\u0e02\u0e36\u0e49\u0e19\u0e27\u0e48\u0e32\u0e40\u0e1b\u0e47\u0e19\u0e19\u0e31\u0e01\u0e1e\u0e31\u0e12\u0e19\u0e32\u0e41\u0e25\u0e49\u0e27 (\u0e1a\u0e32\u0e07\u0e23\u0e38\u0e48\u0e19\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19 \"\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\")",
                     "\u0e40\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c",
@@ -646,7 +646,7 @@ public abstract class PairingScreensKt {
             T.d_2 wifiTrailing = T.j_2.d(-1422431077, new app.alert.ui.MessageContent(1, wifiConnected), composer);
             // wifiConnected goes both to the trailing O1.F and to the step itself, so both follow
             // the same reading.
-            components.StepItem wifiStep = new components.StepItem(wifiIcon, "\u0e15\u0e48\u0e2d Wi\u2011Fi",
+            app.ui.AlertContent wifiStep = new app.ui.AlertContent(wifiIcon, "\u0e15\u0e48\u0e2d Wi\u2011Fi",
                     "\u0e15\u0e48\u0e2d Wi\u2011Fi \u0e17\u0e35\u0e48\u0e1a\u0e49\u0e32\u0e19 \u0e2b\u0e23\u0e37\u0e2d\u0e2e\u0e2d\u0e15\u0e2a\u0e1b\u0e2d\u0e15\u0e01\u0e47\u0e44\u0e14\u0e49 \u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e21\u0e35\u0e2d\u0e34\u0e19\u0e40\u0e17\u0e2d\u0e23\u0e4c\u0e40\u0e19\u0e47\u0e15",
                     "\u0e40\u0e1b\u0e34\u0e14\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32 Wi\u2011Fi",
                     openWifiSettings, wifiTrailing, wifiConnected, "\u0e23\u0e2d\u0e15\u0e48\u0e2d Wi\u2011Fi");
@@ -662,19 +662,19 @@ public abstract class PairingScreensKt {
             composer.p(false);
             // The order fixes each step's position in currentStep. The guide button label in
             // PairingContent carries the digit 5, which matches these five items.
-            List steps = e2.k_2.Y(new components.StepItem[]{developerStep, wifiStep,
-                    new components.StepItem(debuggingIcon,
+            List steps = e2.k_2.Y(new app.ui.AlertContent[]{developerStep, wifiStep,
+                    new app.ui.AlertContent(debuggingIcon,
                     "\u0e40\u0e1b\u0e34\u0e14 \"\u0e01\u0e32\u0e23\u0e41\u0e01\u0e49\u0e44\u0e02\u0e02\u0e49\u0e2d\u0e1a\u0e01\u0e1e\u0e23\u0e48\u0e2d\u0e07\u0e41\u0e1a\u0e1a\u0e44\u0e23\u0e49\u0e2a\u0e32\u0e22\"",
                     "\u0e43\u0e19\u0e15\u0e31\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e19\u0e31\u0e01\u0e1e\u0e31\u0e12\u0e19\u0e32 \u0e40\u0e1b\u0e34\u0e14\u0e2a\u0e27\u0e34\u0e15\u0e0a\u0e4c \"\u0e01\u0e32\u0e23\u0e41\u0e01\u0e49\u0e44\u0e02\u0e02\u0e49\u0e2d\u0e1a\u0e01\u0e1e\u0e23\u0e48\u0e2d\u0e07\u0e41\u0e1a\u0e1a\u0e44\u0e23\u0e49\u0e2a\u0e32\u0e22\" \u0e41\u0e25\u0e49\u0e27\u0e01\u0e14 \"\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\"",
                     "\u0e40\u0e1b\u0e34\u0e14\u0e15\u0e31\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e19\u0e31\u0e01\u0e1e\u0e31\u0e12\u0e19\u0e32",
                     openDeveloperOptions, null, 0xE0),
-                    new components.StepItem(o0.c_2.z(),
+                    new app.ui.AlertContent(o0.c_2.z(),
                     "\u0e43\u0e2a\u0e48\u0e23\u0e2b\u0e31\u0e2a\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48",
                     "\u0e01\u0e14\u0e1b\u0e38\u0e48\u0e21\u0e14\u0e49\u0e32\u0e19\u0e25\u0e48\u0e32\u0e07 \u0e41\u0e25\u0e49\u0e27\u0e41\u0e15\u0e30 \"\u0e01\u0e32\u0e23\u0e41\u0e01\u0e49\u0e44\u0e02\u0e02\u0e49\u0e2d\u0e1a\u0e01\u0e1e\u0e23\u0e48\u0e2d\u0e07\u0e41\u0e1a\u0e1a\u0e44\u0e23\u0e49\u0e2a\u0e32\u0e22\" \u2192 \"\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\u0e2d\u0e38\u0e1b\u0e01\u0e23\u0e13\u0e4c\u0e14\u0e49\u0e27\u0e22\u0e23\u0e2b\u0e31\u0e2a\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\" \u0e08\u0e32\u0e01\u0e19\u0e31\u0e49\u0e19\u0e25\u0e32\u0e01\u0e41\u0e16\u0e1a\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e25\u0e07 \u0e1e\u0e34\u0e21\u0e1e\u0e4c\u0e23\u0e2b\u0e31\u0e2a 6 \u0e2b\u0e25\u0e31\u0e01 \u0e40\u0e27\u0e49\u0e19\u0e27\u0e23\u0e23\u0e04 \u0e41\u0e25\u0e49\u0e27\u0e15\u0e32\u0e21\u0e14\u0e49\u0e27\u0e22\u0e40\u0e25\u0e02\u0e2b\u0e25\u0e31\u0e07 : (\u0e40\u0e0a\u0e48\u0e19 123456 41235)",
                     "\u0e40\u0e23\u0e34\u0e48\u0e21 \u0e41\u0e25\u0e30\u0e40\u0e1b\u0e34\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48",
                     onRefresh, T.j_2.d(-1352783203, new O1.J_2(pairingState, 8), composer), paired,
                     "\u0e23\u0e2d\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48"),
-                    new components.StepItem(A2.s_2.m(), "\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
+                    new app.ui.AlertContent(A2.s_2.m(), "\u0e08\u0e31\u0e1a\u0e04\u0e39\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
                     "OnTumMai \u0e1f\u0e31\u0e07\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e04\u0e38\u0e22\u0e44\u0e14\u0e49\u0e41\u0e25\u0e49\u0e27 \u0e15\u0e48\u0e2d\u0e44\u0e1b\u0e01\u0e14 \"\u0e17\u0e14\u0e2a\u0e2d\u0e1a\u0e01\u0e32\u0e23\u0e1f\u0e31\u0e07\" \u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e25\u0e2d\u0e07\u0e14\u0e39",
                     null, null, null, 0xF8)});
             // stepIndex and onStep let G.b_2.c both read and change currentStep. onStep is rebuilt
@@ -1103,7 +1103,7 @@ public abstract class PairingScreensKt {
                 long outlineColor = ((I.H_2)composer.k(colorScheme)).A;
                 z.d_2 circleShape = z.e_2.a;
                 e0.L_2 outline = new e0.L_2(outlineColor);
-                t.l_2.a(circle.f(new BorderModifierNodeElement(2, outline, circleShape)), composer, 0);
+                t.l_2.a(circle.f(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, k1.b_2.a(2, outlineColor).a, circleShape.a)), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1425,10 +1425,10 @@ public abstract class PairingScreensKt {
                 Object savedLogText = composer.H();
                 if(savedLogText == empty) {
                     String lines;
-                    // The join runs while holding shell.ShellLog.lock, so a writer that also locks
+                    // The join runs while holding app.adb.helper.AdbLogger.lock, so a writer that also locks
                     // it cannot change lines during the join.
-                    synchronized(shell.ShellLog.lock) {
-                        lines = e2.l_2.M0(shell.ShellLog.lines, "\n", null, null, null, 62);
+                    synchronized(app.adb.helper.AdbLogger.lock) {
+                        lines = e2.l_2.M0(app.adb.helper.AdbLogger.lines, "\n", null, null, null, 62);
                     }
                     // A fixed header line is prepended, and a placeholder replaces the lines when
                     // A2.r_2.c0(lines) is true. The text is built only while its slot is empty, so

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import app.handler.ActionHandler;
-import app.helpers.AlertComposables;
+import app.helpers.WarningIntents;
 import app.platform.RoleCompat;
 import com.valronor.app.livecall.adb.PairingService;
 
@@ -46,17 +46,17 @@ public final class PermissionRequestAction implements r2.a_2 {
                 // Below API 33 no runtime notification permission exists, so pairing goes ahead.
                 // From 33 on it goes ahead only once granted (0); otherwise this call only
                 // requests the permission.
-                if (Build.VERSION.SDK_INT < 33 || Text.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    G2.N_2 pairingState = PairingService.pairingState;
-                    AlertComposables.showPairingNotification(context);
+                if (Build.VERSION.SDK_INT < 33 || CallBlockUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    G2.N_2 pairingState = PairingService.state;
+                    com.valronor.app.livecall.adb.PairingPrompt.startPairing(context);
                     // Two candidate actions, with developer settings listed first.
-                    Text.startAnyIntentByAction(context, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
+                    CallBlockUtils.startAnyIntentByAction(context, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
                 } else {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             default:
-                Intent buildDefaultBrowserIntent = AlertComposables.buildDefaultBrowserIntent(context);
+                Intent buildDefaultBrowserIntent = WarningIntents.defaultBrowserIntent(context);
                 Object result;
                 try {
                     launcher.launch(buildDefaultBrowserIntent);
@@ -69,7 +69,7 @@ public final class PermissionRequestAction implements r2.a_2 {
                 if (result instanceof d2.k_2) {
                     // API 24 and later get the default apps screen; older releases get the general
                     // settings screen.
-                    Text.startAnySettingsIntent(context, Build.VERSION.SDK_INT >= 24 ? new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS") : new Intent("android.settings.SETTINGS"));
+                    CallBlockUtils.startAnySettingsIntent(context, Build.VERSION.SDK_INT >= 24 ? new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS") : new Intent("android.settings.SETTINGS"));
                 }
                 return unit;
         }

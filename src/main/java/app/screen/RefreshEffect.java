@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import app.adb.helper.PairingComplete;
+import shell.Paired;
 import app.adb.helper.PairingResult;
 import d2.ResultUtils;
 import kotlin.Unit;
@@ -32,9 +32,9 @@ public final class RefreshEffect extends ContinuationBase implements SuspendFunc
         // A failure result is rethrown before any state is read.
         ResultUtils.throwOnFailure(obj);
         List shizukuSteps = PairingScreensKt.shizukuSteps;
-        // onRefresh runs only while the state holds a PairingComplete. Any other result, including
+        // onRefresh runs only while the state holds Paired. Any other result, including
         // null, does nothing.
-        if ((PairingResult) this.$state$delegate.getValue() instanceof PairingComplete) {
+        if ((PairingResult) this.$state$delegate.getValue() instanceof Paired) {
             this.$onRefresh.invoke();
         }
         return Unit.INSTANCE;

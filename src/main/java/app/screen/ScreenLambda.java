@@ -38,7 +38,7 @@ public final class ScreenLambda implements SuspendFunction {
         String str2 = this.subtitle;
         boolean z3 = this.visible;
         Function1 function1 = this.onClick;
-        PairingScreensKt.settingRow(str, str2, this.enabled, z3, function1, composer, flags);
+        PairingScreensKt.SelectableRow(str, str2, this.enabled, z3, function1, (L.o_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.callguard2.HelperState;
 import app.callguard2.ModelStore;
 import app.callguard2.SettingsOpener;
 import app.guard.AppSettings;
-import app.helpers.AppHelpers;
 import app.navigation.ScamCheckAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -17,7 +17,7 @@ public final class InitialStateProvider implements r2.a_2 {
 
         @Override
         public Object restore(Object saved) {
-            return saved instanceof Integer ? new L.f0_2((Integer) saved) : L.b_2.q(saved);
+            return saved instanceof Integer ? new runtime.AnimationToggle((Integer) saved) : L.b_2.q(saved);
         }
     };
 
@@ -30,7 +30,7 @@ public final class InitialStateProvider implements r2.a_2 {
     @Override
     public final Object c() {
         if (this.kind == 11) {
-            return new L.f0_2(0);
+            return new runtime.AnimationToggle(0);
         }
         return L.b_2.q(Boolean.FALSE);
     }

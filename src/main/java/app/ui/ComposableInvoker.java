@@ -4,7 +4,6 @@ import modifier.ModifierChain;
 
 import composable.ComposableLambda;
 
-import app.helpers.AppHelpers;
 import app.screen.PairingScreensKt;
 import app.screen.ScreenComposables;
 
@@ -34,23 +33,10 @@ public final class ComposableInvoker implements Function2 {
         switch (this.kind) {
             default: {
                 Composer composer = (Composer)composerArg;
-                // Bit 0 is set on the stored changed flags before they are passed back in, and
-                // modifierFlags is passed unchanged.
-                ScreenComposables.SettingsCard((ModifierChain)this.content, this.enabled, (ComposableLambda)this.payload, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                PairingScreensKt.ActionButton((String)this.payload, this.enabled, (r2.a_2)this.content, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer = (Composer)composerArg;
-                PairingScreensKt.ActionButton((String)this.payload, this.enabled, (Function0)this.content, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
-                return Unit.INSTANCE;
-            }
-            case 0: 
         }
-        Composer composer = (Composer)composerArg;
-        // For kind 0 the roles swap. flags is StatusRow's first argument, and modifierFlags
-        // supplies the changed bits.
-        AppHelpers.StatusRow(this.flags, (String)this.payload, (ModifierChain)this.content, this.enabled, composer, ChangedFlags.updateChangedFlags(this.modifierFlags | 1));
-        return Unit.INSTANCE;
     }
 
     /**

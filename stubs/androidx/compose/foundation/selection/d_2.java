@@ -1,5 +1,5 @@
 // Stand-in for the composed-modifier lambda of foundation's toggleable (R8 name, in the real
-// package): built with enabled, value, role and onValueChange, it hands on to the real toggleable.
+// package): built with value, enabled, role and onValueChange, it hands on to the real toggleable.
 package androidx.compose.foundation.selection;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class d_2 implements Function3<Modifier, Composer, Integer, Modifie
     private final E0.g_2 role;
     private final Function1 onValueChange;
 
-    public d_2(boolean enabled, boolean value, E0.g_2 role, Function1 onValueChange) {
+    public d_2(boolean value, boolean enabled, E0.g_2 role, Function1 onValueChange) {
         this.enabled = enabled;
         this.value = value;
         this.role = role;

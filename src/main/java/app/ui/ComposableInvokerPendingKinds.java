@@ -1,0 +1,36 @@
+package app.ui;
+
+import modifier.ModifierChain;
+import composable.ComposableLambda;
+import app.helpers.AppHelpers;
+import app.screen.PairingScreensKt;
+import app.screen.ScreenComposables;
+import state.ChangedFlags;
+import state.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 2 and 0 of ComposableInvoker (the restarts of ScreenComposables.SettingsCard, which nothing holds yet, and of AppHelpers.StatusRow, still in the merged holder), cut from the merged class, lines unchanged. Out of the build (README).
+ */
+final class ComposableInvokerPendingKinds {
+    Object run(int kind, Object composer) {
+        switch (kind) {
+            default: {
+                Composer composer = (Composer)composerArg;
+                // Bit 0 is set on the stored changed flags before they are passed back in, and
+                // modifierFlags is passed unchanged.
+                ScreenComposables.SettingsCard((ModifierChain)this.content, this.enabled, (ComposableLambda)this.payload, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        Composer composer = (Composer)composerArg;
+        // For kind 0 the roles swap. flags is StatusRow's first argument, and modifierFlags
+        // supplies the changed bits.
+        AppHelpers.StatusRow(this.flags, (String)this.payload, (ModifierChain)this.content, this.enabled, composer, ChangedFlags.updateChangedFlags(this.modifierFlags | 1));
+        return Unit.INSTANCE;
+        }
+        return null;
+    }
+}
