@@ -1,5 +1,7 @@
-// Composables of the app that R8 moved into the holders G.b_2 (c: the step guide) and G.c_2 (j: a
-// section header with a "live" mark), written from their callers (the live-guard card).
+// Composables of the app that R8 moved into the holders G.b_2 (c: the step dialog, whose decompiled
+// form, app.ui.HelpPager.evidencePagerDialog over WizardStepContent, is not in the build yet; this
+// one stands in for it until then) and G.c_2 (j: a section header with a "live" mark), written from
+// their callers (the live-guard card).
 @file:JvmName("Guides")
 
 package G
@@ -77,12 +79,12 @@ fun StepGuide(title: String, steps: List<AlertContent>, onClose: () -> Unit, ste
                 current.icon?.let { Icon(it.real, null, Modifier.size(40.dp), tint = MaterialTheme.colorScheme.primary) }
                 Text(current.title, style = MaterialTheme.typography.titleMedium)
                 Text(current.body, style = MaterialTheme.typography.bodyMedium)
-                val action = current.action
-                if (current.buttonLabel != null && action != null) {
-                    Button(onClick = { action.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(current.buttonLabel) }
+                val onAction = current.onAction
+                if (current.action != null && onAction != null) {
+                    Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(current.action) }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (current.content as? Function2<androidx.compose.runtime.Composer, Int, Any?>)?.invoke(currentComposer, 0)
+                (current.extra as? Function2<androidx.compose.runtime.Composer, Int, Any?>)?.invoke(currentComposer, 0)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (index > 0) {
                         OutlinedButton(onClick = { go(index - 1) }, modifier = Modifier.weight(1f)) {

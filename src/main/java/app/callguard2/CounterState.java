@@ -1,5 +1,8 @@
 package app.callguard2;
 
-/** What the listen test shows below its button: HeardResult (transcript, timing, check) or FailedResult. */
+/**
+ * The listen test's outcome: HeardResult (the transcript, how long it took, its screening) or
+ * FailedResult (why it could not run).
+ */
 public interface CounterState {
 }

@@ -8,10 +8,11 @@ import app.guard.AppSettings;
 import app.scam.RiskResult;
 import app.scam.ScamRules;
 import app.screen.CallBlockUtils;
-import app.screen.LiveGuardState;
-import app.screen.LiveGuardTask;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import app.screen.LiveGuardState;
+import app.screen.LiveGuardTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,8 +59,8 @@ public final class ScamCheckAction implements Function0
     }
 
     /**
-     * Takes the kind directly. Any kind other than 0, 1 and 3 reaches the default branch (the
-     * message warning's block action, once kind 2 here, is WarningAction 7).
+     * Takes the kind directly. Kind 4 is the live guard's task, from its own constructor (the message
+     * warning's block action, once kind 2 here, is WarningAction 7).
      */
     public ScamCheckAction(Context context, Object target, Object scope, Object callback, int kind)
     {

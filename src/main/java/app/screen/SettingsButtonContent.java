@@ -1,7 +1,5 @@
 package app.screen;
 
-import app.navigation.BooleanStateAction;
-import app.state.InitialStateProvider;
 import kotlin.jvm.functions.Function3;
 
 /**

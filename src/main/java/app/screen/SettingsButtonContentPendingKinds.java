@@ -2,14 +2,15 @@ package app.screen;
 
 import app.navigation.BooleanStateAction;
 import app.state.InitialStateProvider;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Index 17 of SettingsButtonContent (the about group, whose labels LambdaCacheC does not hold), cut from the merged class, lines unchanged. Out of the build (README).
+ * Index 17 of SettingsButtonContent (the about group with its expandable credits), cut from the
+ * merged class, lines unchanged, until app.state.InitialStateProvider (the credits flag's
+ * initial value) is in the build. Out of the build (README); it goes back into the switch then.
  */
 final class SettingsButtonContentPendingKinds {
-    Object run(int kind, Object composer) {
-        switch (kind) {
+    Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
             case 17: {
                 // Only this branch casts its scope to t.r_2, and every other branch casts to
                 // t.c0_2. Passing aboutGroup a TextButton scope, or passing any other instance a
@@ -158,6 +159,5 @@ final class SettingsButtonContentPendingKinds {
                 return d2.y_2.a;
             }
         }
-        return null;
     }
 }

@@ -18,12 +18,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.callguard2.HelperState
 import app.callguard2.ModelStore
-import audio.AudioHelper
+import android.Manifest
+import org.robolectric.shadows.ShadowAudioRecord
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import java.io.File
 import java.io.RandomAccessFile
-import kotlin.math.PI
-import kotlin.math.sin
 import app.guard.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,32 +97,25 @@ class LiveGuardCardTest {
         val dir = ModelStore.getModelDir(app).apply { mkdirs() }
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
-        AudioHelper.reset()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The user speaks into the microphone.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * Math.sin(i / 8.0)).toInt().toShort()
+                return sizeInShorts
+            }
+        })
         OfflineRecognizer.reset()
-        AudioHelper.running = true
+        OfflineRecognizer.say("ขอรหัส OTP ด่วน แล้วโอนเงินเข้าบัญชีปลอดภัย")
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val owner = render(activity, { AppSettings() }, state(true)) { }
-            OfflineRecognizer.say("ขอรหัส OTP ด่วน แล้วโอนเงินเข้าบัญชีปลอดภัย")
-            AudioHelper.play(speech(6000))
             owner.click("ทดสอบการฟัง: กดแล้วพูดใส่มือถือ 6 วินาที")
             assertTrue(owner.await("ได้ยินว่า").contains("ขอรหัส OTP ด่วน แล้วโอนเงินเข้าบัญชีปลอดภัย"))
             owner.await("แปลงเสียงใช้เวลา ")
             owner.await("ผลตรวจ: ")
         } finally {
-            AudioHelper.running = false
+            ShadowAudioRecord.clearSource()
         }
-    }
-
-    /** ms of 16 kHz 16-bit PCM: syllables (160 ms of a 440 Hz tone, 40 ms pause). */
-    private fun speech(ms: Int): ByteArray {
-        val samples = 16 * ms
-        val pcm = ByteArray(samples * 2)
-        for (i in 0 until samples) {
-            val v = if (i % 3200 < 2560) (8000 * sin(2 * PI * 440 * i / 16000.0)).toInt() else 0
-            pcm[2 * i] = v.toByte()
-            pcm[2 * i + 1] = (v shr 8).toByte()
-        }
-        return pcm
     }
 }
