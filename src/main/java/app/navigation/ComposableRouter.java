@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.screen.CallShieldComposables;
 import app.screen.HelpContent;
+import app.screen.LiveGuardState;
+import app.screen.PairingScreensKt;
 
 import composition.ComposableLambda;
 import kotlin.Unit;
@@ -51,6 +53,12 @@ public final class ComposableRouter implements Lambda2 {
                     MainNavigationKt.MainScreen((TestViewModel) first, (NavController) second, composer, flags);
                     return Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    PairingScreensKt.PairingContent((LiveGuardState) first, (r2.a_2) second, (L.o_2) composer, flags);
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
@@ -63,8 +71,9 @@ public final class ComposableRouter implements Lambda2 {
                     HelpContent.ActionButton((String) first, (r2.a_2) second, (L.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
-            // Every kind from 9 up, and any negative kind, renders ClippedContent (kinds 1 to 4, 6 and
-            // 8, whose composables nobody holds, are in ComposableRouterMissingKinds).
+            // Kind 4 is PairingScreensKt.PairingContent (called PairingScreen here once). Every kind from 9 up,
+            // and any negative kind, renders ClippedContent (kinds 1 to 3, 6 and 8, whose composables
+            // nobody holds, are in ComposableRouterMissingKinds).
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
