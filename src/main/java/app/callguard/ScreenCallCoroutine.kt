@@ -22,7 +22,7 @@ import app.screen.CallBlockUtils
 import app.screening.ScreeningResult
 import app.screening.ScreeningRule
 import app.screening.Verdict
-// import com.valronor.app.MainActivity
+import com.valronor.app.MainActivity
 import com.valronor.app.R
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.calls.ScamCallScreeningService
@@ -105,8 +105,6 @@ internal class ScreenCallCoroutine(
                         nm.createNotificationChannel(channel)
                     }
                 }
-                // Compiled out until MainActivity is in the build (README: call screening).
-                /*
                 // Only BLOCK opens the blocked list. BLOCK_KNOWN and warnings open the call check.
                 val isBlock = result.verdict == Verdict.BLOCK
                 val action =
@@ -127,7 +125,6 @@ internal class ScreenCallCoroutine(
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                     )
-                */
                 val body =
                     when (result.verdict) {
                         Verdict.BLOCK -> result.reason + "\nแตะเพื่อดูเบอร์ที่บล็อก"
@@ -144,7 +141,7 @@ internal class ScreenCallCoroutine(
                         .setStyle(NotificationCompat.BigTextStyle().bigText(body))
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setCategory(NotificationCompat.CATEGORY_CALL)
-                        // .setContentIntent(tapIntent)
+                        .setContentIntent(tapIntent)
                         .setAutoCancel(true)
                         .build()
                 try {

@@ -12,8 +12,10 @@ import L.Z_2;
 import L.m0_2;
 
 import app.actions.ActionTask;
+import app.alert.ui.CallBackScreens;
 import app.assistant.StateUpdater;
 import app.guard.AppSettings;
+import app.savedstate.DispatchTask;
 import app.screen.GuardScreens;
 import fennerel.RiskIndicatorTheme;
 
@@ -204,8 +206,83 @@ public final class AlertScreenContent implements r2.d_2 {
                 }
                 return unit;
             }
+            case 1: {
+                L.o_2 composer = (L.o_2) composerObject;
+                if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer.x()) {
+                    // third must be the settings state. Label and detail (the caregiver's name and
+                    // phone) are read from its current value on each run.
+                    Y0_2 settingsState = (Z_2) third;
+                    String label = ((AppSettings) settingsState.getValue()).caregiverName;
+                    String detail = ((AppSettings) settingsState.getValue()).caregiverPhone;
+                    composer.S(5004770);
+                    CallBackBlockedActivity activity = (CallBackBlockedActivity) first;
+                    boolean finishChanged = composer.i(activity);
+                    Object rememberedFinish = composer.H();
+                    if (finishChanged || rememberedFinish == empty) {
+                        // Bound to the activity's finish() and rebuilt only when the activity
+                        // instance changes.
+                        CallbackDispatcher finishReference = new CallbackDispatcher(0, activity, CallBackBlockedActivity.class, "finish", "finish()V", 0, 8);
+                        composer.c0(finishReference);
+                        rememberedFinish = finishReference;
+                    }
+                    s2.i_2 reference = (s2.i_2) rememberedFinish;
+                    composer.p(false);
+                    r2.a_2 onFinish = (r2.a_2) reference;
+                    composer.S(-1633490746);
+                    // Keyed on both activity and state, so a new state object yields a new action.
+                    boolean stateChanged = composer.i(activity) | composer.g(settingsState);
+                    Object rememberedStateAction = composer.H();
+                    if (stateChanged || rememberedStateAction == empty) {
+                        rememberedStateAction = new ActionTask(activity, settingsState, 1);
+                        composer.c0(rememberedStateAction);
+                    }
+                    r2.a_2 onStateAction = (r2.a_2) rememberedStateAction;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean permissionsChanged = composer.i(activity);
+                    Object rememberedPermissions = composer.H();
+                    if (permissionsChanged || rememberedPermissions == empty) {
+                        rememberedPermissions = new DispatchTask(6, activity);
+                        composer.c0(rememberedPermissions);
+                    }
+                    r2.a_2 onPermissions = (r2.a_2) rememberedPermissions;
+                    composer.p(false);
+                    composer.S(-1633490746);
+                    boolean activityChanged = composer.i(activity);
+                    String number = (String) second;
+                    // The number action is rebuilt when either the activity or the number changes.
+                    boolean numberChanged = activityChanged | composer.g(number);
+                    Object rememberedNumberAction = composer.H();
+                    if (numberChanged || rememberedNumberAction == empty) {
+                        rememberedNumberAction = new ActionTask(activity, number, 2);
+                        composer.c0(rememberedNumberAction);
+                    }
+                    r2.a_2 onNumberAction = (r2.a_2) rememberedNumberAction;
+                    composer.p(false);
+                    CallBackScreens.CaregiverCallScreen(number, label, detail, onFinish, onStateAction, onPermissions, onNumberAction, 0, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                L.o_2 composer = (L.o_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+                    Y0_2 settingsState = k1.b_2.j((G2.x_2) first, composer);
+                    // The inner content uses the String/Context constructor. It puts the number in
+                    // second, the activity in first and the state in third, matching what variant
+                    // 1 reads.
+                    // The alert screens' theme (dark, at the user's text scale), as the other alert activities use it.
+                    RiskIndicatorTheme.RiskIndicator(true, ((AppSettings) settingsState.getValue()).textScale.factor,
+                            T.j_2.d(-530388680, new AlertScreenContent((String) second, (CallBackBlockedActivity) third, settingsState, 1), composer), composer,
+                            390);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
         }
-        // Variants 1 to 5 wait in AlertScreenContentPendingKinds.
+        // Variants 3 to 5 wait in AlertScreenContentPendingKinds.
         return unit;
     }
 

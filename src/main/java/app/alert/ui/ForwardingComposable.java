@@ -1,7 +1,5 @@
 package app.alert.ui;
 
-import app.helpers.AlertComposables;
-
 /**
  * Passes its fields unchanged to CaregiverCallScreen.
  */
@@ -31,7 +29,7 @@ public final class ForwardingComposable implements r2.d_2 {
         L.o_2 box = (L.o_2) obj;
         // The changed value is always x(1). index goes to the screen as a plain argument.
         int changed = L.b_2.x(1);
-        AlertComposables.CaregiverCallScreen(title, subtitle, message, onPrimary, onSecondary, onTertiary, onClose, index, box, changed);
+        CallBackScreens.CaregiverCallScreen(title, subtitle, message, onPrimary, onSecondary, onTertiary, onClose, index, box, changed);
         return d2.y_2.a;
     }
 }

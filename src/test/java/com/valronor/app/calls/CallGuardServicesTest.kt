@@ -9,14 +9,23 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.telecom.PhoneAccountHandle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.NotificationCompat
 import app.guard.AppSettings
 import app.guard.BlockedCall
 import app.guard2.AppScanner
 import app.guard2.HeaderItem
 import app.platform.RoleCompat
+import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.CallBackBlockedActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCallRedirectionService
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType
 import org.robolectric.shadows.ShadowSettings
 
@@ -95,6 +105,10 @@ class CallGuardServicesTest {
         val warning = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("089-123-4567".hashCode())
         assertEquals("call_guard", warning.channelId)
         assertEquals("สายจากเบอร์ที่ไม่รู้จัก: 089-123-4567", warning.extras.getString(NotificationCompat.EXTRA_TITLE))
+        // Its tap opens the app's call check; a blocked call's opens the blocked list.
+        assertEquals("com.valronor.app.action.CHECK_CALL", shadowOf(warning.contentIntent).savedIntent.action)
+        assertEquals(MainActivity::class.java.name, shadowOf(warning.contentIntent).savedIntent.component!!.className)
+        assertTrue(notifications().any { shadowOf(it.contentIntent).savedIntent.action == "com.valronor.app.action.OPEN_BLOCKED" })
         assertEquals(2, callLog().size)
         // The call rang with a warning, so a 20-minute transfer-guard window opens for it.
         waitFor("the transfer-guard window") { AppScanner.readTransferGuardNow(app) != null }
@@ -115,6 +129,39 @@ class CallGuardServicesTest {
         val started = shadowOf(app as Application).nextStartedActivity
         assertEquals(CallBackBlockedActivity::class.java.name, started.component!!.className)
         assertEquals("0812345678", started.getStringExtra("number"))
+
+        // The stop screen: the number, the caregiver, the hotline, "call anyway" locked by its countdown.
+        runBlocking {
+            app.container.settingsFile.updateSettings {
+                AppSettings.copy(it, "สมศรี", "0899999999", null, false, null, null, false, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, false, false, false, false, false, false, false, (1 shl 30) - 1 - 3)
+            }
+        }
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val screen = Robolectric.buildActivity(CallBackBlockedActivity::class.java, started).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val root = root(screen.get().findViewById<View>(android.R.id.content)!!)!!.semanticsOwner
+        val shown = root.getAllSemanticsNodes(mergingEnabled = false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(shown.toString(), "หยุด! ไม่ต้องโทรกลับ" in shown && shown.any { it.startsWith("เบอร์ 081-234-5678 ") })
+        assertTrue(shown.toString(), listOf("ไม่โทรแล้ว", "โทรถาม สมศรี แทน", "โทรสายด่วน 1441", "ฉันแน่ใจ จะโทรเบอร์นี้ (10)").all { it in shown })
+        fun button(label: String) = root.getAllSemanticsNodes(mergingEnabled = true)
+            .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        assertTrue("locked while counting down", button("ฉันแน่ใจ จะโทรเบอร์นี้ (10)").config.contains(SemanticsProperties.Disabled))
+        button("โทรถาม สมศรี แทน").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("tel:0899999999", shadowOf(app as Application).nextStartedActivity.data.toString())
+        assertTrue(screen.get().isFinishing)
+        button("โทรสายด่วน 1441").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("tel:1441", shadowOf(app as Application).nextStartedActivity.data.toString())
+        // Closed and settled: a screen's pending work left in the looper would hold up later tests' screens.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.valronor.app.ui.alert
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.navigation.AlertScreenContent
+import com.valronor.app.ValroNorApplication
 
 /**
  * The "don't call back" screen CallBackGuardService opens when it cancelled a call to a blocked
@@ -12,11 +15,10 @@ import androidx.activity.compose.setContent
 class CallBackBlockedActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Compiled out until AlertScreenContent and CaregiverCallScreen are in the build (README):
-        // val number = intent.getStringExtra("number") ?: ""
-        // val settings = G2.x_2.of((application as ValroNorApplication).container.settingsFile.flow)
+        val number = intent.getStringExtra("number") ?: ""
+        val settings = G2.x_2.of((application as ValroNorApplication).container.settingsFile.flow)
         setContent {
-            // AlertScreenContent(settings, number, this, 2).j(L.o_2.of(currentComposer), 0)
+            AlertScreenContent(settings, number, this, 2).j(L.o_2.of(currentComposer), 0)
         }
     }
 }

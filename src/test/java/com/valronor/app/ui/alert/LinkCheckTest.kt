@@ -1,6 +1,7 @@
 package com.valronor.app.ui.alert
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -208,6 +209,8 @@ class LinkCheckTest {
         val sent = await { sms.lastSentMultipartTextMessageParams }!!
         assertEquals("0899999999", sent.destinationAddress)
         assertEquals("https://shop.example/", sent.parts.joinToString(""))
+        sent.sentIntents.forEach { it.send(Activity.RESULT_OK) }
+        settle()
 
         // A link the engine cannot read and nobody flagged goes straight through, no screen.
         val straight = open("http://localhost/pay")
