@@ -26,7 +26,10 @@ object TestKeyStore {
     private val keys = HashMap<String, SecretKey>()
 
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(Prov())
+        // Each Robolectric sandbox has its own classes: a provider left by another sandbox is replaced.
+        if (Security.getProvider("AndroidKeyStore") is Prov) return
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(Prov())
     }
 
     private class Prov : Provider("AndroidKeyStore", "1.0", "test key store") {
