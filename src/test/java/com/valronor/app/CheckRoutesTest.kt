@@ -1,6 +1,8 @@
 package com.valronor.app
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.speech.RecognizerIntent
@@ -32,7 +34,7 @@ import java.time.Duration
 
 /**
  * From MainActivity through the home screen's own buttons: the check route (message, link and
- * number checks, the input error, voice) and the help overlay (its app-scan and add-caregiver buttons
+ * number checks, paste, shared text, the input error, voice) and the help overlay (its app-scan and add-caregiver buttons
  * open routes of other parts).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,36 +81,55 @@ class CheckRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun start(settings: AppSettings? = null) {
+    private fun start(settings: AppSettings? = null, intent: Intent? = null) {
         if (settings != null) {
             val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<ValroNorApplication>()
             runBlocking { app.container.settingsFile.updateSettings { settings }.getOrThrow() }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("ตรวจก่อนโอนเงิน")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        if (intent == null) waitFor("ตรวจก่อนโอนเงิน")
     }
 
     private fun history(): List<RiskResult> = (activity.application as ValroNorApplication).container.historyFile.flow.value as List<RiskResult>
 
-    /** Checks [text] from the home card [card] and returns the result the result screen shows. */
-    private fun check(card: String, title: String, text: String): RiskResult {
-        click(card)
-        waitFor(title)
-        type(text)
-        click("เริ่มตรวจเลย")
+    /** The result the result screen shows, the newest in the history. */
+    private fun shownResult(): RiskResult {
         waitFor("ส่งต่อ")
         val result = history().first()
         assertTrue(texts().toString(), texts().containsAll(listOf(RiskPalette.levelLabel(result.level), "คะแนนเสี่ยง " + result.score + "/100", "• " + result.advice.first())))
         return result
     }
 
+    /** Checks [text] typed into the check screen the home card [card] opens. */
+    private fun check(card: String, title: String, text: String): RiskResult {
+        click(card)
+        waitFor(title)
+        type(text)
+        click("เริ่มตรวจเลย")
+        return shownResult()
+    }
+
     @Test
-    fun aMessageIsCheckedIntoTheResultScreenAndTheHistory() {
+    fun aPastedMessageIsCheckedIntoTheResultScreenAndTheHistory() {
         start()
-        val result = check("ข้อความ", "ตรวจข้อความ", "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเพื่อยืนยันตัวตนที่ https://bit.ly/abc123 ภายในวันนี้")
+        click("ข้อความ")
+        waitFor("ตรวจข้อความ")
+        val message = "ด่วน! บัญชีของคุณถูกระงับ กรุณาโอนเงินเพื่อยืนยันตัวตนที่ https://bit.ly/abc123 ภายในวันนี้"
+        activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("sms", message))
+        click("วางข้อความ")
+        waitFor(message)
+        click("เริ่มตรวจเลย")
+        val result = shownResult()
         assertEquals(InputKind.MESSAGE, result.type)
         assertTrue(result.score >= 50)
         assertEquals(1, history().size)
+    }
+
+    @Test
+    fun aMessageSharedIntoTheAppIsChecked() {
+        start(intent = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "คุณได้รับเงินคืนภาษี กดลิงก์ https://bit.ly/tax-refund เพื่อยืนยันบัญชี"))
+        assertEquals(InputKind.MESSAGE, shownResult().type)
     }
 
     @Test
