@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.telecom.TelecomManager;
 
+import app.adb.helper.AdbConnector;
+import app.adb.helper.AdbLogger;
 import app.screen.CallBlockUtils;
 import d2.k_2;
 import kotlin.ResultKt;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import support.CloseablesKt;
 
-public final class SettingsOpener implements functions.Callback {
+public final class SettingsOpener implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -29,6 +31,29 @@ public final class SettingsOpener implements functions.Callback {
     public final Object invoke() {
         Object result;
         switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                // Nothing happens below API 28; the ANSWER_PHONE_CALLS check and
+                // TelecomManager.endCall are only used from that level up.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    // If the permission is missing and an ADB pairing exists, the app tries to
+                    // grant it to itself first.
+                    if (CallBlockUtils.checkPermission(context, "android.permission.ANSWER_PHONE_CALLS") != 0) {
+                        AdbConnector connector = AdbConnector.INSTANCE;
+                        if (AdbConnector.isPaired(context)) {
+                            AdbConnector.grantAnswerPhoneCalls(context);
+                        }
+                    }
+                    // The permission is checked again because the grant may have failed. The call
+                    // is ended only once the permission is really held.
+                    if (CallBlockUtils.checkPermission(context, "android.permission.ANSWER_PHONE_CALLS") == 0) {
+                        TelecomManager telecomManager = (TelecomManager) context.getSystemService(TelecomManager.class);
+                        // A missing TelecomManager is logged as "null" rather than true or false.
+                        Boolean valueOf = telecomManager != null ? Boolean.valueOf(telecomManager.endCall()) : null;
+                        AdbLogger.INSTANCE.appendLine("end call: TelecomManager.endCall returned " + valueOf);
+                    }
+                }
+                return Unit.INSTANCE;
             case 1:
                 // Opens the accessibility settings screen.
                 CallBlockUtils.startAnySettingsIntent(this.context, new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
@@ -58,10 +83,16 @@ public final class SettingsOpener implements functions.Callback {
                 Intrinsics.checkNotNullParameter(context4, "context");
                 CallBlockUtils.startAnyIntentByAction(context4, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
                 return Unit.INSTANCE;
+            case 7:
+                openShizukuDownloadPage(this.context);
+                return Unit.INSTANCE;
             case 8:
                 Context context5 = this.context;
                 Intrinsics.checkNotNullParameter(context5, "context");
                 CallBlockUtils.startAnyIntentByAction(context5, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS", "android.settings.DEVICE_INFO_SETTINGS");
+                return Unit.INSTANCE;
+            case 9:
+                openShizukuDownloadPage(this.context);
                 return Unit.INSTANCE;
             case 10:
                 Context context6 = this.context;
@@ -124,6 +155,41 @@ public final class SettingsOpener implements functions.Callback {
             default:
                 // Any kind from 15 up goes to this fallback.
                 return CloseablesKt.openFallback(this.context);
+        }
+    }
+
+    /**
+     * Tries the store scheme first, then the store web page, then the project download page.
+     * 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity. If no
+     * link opens, the method returns without a sign.
+     */
+    public static void openShizukuDownloadPage(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        java.util.List links = e2.k_2.Y(new String[]{"market://details?id=moe.shizuku.privileged.api",
+                "https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api",
+                "https://shizuku.rikka.app/download/"});
+        if (!links.isEmpty()) {
+            java.util.Iterator iterator = links.iterator();
+            Object opened;
+            // Stops at the first link that can be opened.
+            do {
+                if (!iterator.hasNext()) {
+                    return;
+                }
+                String link = (String) iterator.next();
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)).addFlags(268435456));
+                    opened = Boolean.TRUE;
+                } catch (Throwable e) {
+                    opened = d2.a_2.b(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                // A d2.k_2 result comes from the catch and counts as not opened, so the loop moves
+                // on to the next link.
+                if (opened instanceof d2.k_2) {
+                    opened = fallback;
+                }
+            } while (!(Boolean) opened);
         }
     }
 }
