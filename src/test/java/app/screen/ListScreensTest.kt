@@ -102,8 +102,11 @@ class ListScreensTest {
             container.historyFile.addScamReport(record(RiskLevel.DANGEROUS, "first check", now - 2000))
             container.historyFile.addScamReport(record(RiskLevel.SAFE, "second check", now - 1000))
         }
-        val activity = start().get()
-        waitForText("ประวัติ")
+        // OPEN_RESULT with "at" opens that history entry in the result route; back leads home.
+        val activity = start("com.valronor.app.action.OPEN_RESULT", now - 2000).get()
+        waitForText("summary of first check")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForText("ตรวจก่อนโอนเงิน")
         click("ประวัติ")
         waitForText("first check")
         assertTrue(texts().containsAll(listOf("ทั้งหมด 2", "อันตราย 1", "second check")))
