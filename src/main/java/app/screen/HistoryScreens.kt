@@ -58,8 +58,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-// The history list (moved here from CallBlockUtils.kt with its lines, with historyEntries): out of
-// the build until FlowRiskList, RiskItemsBuilder and StatsContent compile.
+// The history list (moved here from CallBlockUtils.kt with its lines, with historyEntries), the body of
+// the "history" route (HistoryScreen).
 object HistoryScreens {
         @Composable
         @JvmStatic
