@@ -30,6 +30,7 @@ import com.valronor.app.ValroNorApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +48,17 @@ class ListScreensTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val container get() = (context as ValroNorApplication).container
 
+    private var started: ActivityController<MainActivity>? = null
+
     @Before
     fun keyStore() = TestKeyStore.install()
+
+    /** Ends the activity, and with it the view model's work, before the next test. */
+    @After
+    fun end() {
+        started?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun root(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -91,6 +101,7 @@ class ListScreensTest {
 
     private fun start(action: String? = null, at: Long = 0L): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).setAction(action).putExtra("at", at)).setup()
+            .also { started = it }
 
     private fun record(level: RiskLevel, text: String, at: Long) =
         RiskResult(InputKind.MESSAGE, 90, level, false, "summary of $text", emptyList<Any>(), emptyList<Any>(), null, text, emptyList<Any>(), emptyList<Any>(), at, 0L)
