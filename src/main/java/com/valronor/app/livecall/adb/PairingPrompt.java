@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.pairing.PairingWaiting;
 import app.platform.NotificationChannels;
+import com.valronor.app.MainActivity;
 import shell.PairingError;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class PairingPrompt {
      */
     public static Z0.c_2 pairingNotificationBuilder(Context context, String title, String text) {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
-                new Intent().setClassName(context, "com.valronor.app.MainActivity").addFlags(805306368), 67108864);
+                new Intent(context, MainActivity.class).addFlags(805306368), 67108864);
         Z0.c_2 builder = new Z0.c_2(context, "adb_pairing");
         builder.r.icon = 2130968591;
         builder.e = Z0.c_2.c(title);
