@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * Kinds 1 to 4, 6 and 8 of ComposableRouter, cut from the merged restart class: the restart blocks of
+ * Kinds 1 to 3, 6 and 8 of ComposableRouter, cut from the merged restart class: the restart blocks of
  * composables nobody in the tree holds under these names or any other (screens.CallScreens.CallEntry,
- * CallBlockUtils.BlockedList / BlockedItem, PairingScreensKt.PairingScreen,
+ * CallBlockUtils.BlockedList / BlockedItem,
  * screens.SettingsScreensKt.SettingsContent, lists.ListViews.ItemsView), and nothing makes these
  * kinds. Out of the build (README).
  */
@@ -26,12 +26,6 @@ final class ComposableRouterMissingKinds {
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
                     CallBlockUtils.BlockedItem((BlockEntry) first, (Lambda0) second, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    int flags = ChangedFlags.updateChangedFlags(1);
-                    PairingScreensKt.PairingScreen((LiveGuardState) first, (Lambda0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

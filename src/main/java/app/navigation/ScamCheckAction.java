@@ -11,6 +11,9 @@ import app.screen.CallBlockUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.screen.LiveGuardState;
+import app.screen.LiveGuardTask;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -46,9 +49,18 @@ public final class ScamCheckAction implements Function0
         this.callback = callback;
     }
 
+    public ScamCheckAction(CoroutineScope scope, LiveGuardState target, Context context, kotlin.jvm.functions.Function0 callback)
+    {
+        this.kind = 4;
+        this.target = target;
+        this.scope = scope;
+        this.context = context;
+        this.callback = callback;
+    }
+
     /**
-     * Takes the kind directly. Kind 4 (the live guard's task) waits in ScamCheckActionPendingKinds (the
-     * message warning's block action, once kind 2 here, is WarningAction 7).
+     * Takes the kind directly. Kind 4 is the live guard's task, from its own constructor (the message
+     * warning's block action, once kind 2 here, is WarningAction 7).
      */
     public ScamCheckAction(Context context, Object target, Object scope, Object callback, int kind)
     {
@@ -187,6 +199,13 @@ public final class ScamCheckAction implements Function0
             	break;
             }
             	
+            // Kind 4, from the coroutine constructor, lands here.
+            default:
+            {
+				D2.A_2.r((CoroutineScope) this.scope, null, new LiveGuardTask((LiveGuardState) this.target, (Context) this.context, (kotlin.jvm.functions.Function0) this.callback, null), 3);
+				
+            	break;
+            }
         }
         
         return result;

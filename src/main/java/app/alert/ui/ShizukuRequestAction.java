@@ -1,17 +1,7 @@
 package app.alert.ui;
 
-import app.core.TypedHolder;
-
-import app.screen.ShizukuContinuation;
-
-import android.os.RemoteException;
-
-import listeners.ShizukuBinderListener;
-
 import rikka.shizuku.Shizuku;
 
-import binder.BinderHandle;
-import binder.BinderProxy;
 
 /**
  * Registers a Shizuku listener, then requests permission (ScamAlertScreen's optional action,
@@ -31,25 +21,24 @@ public final class ShizukuRequestAction implements r2.a_2 {
         switch (this.kind) {
             default:
                 r2.a_2 requestAction = this.action;
-                ShizukuContinuation shizukuFeatureHelper = new ShizukuContinuation(requestAction, 1);
-                TypedHolder typedHolder = new TypedHolder(8, shizukuFeatureHelper);
+                // The answer (request code 4207) refreshes the card; the listener then removes itself,
+                // so each answer is handled once.
+                Shizuku.OnRequestPermissionResultListener listener = new Shizuku.OnRequestPermissionResultListener() {
+                    @Override
+                    public void onRequestPermissionResult(int requestCode, int grantResult) {
+                        if (requestCode != 4207) {
+                            return;
+                        }
+                        Shizuku.removeRequestPermissionResultListener(this);
+                        requestAction.invoke();
+                    }
+                };
                 Object result;
                 try {
                     // The listener is registered before the request, so an immediate result
                     // reaches it.
-                    synchronized (Shizuku.g) {
-                        Shizuku.i.add(new ShizukuBinderListener(typedHolder));
-                    }
-
-                    try {
-                        BinderHandle binderHandle = Shizuku.b;
-                        if (binderHandle == null) {
-                            throw new IllegalStateException("binder haven't been received");
-                        }
-                        ((BinderProxy) binderHandle).requestPermission();
-                    } catch (RemoteException th2) {
-                        throw new RuntimeException(th2);
-                    }
+                    Shizuku.addRequestPermissionResultListener(listener);
+                    Shizuku.requestPermission(4207);
                     result = d2.y_2.a;
                 } catch (Throwable th) {
                     // Any throwable from registering or requesting is caught here rather than
@@ -59,7 +48,8 @@ public final class ShizukuRequestAction implements r2.a_2 {
 
                 // a failed request reports the permission as denied
                 if (d2.l_2.a(result) != null) {
-                    shizukuFeatureHelper.resume(Boolean.FALSE);
+                    Shizuku.removeRequestPermissionResultListener(listener);
+                    requestAction.invoke();
                 }
                 break;
         }
