@@ -21,6 +21,7 @@ import android.telephony.TelephonyManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
+import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
 import app.callguard2.AutoHangUpTask
@@ -539,8 +540,7 @@ class LiveCallService : Service() {
                 PendingIntent.getActivity(
                     this,
                     0,
-                    // By name until MainActivity is in the build.
-                    Intent().setClassName(this, "com.valronor.app.MainActivity").addFlags(
+                    Intent(this, MainActivity::class.java).addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP,
                     ),
                     PendingIntent.FLAG_IMMUTABLE,

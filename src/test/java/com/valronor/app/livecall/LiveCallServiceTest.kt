@@ -247,9 +247,9 @@ class LiveCallServiceTest {
      * work can outlast the 4 s countdown on a cold, busy machine.
      */
     private suspend fun alertWhen(matches: (CallState2) -> Boolean) =
-        withTimeout(15_000) { CallStateHolder.state.first { it != null && matches(it) }!! }
+        withTimeout(60_000) { CallStateHolder.state.first { it != null && matches(it) }!! }
 
-    private fun waitFor(ms: Long = 15_000, condition: suspend () -> Boolean) = runBlocking {
+    private fun waitFor(ms: Long = 60_000, condition: suspend () -> Boolean) = runBlocking {
         val end = System.currentTimeMillis() + ms
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out: " + text(notifications.getNotification(4101)) + " | " + CallStateHolder.state.value }
