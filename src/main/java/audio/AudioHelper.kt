@@ -22,6 +22,7 @@ object AudioHelper {
 
     /** The secret the helper is launched with and every request carries (prefs "audio_helper"). */
     @JvmStatic
+    @Synchronized
     fun helperToken(context: Context): String {
         val prefs = context.getSharedPreferences("audio_helper", 0)
         prefs.getString("token", null)?.let { return it }

@@ -2,6 +2,7 @@ package app.callguard2;
 
 import com.valronor.app.livecall.LiveCallService;
 
+import app.adb.helper.AdbConnector;
 import app.adb.helper.AdbLogger;
 import app.guard2.AppScanner;
 import app.guard2.CallEventType;
@@ -35,9 +36,8 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
         LiveCallService liveCallService = service;
         AdbLogger adbLogger = AdbLogger.INSTANCE;
         if (CallBlockUtils.isCallActive(liveCallService)) {
-            // The ADB pairing (AdbConnector) comes with the live guard setup; until then the key
-            // events go through the privileged helper alone.
-            boolean adbPaired = false;
+            AdbConnector adbConnector = AdbConnector.INSTANCE;
+            boolean adbPaired = AdbConnector.isPaired(liveCallService);
 
             KeyEventCommand keyEndCall = new KeyEventCommand(liveCallService, adbPaired, 0);
             KeyEventCommand keyHangupAction = new KeyEventCommand(liveCallService, adbPaired, 1);

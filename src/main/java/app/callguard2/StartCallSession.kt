@@ -2,6 +2,8 @@ package app.callguard2
 
 import android.media.MediaRecorder
 import android.provider.Settings
+import app.adb.helper.AdbConnector
+import app.helpers.ShizukuCheck
 import app.scam.RiskLevel
 import app.screen2.CallScreener
 import app.screen2.CallTimer
@@ -49,21 +51,17 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
         service.showNotification("ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง", RiskLevel.SUSPICIOUS, false)
         return
     }
-    // Listening needs either a paired ADB connection or a ready Shizuku helper. Compiled out until
-    // the live guard setup (AdbConnector, the Shizuku state) is in the build; the helper's own
-    // answer below tells "not-set-up" until then.
-    /*
+    // Listening needs either a paired ADB connection or a ready Shizuku helper.
     val adbOk = AdbConnector.isPaired(service)
     // The Shizuku state is only consulted when ADB is not paired.
-    if (!adbOk && AppHelpers.getShizukuState(service) != HelperState.READY) {
-        service.showStatus(
+    if (!adbOk && ShizukuCheck.getShizukuState(service) != HelperState.READY) {
+        service.showNotification(
                 "ยังฟังไม่ได้: ยังไม่ได้ตั้งค่าการฟังในหน้าป้องกันสายโทร",
                 RiskLevel.SUSPICIOUS,
                 false,
         )
         return
     }
-    */
     service.showNotification("กำลังเตรียมการฟัง…", RiskLevel.SAFE, false)
     // Acquiring the stream runs on the IO dispatcher; the result is either Failed with a reason or
     // Ok with a stream this session now owns.

@@ -4,12 +4,7 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import startup.StartupCallback;
-import startup.StartupInitializer;
 
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class StartupTask implements Runnable {
@@ -23,8 +18,8 @@ public final class StartupTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 runs auto-start, kind 1 schedules kind 2 off this thread, and any other kind
-        // installs startup.
+        // Kind 0 runs auto-start (kinds 1 and 2, the profile installer's, are in
+        // StartupTaskLibraryKinds).
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -39,16 +34,6 @@ public final class StartupTask implements Runnable {
                     ResultKt.createFailure(th);
                     return;
                 }
-            case 1:
-                Context context2 = this.context;
-                // Core size 0 with a zero keep-alive lets the single worker thread exit once its
-                // queue is empty.
-                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new StartupTask(context2, 2));
-                return;
-            default:
-                Context context3 = this.context;
-                StartupInitializer.install(context3, new StartupCallback(), StartupInitializer.DEFAULT_CONFIG, false);
-                return;
         }
     }
 }

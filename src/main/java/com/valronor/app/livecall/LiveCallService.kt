@@ -42,6 +42,7 @@ import app.callguard2.RecordCallSession
 import app.callguard2.ScheduledStopTask
 import app.callguard2.ShutdownCall
 import app.callguard2.StartCallSession
+import app.callguard2.StartupTask as HelperStarter
 import app.callguard2.StreamHolder as AudioCapture
 import app.callguard2.SttThreadFactory as AudioThreadFactory
 import app.callguard2.TtsInitListener
@@ -172,14 +173,12 @@ class LiveCallService : Service() {
                     }
 
                     val app = applicationContext
-                    // The helper's auto-start (HelperStarter) and its session (HelperConnectTask,
-                    // monitorJob) are compiled out until the live guard setup is in the build.
-                    /*
-                    Thread(HelperStarter(app), "helper-start").apply {
+                    // The helper's auto-start (HelperStarter); its session (HelperConnectTask,
+                    // monitorJob) is version B's openAudioHelper, compiled out.
+                    Thread(HelperStarter(app, 0), "helper-start").apply {
                         isDaemon = true
                         start()
                     }
-                    */
 
                     val tel = getSystemService(TelephonyManager::class.java)
                     // TelephonyCallback exists only from Android S. Older versions use the

@@ -36,6 +36,8 @@ import app.scam.RiskLevel
 import app.scam.RiskResult
 import audio.AudioHelper
 import audio.CallAudio
+import adbhost.WirelessAdb
+import app.adb.helper.AdbConnector
 import com.valronor.app.livecall.shell.ShellMain
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
@@ -99,8 +101,14 @@ class LiveCallServiceTest {
         CallAudio.reset()
         OfflineRecognizer.reset()
         // started in this process, as app_process would start it on the phone
-        Thread { ShellMain.main(arrayOf("--daemon", "0", AudioHelper.helperToken(app), "0")) }.start()
+        val token = AudioHelper.helperToken(app)
+        Thread { ShellMain.main(arrayOf("--daemon", "0", token, "0")) }.start()
         waitFor { AudioHelper.isRunning(app) }
+        // and the app is paired with the phone's wireless debugging (off once paired)
+        WirelessAdb.reset()
+        WirelessAdb.openPairingDialog()
+        AdbConnector.pair(app, WirelessAdb.pairingCode, WirelessAdb.pairingPort)
+        WirelessAdb.debuggingOn = false
         CallAudio.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
             if (command.endsWith("KEYCODE_ENDCALL")) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
@@ -195,6 +203,9 @@ class LiveCallServiceTest {
         AudioHelper.stopHelper(app)
         call("021234567")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้ (รหัส: not-set-up)" }
+        app.getSharedPreferences("builtin_shell", 0).edit().putBoolean("pairing_lost", true).commit()
+        call("021234569")
+        waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้: ยังไม่ได้ตั้งค่าการฟังในหน้าป้องกันสายโทร" }
         ModelStore.getModelDir(app).deleteRecursively()
         call("021234568")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง" }
