@@ -340,7 +340,7 @@ public abstract class PairingScreensKt {
                         savedPlayStore = new app.callguard2.SettingsOpener(context, 7);
                         composer.c0(savedPlayStore);
                     }
-                    action = (r2.a_2)savedPlayStore;
+                    action = ((kotlin.jvm.functions.Function0) savedPlayStore)::invoke;
                     composer.p(false);
                 } else if (developerStep) {
                     action = onClick;
@@ -592,7 +592,7 @@ public abstract class PairingScreensKt {
                 savedAbout = new app.callguard2.SettingsOpener(context, 4);
                 composer.c0(savedAbout);
             }
-            r2.a_2 openAbout = (r2.a_2)savedAbout;
+            r2.a_2 openAbout = ((kotlin.jvm.functions.Function0) savedAbout)::invoke;
             composer.p(false);
             app.ui.AlertContent developerStep = new app.ui.AlertContent(developerIcon,
                     "\u0e40\u0e1b\u0e34\u0e14\u0e42\u0e2b\u0e21\u0e14\u0e19\u0e31\u0e01\u0e1e\u0e31\u0e12\u0e19\u0e32",
@@ -641,7 +641,7 @@ public abstract class PairingScreensKt {
                 savedWifiSettings = new app.callguard2.SettingsOpener(context, 5);
                 composer.c0(savedWifiSettings);
             }
-            r2.a_2 openWifiSettings = (r2.a_2)savedWifiSettings;
+            r2.a_2 openWifiSettings = ((kotlin.jvm.functions.Function0) savedWifiSettings)::invoke;
             composer.p(false);
             T.d_2 wifiTrailing = T.j_2.d(-1422431077, new app.alert.ui.MessageContent(1, wifiConnected), composer);
             // wifiConnected goes both to the trailing O1.F and to the step itself, so both follow
@@ -658,7 +658,7 @@ public abstract class PairingScreensKt {
                 savedDeveloperOptions = new app.callguard2.SettingsOpener(context, 6);
                 composer.c0(savedDeveloperOptions);
             }
-            r2.a_2 openDeveloperOptions = (r2.a_2)savedDeveloperOptions;
+            r2.a_2 openDeveloperOptions = ((kotlin.jvm.functions.Function0) savedDeveloperOptions)::invoke;
             composer.p(false);
             // The order fixes each step's position in currentStep. The guide button label in
             // PairingContent carries the digit 5, which matches these five items.
@@ -928,7 +928,7 @@ public abstract class PairingScreensKt {
                         savedOpen = new app.callguard2.SettingsOpener(context, 3);
                         composer.c0(savedOpen);
                     }
-                    r2.a_2 openSettings = (r2.a_2)savedOpen;
+                    r2.a_2 openSettings = ((kotlin.jvm.functions.Function0) savedOpen)::invoke;
                     composer.p(false);
                     // The last argument 2 makes ActionButton use true for enabled, so the false
                     // here has no effect.

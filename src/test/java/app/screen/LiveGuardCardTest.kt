@@ -19,6 +19,18 @@ import androidx.compose.ui.semantics.getOrNull
 import app.callguard2.HelperState
 import app.callguard2.ModelStore
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import androidx.compose.runtime.mutableIntStateOf
+import android.app.RemoteInput
+import app.adb.helper.AdbConnector
+import audio.AudioHelper
+import com.valronor.app.livecall.adb.PairingService
+import adbhost.WirelessAdb
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowAudioRecord
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import java.io.File
@@ -47,6 +59,33 @@ class LiveGuardCardTest {
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The semantics of every window (the activity and its dialogs). */
+    private fun owners(): List<SemanticsOwner> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.mapNotNull { root(it as View)?.semanticsOwner }
+    }
+
+    private fun allTexts() = owners().flatMap { it.texts() }
+
+    /** Clicks the clickable node that holds the text (the last window first: an open dialog). */
+    private fun click(text: String) {
+        var node: SemanticsNode? = owners().reversed().flatMap { it.getAllSemanticsNodes(false) }.first { text in it.texts() }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what in ${allTexts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
     private fun SemanticsOwner.texts() = getAllSemanticsNodes(false).flatMap { it.texts() }
     private fun SemanticsOwner.click(label: String) =
         getAllSemanticsNodes(true).first { SemanticsActions.OnClick in it.config && label in it.texts() }
@@ -116,6 +155,52 @@ class LiveGuardCardTest {
             owner.await("ผลตรวจ: ")
         } finally {
             ShadowAudioRecord.clearSource()
+        }
+    }
+
+    @Test
+    fun pairingFromTheGuidePostsTheNotificationAndItsCodeShowsPaired() {
+        val app = RuntimeEnvironment.getApplication()
+        WirelessAdb.reset()
+        PairingService.state.value = null
+        // The phone is on Wi-Fi, and notifications are allowed.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        var reads by mutableIntStateOf(0)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        try {
+            activity.setContent {
+                // As the call-protection screen reads it: paired over ADB, connected (the helper counts as
+                // running, so the card does not start one in this test).
+                val state = reads.let {
+                    LiveGuardState(true, HelperState.NOT_INSTALLED, true, false, false, true, AdbConnector.isPaired(app),
+                        AdbConnector.isConnected(app), true, true)
+                }
+                PairingScreensKt.SettingsSection(AppSettings(), state, null, { _: Any? -> }, r2.a_2 { Unit },
+                    r2.a_2 { reads++; Unit }, L.o_2.of(currentComposer), 0)
+            }
+            assertTrue(allTexts().contains("จับคู่ในแอป"))
+            click("ตั้งค่าทีละขั้น (5 ขั้น)")
+            repeat(3) { click("ถัดไป") } // developer options, Wi-Fi (on), wireless debugging
+            click("เริ่ม และเปิดหน้าจับคู่")
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val notification = notifications.getNotification(4201)!!
+            // The code typed into the notification's reply field, as the system hands it to PairingService.
+            WirelessAdb.openPairingDialog()
+            val action = notification.actions.single()
+            val input = action.remoteInputs.single()
+            val results = Intent()
+            RemoteInput.addResultsToIntent(arrayOf(input), results,
+                Bundle().apply { putCharSequence(input.resultKey, "${WirelessAdb.pairingCode} ${WirelessAdb.pairingPort}") })
+            val intent = Intent(shadowOf(action.actionIntent).savedIntent).apply { fillIn(results, 0) }
+            Robolectric.buildService(PairingService::class.java, intent).create().startCommand(0, 1)
+            waitFor("paired") { "จับคู่ในแอปแล้ว" in allTexts() }
+        } finally {
+            AudioHelper.stopHelper(app)
+            AdbConnector.close()
         }
     }
 }
