@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 // Item and button content for the block list screen, selected by kind.
 public final class ComposeItemLambda implements Function3 {
     /**
-     * kind picks the branch in i: 0 and 1 build buttons, and any other value builds the text.
-     * There is no range check.
+     * kind picks the branch in i: 0 builds a button, and any other value builds the text. Kind 1 (a
+     * second button over ComposableLambdas.lambda2, which nothing holds) is in ComposeItemLambdaPendingKinds.
      */
     public final int kind;
     public final L.Z_2 $showRemovePicker$delegate;

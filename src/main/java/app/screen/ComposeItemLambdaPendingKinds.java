@@ -1,13 +1,13 @@
 package app.screen;
 
 import app.navigation.BooleanStateAction;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 1 of ComposeItemLambda (an outlined button whose label, ComposableLambdas.lambda2, nothing holds), cut from the merged class, lines unchanged. Out of the build (README).
+ * Kind 1 of ComposeItemLambda (an outlined button over ComposableLambdas.lambda2, which nothing in the
+ * tree holds), moved out, lines unchanged. Out of the build (README).
  */
 final class ComposeItemLambdaPendingKinds {
-    Object run(int kind, Object composer) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 1:
                 {
@@ -38,6 +38,5 @@ final class ComposeItemLambdaPendingKinds {
                     return unit;
                 }
         }
-        return null;
     }
 }

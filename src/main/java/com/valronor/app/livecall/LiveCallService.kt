@@ -41,6 +41,7 @@ import app.callguard2.RecordCallSession
 import app.callguard2.ScheduledStopTask
 import app.callguard2.ShutdownCall
 import app.callguard2.StartCallSession
+import app.callguard2.StartupTask as HelperStarter
 import app.callguard2.StreamHolder as AudioCapture
 import app.callguard2.SttThreadFactory as AudioThreadFactory
 import app.callguard2.TtsInitListener
@@ -171,14 +172,12 @@ class LiveCallService : Service() {
                     }
 
                     val app = applicationContext
-                    // The helper's auto-start (HelperStarter) and its session (HelperConnectTask,
-                    // monitorJob) are compiled out until the live guard setup is in the build.
-                    /*
-                    Thread(HelperStarter(app), "helper-start").apply {
+                    // The helper's auto-start (HelperStarter); its session (HelperConnectTask,
+                    // monitorJob) is version B's openAudioHelper, compiled out.
+                    Thread(HelperStarter(app, 0), "helper-start").apply {
                         isDaemon = true
                         start()
                     }
-                    */
 
                     val tel = getSystemService(TelephonyManager::class.java)
                     // TelephonyCallback exists only from Android S. Older versions use the
@@ -221,6 +220,8 @@ class LiveCallService : Service() {
                 // Clearing the job lets a later HANG_UP decision start a new countdown. It also
                 // lets "heard" status updates show again.
                 hangUpJob = null
+                // An alert not yet published opens without the countdown.
+                alertLevel = AlertPhase.WARNING
                 LiveAlertStore.stateFlow.update { it?.let { s -> CallState2.copy(s, null, AlertPhase.WARNING, 0L, null, 546) } }
                 showNotification(
                     "ยกเลิกการวางสายอัตโนมัติแล้ว",
@@ -313,6 +314,9 @@ class LiveCallService : Service() {
                         "valronor-live",
                     )
                 }
+                // The countdown runs before its cancel is offered (the notification's action, the
+                // alert screen), so an early cancel finds it.
+                hangUpJob = scope.launch(block = AutoHangUpTask(this))
                 showNotification(
                     "พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที (แตะยกเลิกได้)",
                     RiskLevel.DANGEROUS,
@@ -321,7 +325,6 @@ class LiveCallService : Service() {
                     fullScreen = true,
                 )
                 startAlert(result, reason, true)
-                hangUpJob = scope.launch(block = AutoHangUpTask(this))
             }
 
             LiveAction.WARN -> {

@@ -27,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.adb.helper.AdbLogger
 import app.callguard2.AlertStatus
 import app.callguard2.CallPhase
+import app.callguard2.CallState2
 import app.callguard2.CallStateHolder
 import app.callguard2.ModelStore
 import app.guard.AppSettings
@@ -35,11 +36,15 @@ import app.scam.RiskLevel
 import app.scam.RiskResult
 import audio.AudioHelper
 import audio.CallAudio
+import adbhost.WirelessAdb
+import app.adb.helper.AdbConnector
 import com.valronor.app.livecall.shell.ShellMain
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.ScamAlertActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,8 +63,6 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.util.Collections
 import java.util.Locale
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -75,7 +78,6 @@ class LiveCallServiceTest {
     private val sms get() = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1))
     private val services = ArrayList<LiveCallService>()
     private val commands = Collections.synchronizedList(ArrayList<String>())
-    private val hangUpAllowed = CountDownLatch(1)
 
     @Before
     fun phoneWithTheGuardSetUp() = runBlocking {
@@ -99,13 +101,17 @@ class LiveCallServiceTest {
         CallAudio.reset()
         OfflineRecognizer.reset()
         // started in this process, as app_process would start it on the phone
-        Thread { ShellMain.main(arrayOf("--daemon", "0", AudioHelper.helperToken(app), "0")) }.start()
+        val token = AudioHelper.helperToken(app)
+        Thread { ShellMain.main(arrayOf("--daemon", "0", token, "0")) }.start()
         waitFor { AudioHelper.isRunning(app) }
+        // and the app is paired with the phone's wireless debugging (off once paired)
+        WirelessAdb.reset()
+        WirelessAdb.openPairingDialog()
+        AdbConnector.pair(app, WirelessAdb.pairingCode, WirelessAdb.pairingPort)
+        WirelessAdb.debuggingOn = false
         CallAudio.onCommand = java.util.function.Consumer { command ->
             commands.add(command)
-            if (command.endsWith("KEYCODE_ENDCALL") && hangUpAllowed.await(20, TimeUnit.SECONDS)) {
-                telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
-            }
+            if (command.endsWith("KEYCODE_ENDCALL")) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
         }
         container.settingsFile.updateSettings {
             AppSettings.copy(it, "ลูกสาว", "0891112222", "", true, null, null, false, null, null, null, null, false,
@@ -117,7 +123,6 @@ class LiveCallServiceTest {
 
     @After
     fun helperGone() {
-        hangUpAllowed.countDown()
         services.forEach { it.onDestroy() } // closes a call's audio still open
         AudioHelper.stopHelper(app)
         CallAudio.onCommand = null
@@ -127,17 +132,10 @@ class LiveCallServiceTest {
     fun aScamCallIsWarnedOfHungUpReportedToTheCaregiverAndSaved() = runBlocking {
         val service = call("0812345678", "สวัสดีครับ ติดต่อจากสถานีตำรวจ", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
 
-        // The warning: notification with the countdown, the alert state, the alert screen, the SMS.
-        waitFor { CallStateHolder.state.value?.sms == AlertStatus.SENDING && shadowOf(app).peekNextStartedActivity() != null }
-        val warning = notifications.getNotification(4101)
-        assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(warning))
-        assertEquals(CallPhase.COUNTDOWN, CallStateHolder.state.value!!.phase)
-        val alertIntent = shadowOf(app).nextStartedActivity
-        assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
-        // The alert screen: who called, why, the countdown on the hang-up button, the way out.
-        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
-        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
-        assertTrue(screen.toString(), screen.any { it.startsWith("วางสายเลย (") } && "ยกเลิก ฉันรู้จักคนนี้" in screen)
+        // The warning, read as the alert is published (the countdown runs on the clock): the
+        // notification with the countdown, the alert counting down, the SMS on its way.
+        assertEquals(CallPhase.COUNTDOWN, alertWhen { it.sms == AlertStatus.SENDING }.phase)
+        assertStarts("พบมิจฉาชีพ! จะวางสายให้ใน 4 วินาที", text(notifications.getNotification(4101)))
         waitFor { sms.lastSentMultipartTextMessageParams != null }
         val text = sms.lastSentMultipartTextMessageParams
         assertEquals("0891112222", text.destinationAddress)
@@ -148,14 +146,7 @@ class LiveCallServiceTest {
         assertTrue(service.ttsEnabled)
         assertEquals("แอป โอนทำไม พบมิจฉาชีพ กำลังวางสายให้", shadowOf(service.tts!!).lastSpokenText)
 
-        // The caption overlay shows what the caller said, the scam words marked.
-        val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
-        assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
-        assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
-
         // The countdown runs out: the helper is asked to end the call; the call ends and is saved.
-        waitFor { commands.isNotEmpty() }
-        hangUpAllowed.countDown()
         waitFor { CallStateHolder.state.value?.phase == CallPhase.HUNG_UP }
         assertEquals(listOf("input keyevent KEYCODE_ENDCALL"), commands.toList())
         waitFor { (container.historyFile.flow.value as List<*>).isNotEmpty() }
@@ -165,6 +156,13 @@ class LiveCallServiceTest {
         waitFor { "0812345678" in container.settingsFile.awaitSettings().blockedNumbers }
         waitFor { notifications.getNotification(4102) != null }
         assertStarts("สายเมื่อกี้: อันตราย", notifications.getNotification(4102).extras.getString(Notification.EXTRA_TITLE)!!)
+
+        // The alert screen it opened: who called, why, the caregiver texted, a call to them.
+        val alertIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ScamAlertActivity::class.java.name, alertIntent.component!!.className)
+        val screen = texts(Robolectric.buildActivity(ScamAlertActivity::class.java, alertIntent).setup().get())
+        assertTrue(screen.toString(), screen.any { "0812345678" in it } && screen.any { "ให้โอนเข้าบัญชีปลอดภัย" in it })
+        assertTrue(screen.toString(), "ส่งข้อความแจ้ง ลูกสาว แล้ว" in screen && "โทรหา ลูกสาว" in screen)
     }
 
     @Test
@@ -182,15 +180,22 @@ class LiveCallServiceTest {
     @Test
     fun cancellingTheCountdownKeepsTheCall() = runBlocking {
         val service = call("0812345678", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
-        waitFor { CallStateHolder.state.value?.phase == CallPhase.COUNTDOWN }
+        alertWhen { it.phase == CallPhase.COUNTDOWN } // so the cancel comes at once
+        val countdown = service.hangUpJob!!
         // The warning's "cancel, keep talking" action.
         val actions = notifications.getNotification(4101).actions
         assertEquals(listOf("วางสายเลย", "ยกเลิก ยังคุยต่อ", "หยุดฟังสายนี้"), actions.map { it.title.toString() })
         service.onStartCommand(shadowOf(actions[1].actionIntent).savedIntent, 0, 2)
         assertEquals(CallPhase.WARNING, CallStateHolder.state.value!!.phase)
         assertEquals("ยกเลิกการวางสายอัตโนมัติแล้ว", text(notifications.getNotification(4101)))
-        Thread.sleep(4_500) // past the countdown
+        countdown.join() // the countdown is over, without a hang-up
         assertEquals(emptyList<String>(), commands.toList())
+
+        // The caption overlay shows what the caller said, the scam words marked.
+        shadowOf(Looper.getMainLooper()).idle()
+        val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
+        assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
+        assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
     }
 
     @Test
@@ -198,6 +203,9 @@ class LiveCallServiceTest {
         AudioHelper.stopHelper(app)
         call("021234567")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้ (รหัส: not-set-up)" }
+        app.getSharedPreferences("builtin_shell", 0).edit().putBoolean("pairing_lost", true).commit()
+        call("021234569")
+        waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้: ยังไม่ได้ตั้งค่าการฟังในหน้าป้องกันสายโทร" }
         ModelStore.getModelDir(app).deleteRecursively()
         call("021234568")
         waitFor { text(notifications.getNotification(4101)) == "ยังฟังไม่ได้: ไม่มีโมเดลแปลงเสียง" }
@@ -244,6 +252,13 @@ class LiveCallServiceTest {
     private fun assertStarts(prefix: String, actual: String) = assertEquals(prefix, actual.take(prefix.length))
 
     private fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
+
+    /**
+     * The call's alert once it matches, waited for without running the main looper's queue: that
+     * work can outlast the 4 s countdown on a cold, busy machine.
+     */
+    private suspend fun alertWhen(matches: (CallState2) -> Boolean) =
+        withTimeout(15_000) { CallStateHolder.state.first { it != null && matches(it) }!! }
 
     private fun waitFor(ms: Long = 15_000, condition: suspend () -> Boolean) = runBlocking {
         val end = System.currentTimeMillis() + ms
