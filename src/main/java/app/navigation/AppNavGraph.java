@@ -97,6 +97,9 @@ public final class AppNavGraph implements Function1 {
         // different parameter order. homeResultState is shared with "result" and homeCheckState
         // with "check", so values set on home are seen there.
         l1.a_2.l(builder, "home", null, new ComposableLambdaImpl(-1466489789, true, new RouteContent(this.context, this.appState, this.viewModel, this.navController, this.scope, this.homeResultState, this.homeCheckState, this.snackbarHostState)), 254);
+        // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
+        // argument, 1 or 0.
+        l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
         // The other routes wait in AppNavGraphPendingRoutes until their bodies land.
         l1.a_2.l(builder, "result", null, new ComposableLambdaImpl(-2101031964, true, new RouteContent(this.navController, this.context, this.appState, this.scope, this.viewModel, this.homeResultState, this.resultState, this.snackbarHostState)), 254);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.navigation;
 /**
  * Routes of AppNavGraph cut out, lines unchanged, until the route bodies they name are in the build:
  * appscan (NavControllerContent: GuardScreens.AppScanScreen), history (HistoryScreen), settings
- * (AiSettingsScreen), callguard (RouteContent kind 1: CallProtection), blocked and transaction
- * (BlockedNumbersLambda), calllog (AssistantCallsLambda) and check (ScreenContentLambda). Out of the
+ * (AiSettingsScreen), callguard (RouteContent kind 1: CallProtection), transaction
+ * (BlockedNumbersLambda kind 0), calllog (AssistantCallsLambda) and check (ScreenContentLambda). Out of the
  * build (README); each goes back into AppNavGraph.invoke, in this order between "home" and "result",
  * when its body lands.
  */
@@ -15,9 +15,6 @@ final class AppNavGraphPendingRoutes {
         l1.a_2.l(builder, "history", null, new ComposableLambdaImpl(245480395, true, new HistoryScreen(this.viewModel, this.scope, this.navController, (Z_2) this.historyState, this.context, (Z_2) this.appState, this.snackbarHostState)), 254);
         l1.a_2.l(builder, "settings", null, new ComposableLambdaImpl(-1930435926, true, new AiSettingsScreen(this.viewModel, this.scope, this.navController, (Z_2) this.appState, (Z_2) this.settingsPrimaryState, (Z_2) this.settingsSecondaryState, (Z_2) this.settingsToggleState, (Z_2) this.settingsSwitchState, (Z_2) this.settingsExtraState, this.snackbarHostState)), 254);
         l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
-        // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
-        // argument, 1 or 0.
-        l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
         // callGuardLogState is shared with "callguard", so both screens see the same log state.
         l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
         // The names "type" and "voice" must match the placeholders in the route registered next.

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * 16 and 17 all call c(). 1 and 8 open settings, 2 and 11 open callguard, and 12 and 15 open
  * blocked.
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements Function0, r2.a_2 {
 
     public final int kind;
 
@@ -26,6 +26,12 @@ public final class NavActions implements Function0 {
     public NavActions(v1.A_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    /** The R8 name of invoke, for the screens that hold these actions as r2.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -99,4 +99,11 @@ class MainActivityTest {
         val shown = waitFor(activity) { t -> t.any { it.startsWith("เครื่องนี้โทรออกไม่ได้") } }
         assertTrue(shown.toString(), "เครื่องนี้โทรออกไม่ได้ กรุณาโทร 1441 จากโทรศัพท์" in shown)
     }
+
+    @Test
+    fun openBlockedOpensTheBlockedNumbers() {
+        val activity = start(Intent("com.valronor.app.action.OPEN_BLOCKED"))
+        val shown = waitFor(activity) { "รายการบล็อก (0)" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("รายการบล็อก (0)", "สายที่ถูกบล็อก (0)")))
+    }
 }
