@@ -148,11 +148,22 @@ class CallGuardServicesTest {
         fun button(label: String) = root.getAllSemanticsNodes(mergingEnabled = true)
             .single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         assertTrue("locked while counting down", button("ฉันแน่ใจ จะโทรเบอร์นี้ (10)").config.contains(SemanticsProperties.Disabled))
+        button("ไม่โทรแล้ว").config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screen.get().isFinishing)
         button("โทรถาม สมศรี แทน").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("tel:0899999999", shadowOf(app as Application).nextStartedActivity.data.toString())
-        assertTrue(screen.get().isFinishing)
         button("โทรสายด่วน 1441").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("tel:1441", shadowOf(app as Application).nextStartedActivity.data.toString())
+        // Once the countdown is over, "call anyway" allows the number for a while and dials it.
+        val end = System.currentTimeMillis() + 30_000
+        while (root.getAllSemanticsNodes(mergingEnabled = true).none { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "ฉันแน่ใจ จะโทรเบอร์นี้" } }) {
+            check(System.currentTimeMillis() < end) { "the countdown did not end" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(25)
+        }
+        button("ฉันแน่ใจ จะโทรเบอร์นี้").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("tel:0812345678", shadowOf(app as Application).nextStartedActivity.data.toString())
+        assertTrue(app.getSharedPreferences("call_back_guard", 0).getLong("0812345678", 0L) > System.currentTimeMillis())
         // Closed and settled: a screen's pending work left in the looper would hold up later tests' screens.
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
