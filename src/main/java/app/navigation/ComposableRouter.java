@@ -1,6 +1,9 @@
 package app.navigation;
 
 import app.screen.CallShieldComposables;
+import app.screen.HelpContent;
+import app.screen.LiveGuardState;
+import app.screen.PairingScreensKt;
 
 import composition.ComposableLambda;
 import kotlin.Unit;
@@ -50,15 +53,27 @@ public final class ComposableRouter implements Lambda2 {
                     MainNavigationKt.MainScreen((TestViewModel) first, (NavController) second, composer, flags);
                     return Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    PairingScreensKt.PairingContent((LiveGuardState) first, (r2.a_2) second, (L.o_2) composer, flags);
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
                     CallShieldComposables.StartupScreen((StartupState) first, (Modifier) second, composer.real, flags);
                     return Unit.INSTANCE;
                 }
-            // Every kind from 9 up, and any negative kind, renders ClippedContent (kinds 1 to 4, 6 and
-            // 8, whose composables nobody holds, are in ComposableRouterMissingKinds; 7 waits in
-            // ComposableRouterPendingKinds).
+            case 7:
+                {
+                    int flags = ChangedFlags.updateChangedFlags(1);
+                    HelpContent.ActionButton((String) first, (r2.a_2) second, (L.o_2) composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Kind 4 is PairingScreensKt.PairingContent (called PairingScreen here once). Every kind from 9 up,
+            // and any negative kind, renders ClippedContent (kinds 1 to 3, 6 and 8, whose composables
+            // nobody holds, are in ComposableRouterMissingKinds).
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
