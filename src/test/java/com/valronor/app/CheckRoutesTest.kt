@@ -52,7 +52,7 @@ class CheckRoutesTest {
     }
 
     private fun nodes(): List<SemanticsNode> {
-        val view: View = if (inDialog) ShadowDialog.getLatestDialog().window!!.decorView else activity.findViewById(android.R.id.content)!!
+        val view: View = if (inDialog) (ShadowDialog.getLatestDialog() ?: return emptyList()).window!!.decorView else activity.findViewById(android.R.id.content)!!
         return root(view)!!.semanticsOwner.getAllSemanticsNodes(true)
     }
 
