@@ -18,13 +18,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import support.CloseablesKt;
 
-public final class SettingsOpener implements Function0 {
+public final class SettingsOpener implements Function0, r2.a_2 {
     public final int kind;
     public final Context context;
 
     public SettingsOpener(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    /** The R8 name of invoke, for the screens that hold these actions as r2.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
