@@ -38,7 +38,7 @@ import t.b0_2;
 /**
  * One composable body per variant. What first, second and third hold depends on the variant. j
  * casts them without checks, so a mismatched argument fails with ClassCastException at render
- * time.
+ * time. Variants 3 to 5 wait in AlertScreenContentPendingKinds (out of the build).
  */
 public final class AlertScreenContent implements r2.d_2 {
 
@@ -309,14 +309,6 @@ public final class AlertScreenContent implements r2.d_2 {
                 return unit;
             }
         }
-        // Variants 3 to 5 wait in AlertScreenContentPendingKinds.
-        return unit;
-                } else {
-                    composer.N();
-                }
-                return unit;
-            }
-        // Variants 1 to 5 wait in AlertScreenContentPendingKinds.
     }
 
     /**

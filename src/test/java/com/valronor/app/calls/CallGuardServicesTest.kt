@@ -22,6 +22,7 @@ import app.guard.BlockedCall
 import app.guard2.AppScanner
 import app.guard2.HeaderItem
 import app.platform.RoleCompat
+import com.valronor.app.ComposeMainReset
 import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import com.valronor.app.ui.alert.CallBackBlockedActivity
@@ -137,6 +138,7 @@ class CallGuardServicesTest {
                     null, null, null, null, false, false, false, false, false, false, false, false, false, false, (1 shl 30) - 1 - 3)
             }
         }
+        ComposeMainReset.run()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val screen = Robolectric.buildActivity(CallBackBlockedActivity::class.java, started).setup()

@@ -26,6 +26,7 @@ import app.guard.TestKeyStore
 import app.guard2.FlaggedLink
 import app.scam.RiskLevel
 import app.scam.RiskResult
+import com.valronor.app.ComposeMainReset
 import com.valronor.app.ValroNorApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,6 +64,7 @@ class LinkCheckTest {
     @Before
     fun setUp() {
         TestKeyStore.install()
+        ComposeMainReset.run()
         app = RuntimeEnvironment.getApplication() as ValroNorApplication
         // The warning's icon pulses for ever: frames run only as the clock moves (settle).
         ShadowChoreographer.setPaused(true)
