@@ -1,5 +1,6 @@
 package app.screen
 
+import com.valronor.app.ComposeMainReset
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -51,7 +52,10 @@ class ListScreensTest {
     private var started: ActivityController<MainActivity>? = null
 
     @Before
-    fun keyStore() = TestKeyStore.install()
+    fun keyStore() {
+        TestKeyStore.install()
+        ComposeMainReset.run()
+    }
 
     /** Ends the activity, and with it the view model's work, before the next test. */
     @After

@@ -43,7 +43,10 @@ class CheckRoutesTest {
     private var inDialog = false
 
     @Before
-    fun keyStore() = TestKeyStore.install()
+    fun keyStore() {
+        TestKeyStore.install()
+        ComposeMainReset.run()
+    }
 
     private fun root(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view

@@ -30,7 +30,10 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityTest {
 
     @Before
-    fun keyStore() = TestKeyStore.install()
+    fun keyStore() {
+        TestKeyStore.install()
+        ComposeMainReset.run()
+    }
 
     private fun root(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view

@@ -1,5 +1,6 @@
 package com.valronor.app.guard
 
+import com.valronor.app.ComposeMainReset
 import android.Manifest
 import android.app.Application
 import android.app.Notification
@@ -53,6 +54,7 @@ class MessageWatchServiceTest {
 
     @Before
     fun setUp() {
+        ComposeMainReset.run()
         app = RuntimeEnvironment.getApplication() as ValroNorApplication
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)

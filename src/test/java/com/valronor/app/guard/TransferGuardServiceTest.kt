@@ -1,5 +1,6 @@
 package com.valronor.app.guard
 
+import com.valronor.app.ComposeMainReset
 import android.Manifest
 import android.app.AppOpsManager
 import android.app.Notification
@@ -50,6 +51,7 @@ class TransferGuardServiceTest {
 
     @Before
     fun setUp() {
+        ComposeMainReset.run()
         // The warning's icon pulses for ever: frames run only as the clock moves (settle).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))

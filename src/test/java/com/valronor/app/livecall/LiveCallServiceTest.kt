@@ -1,5 +1,6 @@
 package com.valronor.app.livecall
 
+import com.valronor.app.ComposeMainReset
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -82,6 +83,7 @@ class LiveCallServiceTest {
     @Before
     fun phoneWithTheGuardSetUp() = runBlocking {
         TestKeyStore.install()
+        ComposeMainReset.run()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
