@@ -23,6 +23,7 @@ import fennerel.RiskPalette
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CheckRoutesTest {
     private lateinit var activity: MainActivity
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Ends the screens, so that their view models' work does not run into the next test. */
+    @After
+    fun end() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     private var inDialog = false
 
     @Before
@@ -89,7 +98,7 @@ class CheckRoutesTest {
             val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<ValroNorApplication>()
             runBlocking { app.container.settingsFile.updateSettings { settings }.getOrThrow() }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
         if (intent == null) waitFor("ตรวจก่อนโอนเงิน")
     }
 

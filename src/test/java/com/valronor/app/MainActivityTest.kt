@@ -18,6 +18,7 @@ import app.scam.InputKind
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +65,17 @@ class MainActivityTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun start(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
+
+    /** Ends the screens, so that their view models' work does not run into the next test. */
+    @After
+    fun end() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The start command of the README: prints what the first screen shows. */
     @Test
