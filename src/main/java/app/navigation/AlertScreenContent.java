@@ -310,13 +310,6 @@ public final class AlertScreenContent implements r2.d_2 {
             }
         }
         // Variants 3 to 5 wait in AlertScreenContentPendingKinds.
-        return unit;
-                } else {
-                    composer.N();
-                }
-                return unit;
-            }
-        // Variants 1 to 5 wait in AlertScreenContentPendingKinds.
     }
 
     /**
