@@ -1,8 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (readable alias
-// activity.ResultLauncher): the launcher d.f_2 is one.
+// activity.ResultLauncher): the launcher d.f_2 is one; the same launcher the files also name
+// activity.ActionHandler, so it is one of those.
 package activity;
 
-public interface ResultLauncher {
-    /** launch(input) */
-    void launch(Object input);
+public interface ResultLauncher extends ActionHandler {
 }

@@ -1,11 +1,15 @@
 // Stand-in for an R8-merged outline holder (readable alias): A = kotlin.text.CharsKt.isWhitespace;
-// roundedHome = the cache of the home icon that MainNavigationKt builds; closeIcon = the close icon
-// (material-icons' Rounded.Close).
+// roundedHome / dateRangeIcon = the caches of the home icon that MainNavigationKt builds and of the
+// weekly-summary icon that VerifyScreenContent builds; closeIcon = the close icon
+// (material-icons' Rounded.Close); getCurrentIcon = the save-history row's icon (Rounded.History of
+// material-icons-extended, the nearest to the missing app icon).
 package app.actions;
 
 public final class IconCache {
     /** the rounded home icon, built and cached by its first user */
     public static androidx.compose.ui.graphics.vector.ImageVector roundedHome;
+    /** the caregiver card's weekly-summary icon, built and cached by its first user */
+    public static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
 
     private IconCache() {
     }
@@ -18,5 +22,10 @@ public final class IconCache {
     /** the close icon */
     public static k0.f_2 closeIcon() {
         return new k0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the save-history row's icon */
+    public static k0.f_2 getCurrentIcon() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -3,8 +3,8 @@ package factories;
 import functions.Lambda0;
 
 /**
- * Initial values of remembered states, picked by kind; the tree makes kind 2 only: the help
- * overlay's flag, hidden at first.
+ * Initial values of remembered states, picked by kind; the tree makes kinds 2 (the help overlay's flag)
+ * and 9 (the about section's credits), both hidden at first.
  */
 public final class StateFactory implements Lambda0 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class StateFactory implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        return runtime.ChangedFlags.mutableStateOf(Boolean.FALSE);
+        // The runtime's own state, so that rememberSaveable can keep it.
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

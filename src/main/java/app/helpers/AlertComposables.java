@@ -170,7 +170,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
     public static f_2 cachedRefresh;
     public static f_2 cachedSearch;
     public static f_2 cachedShield;
-    public static f_2 cachedSms;
     public static f_2 cachedSupportAgent;
     public static f_2 iconCacheAfterSupportAgent;
     public static f_2 iconCacheLast;
@@ -970,50 +969,6 @@ public abstract class AlertComposables implements P2.b_2, P2.a_2 {
         path.a();
         k0.e_2.a(builder, path.a, fill);
         return cachedShield = builder.b();
-    }
-
-    /**
-     * Same lazy pattern, cached in cachedSms.
-     */
-    public static final f_2 smsIcon() {
-        f_2 cached = cachedSms;
-        if (cached != null) {
-            return cached;
-        }
-        k0.e_2 builder = new k0.e_2("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        L_2 fill = new L_2(q_2.b);
-        W1.h_2 path = new W1.h_2();
-        path.j(20.0F, 2.0F);
-        path.h(4.0F, 2.0F);
-        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.o(18.0F);
-        path.i(4.0F, -4.0F);
-        path.g(14.0F);
-        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.h(22.0F, 4.0F);
-        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.a();
-        path.j(9.0F, 11.0F);
-        path.h(7.0F, 11.0F);
-        path.h(7.0F, 9.0F);
-        path.g(2.0F);
-        path.o(2.0F);
-        path.a();
-        path.j(13.0F, 11.0F);
-        path.g(-2.0F);
-        path.h(11.0F, 9.0F);
-        path.g(2.0F);
-        path.o(2.0F);
-        path.a();
-        path.j(17.0F, 11.0F);
-        path.g(-2.0F);
-        path.h(15.0F, 9.0F);
-        path.g(2.0F);
-        path.o(2.0F);
-        path.a();
-        k0.e_2.a(builder, path.a, fill);
-        return cachedSms = builder.b();
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Save handler for the caregiver form. It checks phone first, then email, then saves and may
  * request SEND_SMS. A blank phone means the caregiver is removed.
  */
-public final class ContactFormValidator implements Function0 {
+public final class ContactFormValidator implements functions.Callback {
     public final Function1 onSave;
     public final AppSettings settings;
     public final ActionHandler permissionLauncher;

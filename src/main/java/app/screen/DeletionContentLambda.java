@@ -10,7 +10,7 @@ import app.alert.ui.ChipContentLambda;
 import app.guard.AppSettings;
 import app.guard.Choice;
 import app.guard.Reason;
-import app.helpers.AppHelpers;
+import app.widgets.WidgetsKt;
 import app.icons.IconSet;
 import app.navigation.StringCallbackAction;
 import kotlin.jvm.functions.Function1;
@@ -52,8 +52,8 @@ public final class DeletionContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     X.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     float cornerRadius = 20;
-                    X.p_2 clipped = OverlayViews.withLayerColor(fillWidth, z.e_2.a(cornerRadius));
-                    boolean saveScanHistory = appSettings.saveScanHistory;
+                    X.p_2 clipped = Q1.l_2.K(fillWidth, z.e_2.a(cornerRadius));
+                    boolean saveScanHistory = appSettings.saveHistory;
                     E0.g_2 role = new E0.g_2(2);
                     composer.S(5004770);
                     boolean zChanged = composer.g(function1);
@@ -97,7 +97,7 @@ public final class DeletionContentLambda implements Function3 {
                     }
                     w0.g_2 setModifier = w0.i_2.d;
                     L.b_2.v(composer, modifierChainMaterialize, setModifier);
-                    AppHelpers.IconBadge(IconCache.getCurrentIcon(), I.I0_2.o(composer).a, 0.0f, composer, 0, 4);
+                    WidgetsKt.IconBadge(IconCache.getCurrentIcon(), I.I0_2.o(composer).a, 0.0f, composer, 0, 4);
                     float spacing = 12;
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                     // Guards against a non-positive weight. The literal 1.0f always passes, and it
@@ -132,13 +132,13 @@ public final class DeletionContentLambda implements Function3 {
                     // the text in the row. Placing the switch above this call would put it inside
                     // the column, under the texts.
                     composer.p(true);
-                    androidx.compose.material3.a_2.a(appSettings.saveScanHistory, null, false, null, composer, 48, 124);
+                    androidx.compose.material3.a_2.a(appSettings.saveHistory, null, false, null, composer, 48, 124);
                     composer.p(true);
                     // Reuses spacing (12) as the gap between the toggle row and the notice row.
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
                     // The notice row uses the same cornerRadius (20) as the toggle row, so both
                     // cards get matching corners.
-                    X.p_2 modifierChain2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(OverlayViews.withLayerColor(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), z.e_2.a(cornerRadius)), I.I0_2.o(composer).r, e0.F.a), 14);
+                    X.p_2 modifierChain2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(Q1.l_2.K(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), z.e_2.a(cornerRadius)), I.I0_2.o(composer).r, e0.F.a), 14);
                     t.b0_2 rowPolicy2 = t.a0_2.a(arrangement, X.c_2.k, composer, 48);
                     int iCompoundKeyHash3 = composer.P;
                     L.m0_2 localMap3 = composer.m();
@@ -162,19 +162,6 @@ public final class DeletionContentLambda implements Function3 {
                     composer.p(true);
                 } else {
                     composer.N();
-                }
-                return unit;
-            case 1:
-                t.r_2 columnScope2 = (t.r_2) obj;
-                L.o_2 composer2 = (L.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                s2.k_2.e(columnScope2, "$this$Group");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    // The whole section is delegated, and it receives the same state and onChange,
-                    // so its edits go through the same callback as the other groups.
-                    OverlayViews.MessagingPermissionSection(appSettings, function1, composer2, 0);
-                } else {
-                    composer2.N();
                 }
                 return unit;
             case 2:
@@ -225,7 +212,7 @@ public final class DeletionContentLambda implements Function3 {
                         }
                         LayoutWeightElement element2 = new LayoutWeightElement(1.0f, true);
                         T.d_2 content = T.j_2.d(-230700406, new ButtonKind(3, reason), composer3);
-                        Text.ActionButtonRow(selected, function0, reason.label, element2, content, composer3, 24576);
+                        Text.FilterChipButton(selected, function0, reason.label, element2, (kotlin.jvm.functions.Function2) content, composer3.real, 24576);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -261,7 +248,7 @@ public final class DeletionContentLambda implements Function3 {
                     for (Choice choice : (Iterable<Choice>) Choice.entries) {
                         // Same pattern as the Reason selector, but compared against selectedChoice
                         // and built with ActionTask tag 14.
-                        boolean selected2 = appSettings.selectedChoice == choice;
+                        boolean selected2 = appSettings.themeMode == choice;
                         composer4.S(-1633490746);
                         boolean zChanged3 = composer4.g(function1) | composer4.e(choice.ordinal());
                         Object objRememberedValue3 = composer4.H();
@@ -276,7 +263,7 @@ public final class DeletionContentLambda implements Function3 {
                         }
                         LayoutWeightElement element3 = new LayoutWeightElement(1.0f, true);
                         T.d_2 content2 = T.j_2.d(-1170488004, new ButtonKind(4, choice), composer4);
-                        Text.ActionButtonRow(selected2, function02, choice.label, element3, content2, composer4, 24576);
+                        Text.FilterChipButton(selected2, function02, choice.label, element3, (kotlin.jvm.functions.Function2) content2, composer4.real, 24576);
                     }
                     composer4.p(false);
                     composer4.p(true);

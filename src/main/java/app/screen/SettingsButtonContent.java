@@ -1,7 +1,8 @@
 package app.screen;
 
 import app.navigation.BooleanStateAction;
-import app.state.InitialStateProvider;
+import app.widgets.WidgetsKt;
+import factories.StateFactory;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -359,7 +360,7 @@ public final class SettingsButtonContent implements Function3 {
                         ai.onnxruntime.d_2.E(rowKeyHash, composer, rowKeyHash, setResolvedIndex);
                     }
                     L.b_2.v(composer, rowModifier, w0.i_2.d);
-                    G.c_2.g(
+                    WidgetsKt.IconBadge(
                             o0.c_2.w(), I.I0_2.o(composer).a, 0.0F,
                             composer, 0, 4
                     );
@@ -419,15 +420,15 @@ public final class SettingsButtonContent implements Function3 {
                     // The provider is created only when nothing was stored yet, so later
                     // recompositions reuse the same instance.
                     if (savedValue == emptyMarker) {
-                        savedValue = new InitialStateProvider(9);
+                        savedValue = new StateFactory(9);
                         composer.c0(savedValue);
                     }
                     r2.a_2 initialValue = (r2.a_2) savedValue;
                     composer.p(false);
                     // The args array is empty, so no key can cause the saved value to be reset.
-                    L.Z_2 showThirdPartyCredits = (L.Z_2) CallBlockUtils.rememberSaveableValue(
-                            args, null, initialValue, composer, 3072, 6
-                    );
+                    L.Z_2 showThirdPartyCredits = L.Z_2.of((androidx.compose.runtime.State) CallBlockUtils.rememberSaveableValue(
+                            args, null, initialValue, composer.real, 3072, 6
+                    ));
                     // Third-party credits stay hidden until the user expands them.
                     if (((Boolean) showThirdPartyCredits.getValue()).booleanValue()) {
                         // This branch offers no control that sets the flag back, so once expanded

@@ -172,9 +172,10 @@ import app.screen.CallBlockUtils.checkPermission
 import app.screen.CallBlockUtils.rememberSaveableValue
 import app.screen.Text.Companion.FeatureRow
 import app.screen.Text.Companion.SwitchRow
+import app.screen.AiSettingsCard.AiCheckSettings
 
-// The settings screen and the message-AI card (moved here from Text.kt and CallBlockUtils.kt with
-// their lines, with the parts they call): out of the build until their decompiled bodies compile.
+// The settings screen (moved here from Text.kt and CallBlockUtils.kt with its lines; the message-AI card
+// and the sections that build alone are in SettingsSections.kt).
 object SettingsScreens {
         @Composable
         @JvmStatic
@@ -293,203 +294,12 @@ object SettingsScreens {
             }
         }
 
-        @Composable
-        @JvmStatic
-        fun StatusChips(items: List<Pair<String, Boolean>>, modifier: Modifier) {
-            val done = items.count { it.second }
-            // An empty list gives 0f / 0 = NaN, so callers pass at least one item. 3 of 4 done
-            // animates to 0.75 over 800 ms.
-            val progress = animateFloatAsState(done.toFloat() / items.size, animationSpec = tween(800), label = "progress")
-            Card(
-                modifier = modifier,
-                shape = RoundedCornerShape(28.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
-            ) {
-                ChecklistProgressContent(done, items, progress)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun AiCheckSettings(
-            settings: AppSettings,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-            downloadProgress: Float?,
-            onDownload: () -> Unit,
-            onDelete: () -> Unit,
-            installed: Boolean,
-            updateAvailable: Boolean,
-            status: ModelState?,
-            testing: Boolean,
-            onTest: () -> Unit,
-        ) {
-            val context = LocalContext.current
-            // Device support is read once per composition.
-            val supported = remember { CallBlockUtils.loadSslContext }
-            // Saveable so that an open delete dialog survives rotation.
-            val showDeleteDialog = rememberSaveableValue(arrayOf(), null) { mutableStateOf(false) }
-            // Order of precedence: unsupported device, then a running download, then an installed
-            // model, then the download offer.
-            if (!supported) {
-                FeatureRow(
-                    Icons.Rounded.AutoAwesome,
-                    "AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
-                    false,
-                    "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e23\u0e2d\u0e07\u0e23\u0e31\u0e1a",
-                )
-            } else if (downloadProgress != null) {
-                LinearProgressIndicator(
-                    progress = { downloadProgress },
-                    modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(8.dp)),
-                )
-                Text(
-                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 " + (downloadProgress * 100).toInt() + "%",
-                    modifier = Modifier.padding(top = 4.dp),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            } else if (installed) {
-                val statusMessage = status as? ModelFailed
-                val enabled = settings.messageAi
-                // Disabled wins over testing, which wins over a status message, then Ready, then
-                // plain installed.
-                val statusText = if (!enabled) {
-                    "\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48"
-                } else if (testing) {
-                    "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e17\u0e14\u0e2a\u0e2d\u0e1a\u2026"
-                } else if (statusMessage != null) {
-                    statusMessage.message
-                } else if (status is ModelReady) {
-                    "\u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19"
-                } else {
-                    "\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e41\u0e25\u0e49\u0e27"
-                }
-                SwitchRow(
-                    "\u0e43\u0e0a\u0e49 AI \u0e0a\u0e48\u0e27\u0e22\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21",
-                    statusText,
-                    enabled,
-                ) { checked -> onUpdate { AppSettings.copy(it, "", "", "", false, null, null, false, null, null, null, null, false, false, "", "", "", "", false, false, false, false, false, false, false, false, false, checked, 536870911) } }
-                Row(verticalAlignment = Alignment.Top) {
-                    // The test button is offered only while AI checking is on; delete is always
-                    // offered for an installed model.
-                    if (settings.messageAi) {
-                        TextButton(onClick = onTest, enabled = !testing) {
-                            TestAiButtonLabel(statusMessage)
-                        }
-                    }
-                    Spacer(Modifier.weight(1f))
-                    TextButton(onClick = { showDeleteDialog.value = true }) {
-                        DeleteAiButtonLabel(context)
-                    }
-                }
-                if (updateAvailable) {
-                    val file: File? = ModelManager.findInstalledDir(context)
-                    // The update note depends on the installed model file's name; a null file gets
-                    // the second note.
-                    val note = if (file?.name == "message-ai-v1") {
-                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e0a\u0e48\u0e27\u0e22\u0e1f\u0e31\u0e07\u0e1a\u0e17\u0e2a\u0e19\u0e17\u0e19\u0e32\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e42\u0e17\u0e23\u0e14\u0e49\u0e27\u0e22"
-                    } else {
-                        "\u0e23\u0e38\u0e48\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e1c\u0e34\u0e14\u0e19\u0e49\u0e2d\u0e22\u0e25\u0e07\u0e21\u0e32\u0e01 \u0e40\u0e0a\u0e48\u0e19 \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e23\u0e37\u0e2d\u0e42\u0e23\u0e07\u0e1e\u0e22\u0e32\u0e1a\u0e32\u0e25\u0e42\u0e17\u0e23\u0e21\u0e32\u0e08\u0e23\u0e34\u0e07"
-                    }
-                    Text(note, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-                    Spacer(Modifier.height(8.dp))
-                    WidgetsKt.ActionButton(
-                        "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15 AI (" + ModelManager.modelSizeMb() + " MB)",
-                        r2.a_2 { onDownload() }, null, f_2(AppIcons.Download), 0L, 0L, false, o_2.of(currentComposer), 0, 0x74,
-                    )
-                }
-            } else {
-                Text(
-                    "\u0e08\u0e31\u0e1a SMS \u0e41\u0e25\u0e30\u0e2a\u0e32\u0e22\u0e2b\u0e25\u0e2d\u0e01\u0e25\u0e27\u0e07\u0e44\u0e14\u0e49\u0e41\u0e21\u0e48\u0e19\u0e02\u0e36\u0e49\u0e19 \u0e17\u0e33\u0e07\u0e32\u0e19\u0e43\u0e19\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07 \u0e44\u0e21\u0e48\u0e2a\u0e48\u0e07\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2d\u0e2d\u0e01\u0e44\u0e1b",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Spacer(Modifier.height(12.dp))
-                WidgetsKt.ActionButton(
-                    "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 (" + ModelManager.modelSizeMb() + " MB)",
-                    r2.a_2 { onDownload() }, null, f_2(AppIcons.Download), 0L, 0L, false, o_2.of(currentComposer), 0, 0x74,
-                )
-            }
-            if (showDeleteDialog.value) {
-                AlertDialog(
-                    onDismissRequest = { showDeleteDialog.value = false },
-                    confirmButton = { DeleteModelConfirmButton(showDeleteDialog, onDelete) },
-                    dismissButton = { DialogCancelButton(showDeleteDialog) },
-                    title = { DeleteModelDialogTitle() },
-                    text = { DeleteModelDialogText() },
-                )
-            }
-        }
-}
-
-/** After the SEND_SMS request: SMS counts as allowed when granted on a phone, and a grant turns the caregiver SMS alert on. */
-fun handleSmsPermissionResult(
-    context: Context,
-    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-    smsAllowed: MutableState<Boolean>,
-    granted: Boolean,
-) {
-    smsAllowed.value = granted && context.packageManager.hasSystemFeature("android.hardware.telephony")
-    if (granted) {
-        @Suppress("UNCHECKED_CAST")
-        onUpdate(ConfigurationLambda(18) as (AppSettings) -> AppSettings)
-    }
-}
-
-@Composable
-fun CaregiverOptions(
-    settings: AppSettings,
-    nameInput: MutableState<String>,
-    phoneInput: MutableState<String>,
-    showRemove: MutableState<Boolean>,
-    editing: MutableState<Boolean>,
-    showSmsHint: MutableState<Boolean>,
-    saved: MutableState<Boolean>,
-    smsAllowed: MutableState<Boolean>,
-    smsLauncher: ManagedActivityResultLauncher<String, Boolean>,
-    onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-    onSaved: (AppSettings) -> Unit,
-) {
-    Column(modifier = Modifier.padding(18.dp)) {
-        VerifyScreenContent(
-            settings, nameInput, phoneInput, showRemove, editing, showSmsHint, saved, smsAllowed,
-            activity.ResultLauncher { smsLauncher.launch(it as String) }, onUpdate, onSaved,
-        ).invoke(this, o_2.of(currentComposer), 0)
-    }
-}
-
-@Composable
-fun TextSizeOptions(settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
-    Column(modifier = Modifier.padding(18.dp)) {
-        DeletionContentLambda(settings, onUpdate, 2).invoke(this, o_2.of(currentComposer), 0)
-    }
-}
-
-@Composable
-fun ThemeOptions(settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
-    Column(modifier = Modifier.padding(18.dp)) {
-        DeletionContentLambda(settings, onUpdate, 3).invoke(this, o_2.of(currentComposer), 0)
-    }
-}
-
-@Composable
-fun PrivacyOptions(settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
-    Column(modifier = Modifier.padding(18.dp)) {
-        DeletionContentLambda(settings, onUpdate, 0).invoke(this, o_2.of(currentComposer), 0)
-    }
-}
-
-@Composable
-fun BlockedWordsEditor(settings: AppSettings, wordInput: MutableState<String>, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
-    Column(modifier = Modifier.padding(18.dp)) {
-        ReportContent(settings, wordInput, onUpdate, 4).invoke(this, o_2.of(currentComposer), 0)
-    }
 }
 
 @Composable
 fun AboutContent() {
     Column(modifier = Modifier.padding(18.dp)) {
-        SettingsButtonContent.aboutGroup.invoke(this, o_2.of(currentComposer), 0)
+        SettingsButtonContent.aboutGroup.invoke(t.r_2(this), o_2.of(currentComposer), 0)
     }
 }
 
@@ -521,60 +331,4 @@ fun BlockedNumbersSummary(settings: AppSettings, onOpenBlockedNumbers: () -> Uni
             onOpenBlockedNumbers,
         )
     }
-}
-
-/** The automatic checks: messages as they arrive, the stricter message check, and the transfer guard. */
-@Composable
-fun AutoCheckOptions(settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
-    Column(modifier = Modifier.padding(horizontal = 18.dp, vertical = 10.dp)) {
-        Text.SwitchRow(
-            "\u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34",
-            if (settings.messageGuard) "\u0e40\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48" else "\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48",
-            settings.messageGuard,
-        ) { checked ->
-            // Mask: every field but messageGuard (bit 16777216) keeps its value.
-            onUpdate { AppSettings.copy(it, "", "", "", false, null, null, false, null, null, null, null, false, false, "", "", "", "", false, false, false, false, checked, false, false, false, false, false, 1073741823 and 16777216.inv()) }
-        }
-        Spacer(Modifier.height(4.dp))
-    }
-}
-
-/** The protection-level card's body: ready n of total, the progress bar, a chip per item. */
-@Composable
-fun ColumnScope.ChecklistProgressContent(done: Int, items: List<Pair<String, Boolean>>, progress: State<Float>) {
-    CardContent(done, items, object : runtime.DerivedState {
-        override val value: Any? get() = progress.value
-    }).invoke(this, o_2.of(currentComposer), 0)
-}
-
-/** "Test" or, after a failed test, "try again". */
-@Composable
-fun RowScope.TestAiButtonLabel(statusMessage: ModelFailed?) {
-    ComposeSlotLambda(1, statusMessage).invoke(this, o_2.of(currentComposer), 0)
-}
-
-/** "Delete (N MB)", the size of the model folders. */
-@Composable
-fun RowScope.DeleteAiButtonLabel(context: Context) {
-    ComposeSlotLambda(2, context).invoke(this, o_2.of(currentComposer), 0)
-}
-
-@Composable
-fun DeleteModelConfirmButton(showDeleteDialog: MutableState<Boolean>, onDelete: () -> Unit) {
-    TextButton(onClick = {
-        showDeleteDialog.value = false
-        onDelete()
-    }) {
-        LambdaCacheA.lambda1.invoke(this, currentComposer, 0)
-    }
-}
-
-@Composable
-fun DeleteModelDialogTitle() {
-    LambdaCacheA.lambda3.invoke(currentComposer, 0)
-}
-
-@Composable
-fun DeleteModelDialogText() {
-    LambdaCacheA.lambda4.invoke(currentComposer, 0)
 }

@@ -60,8 +60,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vectors.PathHelpers;
-import app.helpers.AlertComposables;
-import app.helpers.AppHelpers;
+import app.widgets.WidgetsKt;
 import widgets.SavedIcons;
 
 import java.util.Objects;
@@ -175,7 +174,7 @@ public final class VerifyScreenContent implements Function3 {
                     initial = "?";
                 }
                 Modifier avatarModifier = androidx.compose.foundation.a_2.b(
-                        WarningMatchers.withLayerColor(androidx.compose.foundation.layout.c_2.i(modifier, 52),
+                        Q1.l_2.K(androidx.compose.foundation.layout.c_2.i(modifier, 52),
                                 CornerShapes.circle),
                         AppTheme.colors(composer).primaryContainer, BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
@@ -279,7 +278,7 @@ public final class VerifyScreenContent implements Function3 {
                 }
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float cornerRadius = 20;
-                Modifier roundedRow = WarningMatchers.withLayerColor(fullWidth, CornerShapes.rounded(cornerRadius));
+                Modifier roundedRow = Q1.l_2.K(fullWidth, CornerShapes.rounded(cornerRadius));
                 Role smsRole = new Role(2);
                 composer.startReplaceGroup(-1746271574);
                 // The toggle callback is rebuilt when onAction is a different instance or
@@ -318,7 +317,7 @@ public final class VerifyScreenContent implements Function3 {
                     ai.onnxruntime.d_2.E(smsRowHash, composer, smsRowHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, smsRowModifier, setModifier);
-                AppHelpers.IconBadge(AlertComposables.getSmsIcon(), AppTheme.colors(composer).primary, 0.0F, composer, 0,
+                WidgetsKt.IconBadge(CaregiverIcons.smsIcon(), AppTheme.colors(composer).primary, 0.0F, (L.o_2) composer, 0,
                         4);
                 float iconGap = 12;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(iconGap));
@@ -356,7 +355,7 @@ public final class VerifyScreenContent implements Function3 {
                         false, 0, 0, smsBodySmall, composer, 0, 0, 65530);
                 // Closes the SMS text column. The next end(true) closes the SMS row.
                 composer.end(true);
-                androidx.compose.material3.a_2.a(smsChecked, null, false, null, composer, 48, 124);
+                androidx.compose.material3.a_2.a(smsChecked, null, false, null, (L.o_2) composer, 48, 124);
                 composer.end(true);
                 boolean weeklyChecked;
                 // Same rule as the SMS row: the saved weekly setting and isSendEnabled must both
@@ -366,7 +365,7 @@ public final class VerifyScreenContent implements Function3 {
                 } else {
                     weeklyChecked = false;
                 }
-                Modifier weeklyRounded = WarningMatchers.withLayerColor(
+                Modifier weeklyRounded = Q1.l_2.K(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), CornerShapes.rounded(cornerRadius));
                 Role weeklyRole = new Role(2);
                 // This reuses the group key of the SMS toggle group. Remembered values are read in
@@ -463,7 +462,7 @@ public final class VerifyScreenContent implements Function3 {
                     dateRangeIcon = builder.build();
                     IconCache.dateRangeIcon = dateRangeIcon;
                 }
-                AppHelpers.IconBadge(dateRangeIcon, AppTheme.colors(composer).primary, 0.0F, composer, 0, 4);
+                WidgetsKt.IconBadge(new k0.f_2(dateRangeIcon), AppTheme.colors(composer).primary, 0.0F, (L.o_2) composer, 0, 4);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(iconGap));
                 Modifier weeklyWeighted = org.bouncycastle.pqc.crypto.xmss.a_2.x(modifier, 1.0F);
                 ColumnPolicy weeklyColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -495,7 +494,7 @@ public final class VerifyScreenContent implements Function3 {
                         0, false, 0, 0, weeklyBodySmall, composer, 0, 0, 65530);
                 // Closes the weekly text column. The next end(true) closes the weekly row.
                 composer.end(true);
-                androidx.compose.material3.a_2.a(weeklyChecked, null, false, null, composer, 48, 124);
+                androidx.compose.material3.a_2.a(weeklyChecked, null, false, null, (L.o_2) composer, 48, 124);
                 composer.end(true);
                 // Closes the replace group of the summary card. The form branch uses a different
                 // key, so switching branches replaces the whole content.
@@ -523,7 +522,7 @@ public final class VerifyScreenContent implements Function3 {
                 Updater.set(composer, rowModifier, NodeOps.setModifier);
                 ImageVector headerIcon = HeaderIcons.headerIcon();
                 CompositionLocal localColors = ColorLocals.localColors;
-                AppHelpers.IconBadge(headerIcon, ((AppColors) composer.consume(localColors)).primary, 0.0F, composer,
+                WidgetsKt.IconBadge(new k0.f_2(headerIcon), ((AppColors) composer.consume(localColors)).primary, 0.0F, (L.o_2) composer,
                         0, 4);
                 float gap = 12;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(gap));
@@ -547,7 +546,7 @@ public final class VerifyScreenContent implements Function3 {
                 // The phone change callback is kept across recompositions and rebuilt only when
                 // another phoneField state object is passed in.
                 if (phoneChanged || phoneLambda == empty) {
-                    phoneLambda = new TextChangeLambda(phoneField, 1);
+                    phoneLambda = new ValueChangeLambda(phoneField, 1);
                     composer.updateRememberedValue(phoneLambda);
                 }
                 Function1 onPhoneValueChange = (Function1) phoneLambda;
@@ -689,7 +688,7 @@ public final class VerifyScreenContent implements Function3 {
                     MutableState currentNameField = this.nameField;
                     MutableState currentSendEnabled = this.isSendEnabled;
                     MutableState currentLoading = this.isLoading;
-                    saveLambda = new SaveCaregiverAction(currentState, currentOtpField, currentPhoneError,
+                    saveLambda = new ContactFormValidator(currentState, currentOtpField, currentPhoneError,
                             currentNameField, currentNameError, currentPhoneField, currentSendEnabled, currentLoading,
                             currentLauncher, currentPhoneChange, currentSubmit);
                     composer.updateRememberedValue(saveLambda);
@@ -697,8 +696,8 @@ public final class VerifyScreenContent implements Function3 {
                 Callback onSave = (Callback) saveLambda;
                 composer.end(false);
                 // The label and the cached icon are passed here, with onSave as the click handler.
-                AppHelpers.iconButton("\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25", onSave,
-                        null, saveIcon, 0L, 0L, false, composer, 6, 116);
+                WidgetsKt.ActionButton("\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25", onSave,
+                        null, new k0.f_2(saveIcon), 0L, 0L, false, (L.o_2) composer, 6, 116);
                 // Closes the replace group of the form branch opened at its start.
                 composer.end(false);
             }

@@ -1,0 +1,615 @@
+package app.screen;
+
+import android.content.Context;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import app.callguard2.SettingsOpener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.ui.ConfigurationLambda;
+import report.ReportData;
+import app.scam.RiskLevel;
+import app.guard2.RiskyAppResult;
+import app.guard2.ScanResult;
+import app.guard.AppSettings;
+import app.actions.ActionTask;
+import fennerel.FenneRel;
+import util.HashUtils;
+import app.helpers.AppHelpers;
+
+/**
+ * Kinds 0 to 3 of ReportContent (the app-scan screen's body, status card and expandable report card, and a
+ * row of option buttons), and the report card's constructor, cut from the merged class, lines unchanged,
+ * until the classes they name are in the build (the app-scan route, ReportData, RiskItem, SettingsOpener,
+ * AppSettingsAction, ModelEntry, EffectRunner). Out of the build (README); they go back into ReportContent
+ * when those land.
+ */
+final class ReportContentPendingKinds {
+    /**
+     * Fixes kind 2, the report card that can be expanded; mutableState must hold a Boolean.
+     */
+    public ReportContent(ReportData reportData, RiskItem riskItem, L.Z_2 mutableState) {
+        this.kind = 2;
+        this.context = reportData;
+        this.model = riskItem;
+        this.state = mutableState;
+    }
+
+    Object invoke(Object receiver, Object composerObject, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                t.W_2 paddingValues = (t.W_2) receiver;
+                L.o_2 composer = (L.o_2) composerObject;
+                int length = changed;
+                s2.k_2.e(paddingValues, "padding");
+                // When bits 1 and 2 are both clear, they are filled in from a check on
+                // paddingValues: 4 or 2. The skip test below reads them.
+                if ((length & 6) == 0) {
+                    length |= composer.g(paddingValues) ? 4 : 2;
+                }
+                if ((length & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The scaffold padding goes on first, then scrolling, then 20 horizontal and 8
+                    // vertical inner padding. The spacing value 14 below separates the column's
+                    // children.
+                    X.p_2 contentModifier = b_2.i(j1.g_2.x(b_2.g(modifier, paddingValues).f(c_2.c), j1.g_2.s(composer)), 20, 8);
+                    t.I_2 horizontalArrangement = t.h_2.a;
+                    t.q_2 columnPolicy = t.p_2.a(new t.e_2(14), X.c_2.n, composer, 6);
+                    // Every layout node in this method repeats the same setup: read the key hash
+                    // and locals, build the node or reuse it, then write policy, locals, key hash
+                    // and modifier in that order.
+                    int keyHash = composer.P;
+                    L.m0_2 localMap = composer.m();
+                    X.p_2 materialized = X.a_2.c(composer, contentModifier);
+                    w0.j_2.u.getClass();
+                    w0.h_2 nodeFactory = w0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    w0.g_2 setPolicy = w0.i_2.f;
+                    L.b_2.v(composer, columnPolicy, setPolicy);
+                    w0.g_2 setLocals = w0.i_2.e;
+                    L.b_2.v(composer, localMap, setLocals);
+                    w0.g_2 setKeyHash = w0.i_2.g;
+                    // The key hash is written only for a new node or when the stored one differs,
+                    // so recompositions with an unchanged hash skip this write.
+                    if (composer.O || !s2.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        ai.onnxruntime.d_2.E(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.g_2 setModifier = w0.i_2.d;
+                    L.b_2.v(composer, materialized, setModifier);
+                    ScanResult scanResult = (ScanResult) ((L.Z_2) state).getValue();
+                    // A null scan result means the scan has not finished. A full-width box, padded
+                    // 48 vertically, holds the analyzing message instead of any results.
+                    if (scanResult == null) {
+                        composer.S(309412881);
+                        X.p_2 loadingModifier = b_2.j(c_2.b(modifier, 1.0f), 0.0f, 48, 1);
+                        u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
+                        int boxKeyHash = composer.P;
+                        L.m0_2 boxLocalMap = composer.m();
+                        X.p_2 boxMaterialized = X.a_2.c(composer, loadingModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        L.b_2.v(composer, boxPolicy, setPolicy);
+                        L.b_2.v(composer, boxLocalMap, setLocals);
+                        if (composer.O || !s2.k_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                            ai.onnxruntime.d_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        L.b_2.v(composer, boxMaterialized, setModifier);
+                        AppHelpers.AnalyzingContent(null, "กำลังตรวจแอปในเครื่อง…", composer, 48, 1);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        // With a result, the order is: risk indicator, one icon row per risky
+                        // reason, a status icon, then the retry button.
+                        composer.S(309651953);
+                        GuardScreens.RiskLevelIndicator(scanResult, composer, 0);
+                        composer.S(425632273);
+                        // An empty riskyReasons list emits no rows. The indicator and retry button
+                        // still show.
+                        Iterator it = scanResult.riskyReasons.iterator();
+                        while (it.hasNext()) {
+                            RiskyAppResult riskyAppResult = (RiskyAppResult) it.next();
+                            composer.S(-1633490746);
+                            Context appContext = (Context) context;
+                            // Both AppSettingsAction callbacks are rebuilt when the context or
+                            // this row's RiskyAppResult changes. The two SettingsOpener callbacks
+                            // depend on the context alone.
+                            boolean appActionChanged = composer.i(appContext) | composer.i(riskyAppResult);
+                            Object appActionValue = composer.H();
+                            if (appActionChanged || appActionValue == emptyMarker) {
+                                appActionValue = new AppSettingsAction(appContext, riskyAppResult, 0);
+                                composer.c0(appActionValue);
+                            }
+                            r2.a_2 appAction = (r2.a_2) appActionValue;
+                            composer.p(false);
+                            composer.S(5004770);
+                            boolean firstSettingsChanged = composer.i(appContext);
+                            Object firstSettingsValue = composer.H();
+                            if (firstSettingsChanged || firstSettingsValue == emptyMarker) {
+                                firstSettingsValue = new SettingsOpener(appContext, 1);
+                                composer.c0(firstSettingsValue);
+                            }
+                            r2.a_2 firstSettingsAction = ((kotlin.jvm.functions.Function0) firstSettingsValue)::invoke;
+                            composer.p(false);
+                            composer.S(5004770);
+                            boolean secondSettingsChanged = composer.i(appContext);
+                            Object secondSettingsValue = composer.H();
+                            if (secondSettingsChanged || secondSettingsValue == emptyMarker) {
+                                secondSettingsValue = new SettingsOpener(appContext, 2);
+                                composer.c0(secondSettingsValue);
+                            }
+                            r2.a_2 secondSettingsAction = ((kotlin.jvm.functions.Function0) secondSettingsValue)::invoke;
+                            composer.p(false);
+                            composer.S(-1633490746);
+                            boolean secondAppChanged = composer.i(appContext) | composer.i(riskyAppResult);
+                            Object secondAppValue = composer.H();
+                            if (secondAppChanged || secondAppValue == emptyMarker) {
+                                secondAppValue = new AppSettingsAction(appContext, riskyAppResult, 1);
+                                composer.c0(secondAppValue);
+                            }
+                            composer.p(false);
+                            GuardScreens.AppIconRow(riskyAppResult, appAction, firstSettingsAction, secondSettingsAction, (r2.a_2) secondAppValue, composer, 0);
+                        }
+                        composer.p(false);
+                        GuardScreens.StatusIcon(0, composer);
+                        k0.f_2 refreshIcon = G.a_2.b0();
+                        composer.S(5004770);
+                        Object retryValue = composer.H();
+                        // Built once per slot and never rebuilt: it does not track model, so it
+                        // keeps the L.f0_2 instance seen on the first pass.
+                        if (retryValue == emptyMarker) {
+                            retryValue = new ModelEntry((L.f0_2) model, 1);
+                            composer.c0(retryValue);
+                        }
+                        composer.p(false);
+                        AppHelpers.TextActionButton("ตรวจอีกครั้ง", (r2.a_2) retryValue, null, refreshIcon, 0L, composer, 54, 20);
+                        composer.p(false);
+                    }
+                    // A trailing 12-unit spacer closes the column in both the loading and result
+                    // states.
+                    t.b_2.c(composer, c_2.c(modifier, 12));
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                t.r_2 columnScope = (t.r_2) receiver;
+                L.o_2 composer2 = (L.o_2) composerObject;
+                s2.k_2.e(columnScope, "$this$Card");
+                // Kinds 1 through 4 test only the 17 mask against 16; they take no extra parameter
+                // bits.
+                if ((changed & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Kind 1 is the status card: a 56-unit colored icon box, a 16-unit gap, then a
+                    // column of summary and scan time.
+                    X.p_2 rowModifier = b_2.h(c_2.b(modifier, 1.0f), 20);
+                    X.g_2 centerVertically = X.c_2.l;
+                    t.b0_2 rowPolicy = t.a0_2.a(t.h_2.a, centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.P;
+                    L.m0_2 rowLocalMap = composer2.m();
+                    X.p_2 rowMaterialized = X.a_2.c(composer2, rowModifier);
+                    w0.j_2.u.getClass();
+                    w0.h_2 nodeFactory = w0.i_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    w0.g_2 setPolicy = w0.i_2.f;
+                    L.b_2.v(composer2, rowPolicy, setPolicy);
+                    w0.g_2 setLocals = w0.i_2.e;
+                    L.b_2.v(composer2, rowLocalMap, setLocals);
+                    w0.g_2 setKeyHash = w0.i_2.g;
+                    if (composer2.O || !s2.k_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                        ai.onnxruntime.d_2.E(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    }
+                    w0.g_2 setModifier = w0.i_2.d;
+                    L.b_2.v(composer2, rowMaterialized, setModifier);
+                    X.p_2 modifierWithLayerColor = GuardScreens.withLayerColor(c_2.i(modifier, 56), z.e_2.a);
+                    FenneRel fenneRel = (FenneRel) state;
+                    C1.c_2 backgroundShape = e0.F.a;
+                    // The icon box is filled with fenneRel.main, and the icon below is tinted
+                    // onMain so it stays readable on that fill.
+                    X.p_2 iconBoxModifier = a_2.b(modifierWithLayerColor, fenneRel.main, backgroundShape);
+                    u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
+                    int boxKeyHash = composer2.P;
+                    L.m0_2 boxLocalMap = composer2.m();
+                    X.p_2 boxMaterialized = X.a_2.c(composer2, iconBoxModifier);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    L.b_2.v(composer2, boxPolicy, setPolicy);
+                    L.b_2.v(composer2, boxLocalMap, setLocals);
+                    if (composer2.O || !s2.k_2.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+                        ai.onnxruntime.d_2.E(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                    }
+                    L.b_2.v(composer2, boxMaterialized, setModifier);
+                    RiskLevel safeLevel = RiskLevel.SAFE;
+                    RiskLevel riskLevel = (RiskLevel) context;
+                    k0.f_2 statusIcon;
+                    // Only SAFE gets the shield-check icon. Every other level shares the icon from
+                    // A2.s_2.q().
+                    if (riskLevel == safeLevel) {
+                        statusIcon = o0.c_2.l;
+                        // Builds the rounded GppGood icon once and caches it.
+                        if (statusIcon == null) {
+                            // The builder is 24 by 24 with a 24 by 24 viewport, so the path
+                            // coordinates below are in icon units.
+                            k0.e_2 iconBuilder = new k0.e_2("Rounded.GppGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = k0.G_2.a;
+                            e0.L_2 fill = new e0.L_2(e0.q_2.b);
+                            W1.h_2 path = new W1.h_2();
+                            path.j(11.3F, 2.26F);
+                            path.i(-6.0F, 2.25F);
+                            path.c(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                            path.o(4.71F);
+                            path.d(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+                            path.d(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+                            path.n(6.39F);
+                            path.d(0.0F, -0.83F, -0.52F, -1.58F, -1.3F, -1.87F);
+                            path.i(-6.0F, -2.25F);
+                            path.c(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
+                            path.a();
+                            path.j(10.23F, 14.83F);
+                            path.i(-2.12F, -2.12F);
+                            path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.i(0.0F, 0.0F);
+                            path.d(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.i(1.41F, 1.41F);
+                            path.i(3.54F, -3.54F);
+                            path.d(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.i(0.0F, 0.0F);
+                            path.d(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            path.i(-4.24F, 4.24F);
+                            path.c(11.26F, 15.22F, 10.62F, 15.22F, 10.23F, 14.83F);
+                            path.a();
+                            k0.e_2.a(iconBuilder, path.a, fill);
+                            statusIcon = iconBuilder.b();
+                            // Stored in a static field, so every later SAFE card reuses the same
+                            // vector.
+                            o0.c_2.l = statusIcon;
+                        }
+                    } else {
+                        statusIcon = A2.s_2.q();
+                    }
+                    I.e0_2.a(statusIcon, null, c_2.i(modifier, 32), fenneRel.onMain, composer2, 432, 0);
+                    composer2.p(true);
+                    t.b_2.c(composer2, c_2.l(16));
+                    t.q_2 columnPolicy = t.p_2.a(t.h_2.c, X.c_2.n, composer2, 0);
+                    int columnKeyHash = composer2.P;
+                    L.m0_2 columnLocalMap = composer2.m();
+                    X.p_2 columnMaterialized = X.a_2.c(composer2, modifier);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    L.b_2.v(composer2, columnPolicy, setPolicy);
+                    L.b_2.v(composer2, columnLocalMap, setLocals);
+                    if (composer2.O || !s2.k_2.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
+                        ai.onnxruntime.d_2.E(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    }
+                    L.b_2.v(composer2, columnMaterialized, setModifier);
+                    // The summary branches on ordinal, not on the constants. Reordering the
+                    // RiskLevel declarations changes which text each level gets.
+                    int ordinal = riskLevel.ordinal();
+                    ScanResult scanResult2 = (ScanResult) model;
+                    String summary;
+                    // Ordinal 0 reports no risky apps. Ordinal 1 counts every entry in
+                    // riskyReasons. Ordinal 2 counts only entries marked dangerous. Any other
+                    // ordinal throws.
+                    if (ordinal != 0) {
+                        List results = scanResult2.riskyReasons;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new C0.e_2();
+                            }
+                            int dangerousCount;
+                            // For example, 3 results with 2 marked dangerous give a count of 2 in
+                            // the text, while ordinal 1 would show 3.
+                            if (results.isEmpty()) {
+                                dangerousCount = 0;
+                            } else {
+                                Iterator iterator = results.iterator();
+                                dangerousCount = 0;
+                                while (iterator.hasNext()) {
+                                    // A count that wraps past Integer.MAX_VALUE turns negative and
+                                    // ends in the throw, so a negative number never reaches the
+                                    // text.
+                                    if (((RiskyAppResult) iterator.next()).dangerous && ++dangerousCount < 0) {
+                                        e2.m_2.w0();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            summary = HashUtils.concat("พบแอปอันตราย ", dangerousCount, " แอป");
+                        } else {
+                            summary = HashUtils.concat("พบแอปที่ควรตรวจ ", results.size(), " แอป");
+                        }
+                    } else {
+                        summary = "ไม่พบแอปเสี่ยง";
+                    }
+                    L.Z0_2 typographyLocal = I.G1_2.a;
+                    H0.N_2 textStyle = ((I.F1_2) composer2.k(typographyLocal)).g;
+                    L0.u_2 fontWeight = L0.u_2.h;
+                    composer2.S(1849434622);
+                    Object semanticsValue = composer2.H();
+                    // The semantics lambda has no inputs, so it is created once per slot and kept.
+                    if (semanticsValue == emptyMarker) {
+                        semanticsValue = new ConfigurationLambda(1);
+                        composer2.c0(semanticsValue);
+                    }
+                    Function1 function1 = (Function1) semanticsValue;
+                    composer2.p(false);
+                    I.A1_2.b(summary, E0.k_2.a(modifier, false, function1), fenneRel.container, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65496);
+                    // The timestamp is taken as epoch milliseconds and shown as a 24-hour clock in
+                    // the device's default time zone. Locale.US keeps the digits Western, for
+                    // example 14:05.
+                    String time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(scanResult2.timestamp));
+                    // Shows the total scanned count, not the risky count, followed by the time.
+                    String scannedText = "ตรวจแล้ว " + scanResult2.scannedCount + " แอป เวลา " + time + " น.";
+                    H0.N_2 textStyle2 = ((I.F1_2) composer2.k(typographyLocal)).k;
+                    I.A1_2.b(scannedText, null, e0.q_2.b(0.8f, fenneRel.container), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                t.r_2 columnScope2 = (t.r_2) receiver;
+                L.o_2 composer3 = (L.o_2) composerObject;
+                s2.k_2.e(columnScope2, "$this$Card");
+                if ((changed & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    X.m_2 modifier2 = X.m_2.a;
+                    // Kind 2 is one report card: a row with icon, text column and count, then
+                    // optional details below it.
+                    X.p_2 cardModifier = b_2.h(modifier2, 16);
+                    t.I_2 verticalArrangement = t.h_2.c;
+                    X.f_2 startAlignment = X.c_2.n;
+                    t.q_2 columnPolicy = t.p_2.a(verticalArrangement, startAlignment, composer3, 0);
+                    int columnKeyHash = composer3.P;
+                    L.m0_2 columnLocalMap = composer3.m();
+                    X.p_2 columnMaterialized = X.a_2.c(composer3, cardModifier);
+                    w0.j_2.u.getClass();
+                    w0.h_2 nodeFactory = w0.i_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.f0();
+                    }
+                    w0.g_2 setPolicy = w0.i_2.f;
+                    L.b_2.v(composer3, columnPolicy, setPolicy);
+                    w0.g_2 setLocals = w0.i_2.e;
+                    L.b_2.v(composer3, columnLocalMap, setLocals);
+                    w0.g_2 setKeyHash = w0.i_2.g;
+                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(columnKeyHash))) {
+                        ai.onnxruntime.d_2.E(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                    }
+                    w0.g_2 setModifier = w0.i_2.d;
+                    L.b_2.v(composer3, columnMaterialized, setModifier);
+                    X.g_2 centerVertically = X.c_2.l;
+                    t.b0_2 rowPolicy = t.a0_2.a(t.h_2.a, centerVertically, composer3, 48);
+                    int rowKeyHash = composer3.P;
+                    L.m0_2 rowLocalMap = composer3.m();
+                    X.p_2 rowMaterialized = X.a_2.c(composer3, modifier2);
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.f0();
+                    }
+                    L.b_2.v(composer3, rowPolicy, setPolicy);
+                    L.b_2.v(composer3, rowLocalMap, setLocals);
+                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(rowKeyHash))) {
+                        ai.onnxruntime.d_2.E(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                    }
+                    L.b_2.v(composer3, rowMaterialized, setModifier);
+                    // A 48-unit rounded box filled with the item's surface color. It holds a
+                    // 26-unit icon tinted with the main color.
+                    X.p_2 iconSize = c_2.i(modifier2, 48);
+                    RiskItem riskItem = (RiskItem) model;
+                    FenneRel fenneRel2 = riskItem.colors;
+                    X.p_2 iconBoxModifier = a_2.b(iconSize, fenneRel2.surface, z.e_2.a);
+                    u0.H_2 boxPolicy = t.l_2.d(X.c_2.e, false);
+                    int boxKeyHash = composer3.P;
+                    L.m0_2 boxLocalMap = composer3.m();
+                    X.p_2 boxMaterialized = X.a_2.c(composer3, iconBoxModifier);
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.f0();
+                    }
+                    L.b_2.v(composer3, boxPolicy, setPolicy);
+                    L.b_2.v(composer3, boxLocalMap, setLocals);
+                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(boxKeyHash))) {
+                        ai.onnxruntime.d_2.E(boxKeyHash, composer3, boxKeyHash, setKeyHash);
+                    }
+                    L.b_2.v(composer3, boxMaterialized, setModifier);
+                    long iconTint = fenneRel2.main;
+                    X.p_2 iconModifier = c_2.i(modifier2, 26);
+                    I.e0_2.a(riskItem.icon, null, iconModifier, iconTint, composer3, 432, 0);
+                    composer3.p(true);
+                    float gap = 12;
+                    t.b_2.c(composer3, c_2.l(gap));
+                    if (!(1.0f > 0.0d)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 with fill set lets the text column take all the remaining
+                    // width, so the count stays at the row's end.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    t.q_2 textColumnPolicy = t.p_2.a(verticalArrangement, startAlignment, composer3, 0);
+                    int textColumnKeyHash = composer3.P;
+                    L.m0_2 textColumnLocalMap = composer3.m();
+                    X.p_2 textColumnMaterialized = X.a_2.c(composer3, layoutWeightElement);
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.f0();
+                    }
+                    L.b_2.v(composer3, textColumnPolicy, setPolicy);
+                    L.b_2.v(composer3, textColumnLocalMap, setLocals);
+                    if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(textColumnKeyHash))) {
+                        ai.onnxruntime.d_2.E(textColumnKeyHash, composer3, textColumnKeyHash, setKeyHash);
+                    }
+                    L.b_2.v(composer3, textColumnMaterialized, setModifier);
+                    L.Z0_2 typographyLocal = I.G1_2.a;
+                    H0.N_2 titleStyle = ((I.F1_2) composer3.k(typographyLocal)).i;
+                    I.A1_2.b(riskItem.title, null, fenneRel2.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    ReportData reportData = (ReportData) context;
+                    // parsePhoneNumber is reached only when the check on phoneNumber fails.
+                    // Numbers that pass the check show the hidden-number text instead. Either way,
+                    // the relative report time follows after " • ".
+                    String callerLine = HashUtils.concat(A2.r_2.c0(reportData.phoneNumber) ? "ไม่แสดงเบอร์" : CallBlockUtils.parsePhoneNumber(reportData.phoneNumber).displayText, " • ", CallBlockUtils.formatRelativeTime(reportData.reportedAt));
+                    H0.N_2 textStyle3 = ((I.F1_2) composer3.k(typographyLocal)).l;
+                    L.Z0_2 colorsLocal = I.J_2.a;
+                    I.A1_2.b(callerLine, null, ((I.H_2) composer3.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65530);
+                    composer3.p(true);
+                    // The report count is shown as a plain decimal with the title's main color, in
+                    // the larger text style.
+                    String countText = String.valueOf(reportData.reportCount);
+                    H0.N_2 textStyle4 = ((I.F1_2) composer3.k(typographyLocal)).g;
+                    I.A1_2.b(countText, null, fenneRel2.main, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
+                    composer3.p(true);
+                    composer3.S(-1571410250);
+                    String description = reportData.description;
+                    // Only a null description hides this line. An empty string still shows the
+                    // label with nothing after it.
+                    if (description != null) {
+                        t.b_2.c(composer3, c_2.i(modifier2, 8));
+                        I.A1_2.b("ลักษณะ: ".concat(description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(typographyLocal)).m, composer3, 0, 0, 65534);
+                    }
+                    composer3.p(false);
+                    // The Boolean in state switches between the full details and the short hint.
+                    // reasons and transcripts must be non-null, because both are checked for
+                    // emptiness here.
+                    boolean expanded = ((Boolean) ((L.Z_2) state).getValue()).booleanValue();
+                    List transcripts = reportData.transcripts;
+                    if (expanded) {
+                        composer3.S(-1468884393);
+                        composer3.S(-1571404142);
+                        Collection reasons = reportData.reasons;
+                        // Reasons go through e2.l_2.W0 with 4 before they are listed, one bullet
+                        // each. An empty collection adds neither the spacer nor any bullets.
+                        if (!reasons.isEmpty()) {
+                            t.b_2.c(composer3, c_2.i(modifier2, 8));
+                            Iterator reasonIterator = e2.l_2.W0(reasons, 4).iterator();
+                            while (reasonIterator.hasNext()) {
+                                I.A1_2.b(HashUtils.concat("• ", (String) reasonIterator.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(I.G1_2.a)).k, composer3, 0, 0, 65534);
+                            }
+                        }
+                        composer3.p(false);
+                        // The transcripts get a label, then one rounded box per entry with a
+                        // 6-unit top gap, 12 horizontal and 8 vertical padding, and the text
+                        // wrapped in double quotes.
+                        if (!transcripts.isEmpty()) {
+                            t.b_2.c(composer3, c_2.i(modifier2, 10));
+                            H0.N_2 labelStyle = ((I.F1_2) composer3.k(I.G1_2.a)).m;
+                            I.A1_2.b("ผู้โทรพูดว่า", null, ((I.H_2) composer3.k(I.J_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 65530);
+                            Iterator it2 = transcripts.iterator();
+                            while (it2.hasNext()) {
+                                String transcript = (String) it2.next();
+                                X.p_2 quoteModifier = b_2.i(a_2.b(b_2.l(modifier2, 0.0f, 6, 0.0f, 0.0f, 13), ((I.H_2) composer3.k(I.J_2.a)).r, z.e_2.a(14)), gap, 8);
+                                u0.H_2 quotePolicy = t.l_2.d(X.c_2.a, false);
+                                int quoteKeyHash = composer3.P;
+                                L.m0_2 quoteLocalMap = composer3.m();
+                                X.p_2 quoteMaterialized = X.a_2.c(composer3, quoteModifier);
+                                w0.j_2.u.getClass();
+                                w0.h_2 quoteNodeFactory = w0.i_2.b;
+                                composer3.V();
+                                if (composer3.O) {
+                                    composer3.l(quoteNodeFactory);
+                                } else {
+                                    composer3.f0();
+                                }
+                                L.b_2.v(composer3, quotePolicy, w0.i_2.f);
+                                L.b_2.v(composer3, quoteLocalMap, w0.i_2.e);
+                                w0.g_2 quoteSetKeyHash = w0.i_2.g;
+                                if (composer3.O || !s2.k_2.a(composer3.H(), Integer.valueOf(quoteKeyHash))) {
+                                    ai.onnxruntime.d_2.E(quoteKeyHash, composer3, quoteKeyHash, quoteSetKeyHash);
+                                }
+                                L.b_2.v(composer3, quoteMaterialized, w0.i_2.d);
+                                I.A1_2.b("\"" + transcript + "\"", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.F1_2) composer3.k(I.G1_2.a)).k, composer3, 0, 0, 65534);
+                                composer3.p(true);
+                            }
+                        }
+                        composer3.p(false);
+                    } else if (!transcripts.isEmpty()) {
+                        composer3.S(-1467975721);
+                        t.b_2.c(composer3, c_2.i(modifier2, 6));
+                        H0.N_2 hintStyle = ((I.F1_2) composer3.k(typographyLocal)).l;
+                        I.A1_2.b("แตะเพื่อดูว่าผู้โทรพูดอะไร", null, ((I.H_2) composer3.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 6, 0, 65530);
+                        composer3.p(false);
+                    } else {
+                        composer3.S(-1467786404);
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                t.J_2 flowRowScope = (t.J_2) receiver;
+                L.o_2 composer4 = (L.o_2) composerObject;
+                s2.k_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    // Kind 3 is one selectable button per option pair: the pair's first item is
+                    // the label, the second is the value.
+                    for (d2.i_2 pair : (List<d2.i_2>) ((ActionHandler) context).options) {
+                        String label = (String) pair.a;
+                        String optionValue = (String) pair.b;
+                        L.Y0_2 selectedState = (L.Z_2) state;
+                        // A button shows as selected when the state's current string matches this
+                        // option's value.
+                        boolean selected = s2.k_2.a((String) selectedState.getValue(), optionValue);
+                        composer4.S(-1746271574);
+                        // The click callback is rebuilt when the selection state, this option's
+                        // value or the onSelected callback changes, so each button keeps its own
+                        // value.
+                        boolean inputsChanged = composer4.g(selectedState) | composer4.g(optionValue);
+                        r2.a_2 onSelected = (r2.a_2) model;
+                        boolean callbackChanged = inputsChanged | composer4.g(onSelected);
+                        Object clickValue = composer4.H();
+                        if (callbackChanged || clickValue == emptyMarker) {
+                            clickValue = new EffectRunner(optionValue, onSelected, selectedState, 2);
+                            composer4.c0(clickValue);
+                        }
+                        r2.a_2 onClick = (r2.a_2) clickValue;
+                        composer4.p(false);
+                        AppHelpers.SelectableActionButton(label, selected, onClick, null, null, 0.0f, composer4, 0, 56);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package app.screen
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.assistant.AppStorage
+import app.assistant.TestViewModel
+import app.core.FunctionReferenceAdapter
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import app.guard.AppSettings
+import app.guard.Choice
+import app.guard.Reason
+import app.guard.TestKeyStore
+import app.messageai.ModelFile
+import app.messageai.ModelManager
+import app.messageai.TestModel
+import app.messageai.TestTls
+import app.navigation.CallbackDispatcher
+import kotlinx.coroutines.runBlocking
+import modelhost.ModelFileServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLSocketFactory
+
+/** The settings route's screens, rendered on the view model of the Application's container. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var platformTls: SSLSocketFactory
+
+    @Before
+    fun setUp() {
+        TestKeyStore.install()
+        platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
+        File(context.noBackupFilesDir, "models").deleteRecursively()
+    }
+
+    @After
+    fun tearDown() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
+        ModelManager.FILES = files
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // the message model as the tests before left it
+        ModelManager.release()
+        ModelManager.loadFailed = loadFailed
+        ModelManager.state.value = modelState
+    }
+
+    private val controllers = ArrayList<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+    private val files = ModelManager.FILES
+    private val loadFailed = ModelManager.loadFailed
+    private val modelState = ModelManager.state.value
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun started(): TestViewModel = TestViewModel(AppStorage(context)).also { vm -> waitFor("startup") { vm.status.value.ready } }
+
+    /** The settings as a fresh container reads them from storage (a restart). */
+    private fun reloadedSettings(): AppSettings = runBlocking { AppStorage(context).settingsFile.awaitSettings() }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The activity's semantics tree and, while one is showing, the latest dialog's. */
+    private fun nodes(activity: ComponentActivity, merged: Boolean): List<SemanticsNode> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(activity.window.decorView, dialog).mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    }
+
+    /** Lets the recomposition frames run. */
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun texts(activity: ComponentActivity) = nodes(activity, false).flatMap { it.texts() }
+
+    private fun click(activity: ComponentActivity, text: String) {
+        val node = nodes(activity, true).lastOrNull { n -> SemanticsActions.OnClick in n.config && n.texts().any { it.startsWith(text) } }
+            ?: error("no button $text in ${nodes(activity, true).map { it.texts() + it.config.toString().take(80) }}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    private fun updateSettings(vm: TestViewModel) =
+        @Suppress("UNCHECKED_CAST")
+        (FunctionReferenceAdapter(1, vm, TestViewModel::class.java, "updateSettings", "", 0, 2) as ((AppSettings) -> AppSettings) -> Unit)
+
+    @Test
+    fun everyControlOfTheSettingsScreenSavesAndSurvivesARestart() {
+        val vm = started()
+        val before = vm.configFlow.value
+        val messages = ArrayList<String>()
+        val toast: (Any?) -> Unit = { messages.add(it.toString()) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers.add(it) }.get()
+        activity.setContent {
+            val settings by vm.configFlow.collectAsState()
+            @Suppress("UNCHECKED_CAST")
+            SettingsScreens.aiSettingsContent(settings, updateSettings(vm), toast as (AppSettings) -> Unit, Modifier, {}, {}, null, {}, {},
+                false, false, null, false, {})
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // the caregiver form: name, phone and email, checked by the form's own rules
+        fun type(i: Int, text: String) {
+            nodes(activity, true).filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            frames()
+        }
+        type(0, "ลูกสาว สมใจ")
+        type(1, "12345")
+        click(activity, "บันทึกผู้ดูแล")
+        assertTrue(texts(activity).contains("เบอร์โทรควรมี 9–15 หลัก"))
+        type(1, "081-234-5678")
+        type(2, "somjai@mail")
+        click(activity, "บันทึกผู้ดูแล")
+        assertTrue(texts(activity).contains("รูปแบบอีเมลไม่ถูกต้อง"))
+        type(2, "somjai@mail.example")
+        click(activity, "บันทึกผู้ดูแล")
+        waitFor("the caregiver") { vm.configFlow.value.caregiverPhone == "081-234-5678" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("บันทึกผู้ดูแลแล้ว"), messages)
+        assertTrue(texts(activity).containsAll(listOf("ลูกสาว สมใจ", "081-234-5678", "somjai@mail.example", "แก้ไข")))
+        // text size, theme, history, automatic check
+        click(activity, "ใหญ่มาก")
+        click(activity, "มืด")
+        click(activity, "บันทึกประวัติการตรวจ")
+        click(activity, "ตรวจข้อความอัตโนมัติ")
+        // blocked words: the word field, then its add button (the next clickable node); one letter is not taken
+        for (w in listOf("โอนด่วน", "x", "รหัสOTP")) {
+            val all = nodes(activity, true)
+            val field = all.indexOfFirst { SemanticsActions.SetText in it.config }
+            all[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(w))
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes(activity, true).drop(field + 1).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor("the word") { w.length < 2 || w in vm.configFlow.value.customBlockWords }
+        }
+        click(activity, "โอนด่วน")
+        waitFor("the settings") { vm.configFlow.value.let { it.customBlockWords == listOf("รหัสOTP") && it.messageGuard != before.messageGuard } }
+        val reloaded = reloadedSettings()
+        assertEquals(listOf("ลูกสาว สมใจ", "081-234-5678", "somjai@mail.example", Reason.EXTRA_LARGE, Choice.DARK, !before.saveHistory,
+            !before.messageGuard, listOf("รหัสOTP")),
+            listOf(reloaded.caregiverName, reloaded.caregiverPhone, reloaded.caregiverEmail, reloaded.textScale, reloaded.themeMode,
+                reloaded.saveHistory, reloaded.messageGuard, reloaded.customBlockWords))
+    }
+
+    @Test
+    fun theAiCardDownloadsTheModelFromTheHostShowsItsStateAndSizeAndDeletesIt() {
+        val host = File(context.cacheDir, "host")
+        File(host, "m").mkdirs()
+        File(host, "m/model.int8.onnx").writeBytes(TestModel.model)
+        File(host, "m/vocab.tsv").writeBytes(TestModel.vocab)
+        ModelFileServer(host, TestTls.context).use { server ->
+            ModelManager.FILES = listOf(
+                ModelFile("model.int8.onnx", listOf(server.url("/m/model.int8.onnx")), TestModel.model.size.toLong(), TestModel.sha256(TestModel.model)),
+                ModelFile("vocab.tsv", listOf(server.url("/m/vocab.tsv")), TestModel.vocab.size.toLong(), TestModel.sha256(TestModel.vocab)),
+            )
+            val vm = started()
+            fun ref(name: String, id: Int) = CallbackDispatcher(0, vm, TestViewModel::class.java, name, "$name()V", 0, id)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers.add(it) }.get()
+            activity.setContent {
+                val settings by vm.configFlow.collectAsState()
+                val progress by vm.aiDebug.collectAsState()
+                val installed by vm.deviceEligible.collectAsState()
+                val update by vm.localModelFound.collectAsState()
+                val status by vm.defaultMode.collectAsState()
+                val testing by vm.aiReady.collectAsState()
+                AiSettingsCard.AiCheckSettings(
+                    settings, updateSettings(vm),
+                    progress, { ref("downloadMessageAi", 2).invoke() }, { ref("deleteMessageAi", 3).invoke() },
+                    installed, update, status, testing, { ref("testMessageAi", 1).invoke() },
+                )
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            click(activity, "ดาวน์โหลด (0 MB)")
+            waitFor("the download") { vm.deviceEligible.value && vm.aiDebug.value == null }
+            assertEquals("ดาวน์โหลด AI เสร็จแล้ว", vm.welcomeNoMsg.value)
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor("the model state") { texts(activity).containsAll(listOf("ใช้ AI ช่วยตรวจข้อความ", "พร้อมใช้งาน", "ทดสอบ", "ลบ (0 MB)")) }
+            click(activity, "ใช้ AI ช่วยตรวจข้อความ")
+            waitFor("AI check off") { !vm.configFlow.value.messageAi }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(texts(activity).contains("ปิดอยู่"))
+            assertFalse(reloadedSettings().messageAi)
+            click(activity, "ลบ (0 MB)")
+            click(activity, "ลบ")
+            waitFor("the model deleted") { !vm.deviceEligible.value }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(ModelManager.isAvailable(context))
+            assertEquals("ลบโมเดล AI แล้ว", vm.welcomeNoMsg.value)
+            assertTrue(texts(activity).any { it.startsWith("ดาวน์โหลด (") })
+        }
+    }
+}
