@@ -4,6 +4,7 @@
  */
 package app.helpers
 
+import com.valronor.app.MainActivity
 import Q1.Q_2
 
 import android.app.Notification
@@ -87,7 +88,7 @@ object GuardHelpers {
     }
     // Tapping opens MainActivity with the OPEN_APP_SCAN action. Every notification posted here
     // uses a PendingIntent with the same request code 41.
-    val intent = Intent().setClassName(ctx, "com.valronor.app.MainActivity")
+    val intent = Intent(ctx, MainActivity::class.java)
       .setAction("com.valronor.app.action.OPEN_APP_SCAN")
       .addFlags(805306368)
     val pendingIntent = PendingIntent.getActivity(ctx, 41, intent, 201326592)

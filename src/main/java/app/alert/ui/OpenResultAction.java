@@ -1,5 +1,6 @@
 package app.alert.ui;
 
+import com.valronor.app.MainActivity;
 import android.content.Intent;
 
 import com.valronor.app.ui.alert.MessageWarningActivity;
@@ -16,10 +17,10 @@ public final class OpenResultAction implements Function0 {
     @Override
     public final Object invoke() {
         MessageWarningActivity messageWarningActivity = this.activity;
-        // MainActivity is named by class name until its file is in the build. The "at" extra passes
+        // The "at" extra passes
         // the timestamp given at construction unchanged, together with the
         // OPEN_RESULT action.
-        Intent addFlags = new Intent().setClassName(messageWarningActivity, "com.valronor.app.MainActivity").setAction("com.valronor.app.action.OPEN_RESULT").putExtra("at", this.timestamp).addFlags(805306368);
+        Intent addFlags = new Intent(messageWarningActivity, MainActivity.class).setAction("com.valronor.app.action.OPEN_RESULT").putExtra("at", this.timestamp).addFlags(805306368);
         messageWarningActivity.startActivity(addFlags);
         // This warning activity closes only after MainActivity has been started.
         messageWarningActivity.finish();

@@ -1,5 +1,6 @@
 package com.valronor.app.guard
 
+import com.valronor.app.MainActivity
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
@@ -198,12 +199,11 @@ class MessageWatchService : android.service.notification.NotificationListenerSer
       }
       }
       // แตะ: เปิดผลในประวัติ (ถ้าบันทึกประวัติ) ไม่งั้นส่งข้อความให้สแกนใหม่
-      // MainActivity is named by class name until its file is in the build.
       val tapIntent = (if (history) {
-        Intent().setClassName(service, "com.valronor.app.MainActivity")
+        Intent(service, MainActivity::class.java)
           .setAction("com.valronor.app.action.OPEN_RESULT").putExtra("at", result.analyzedAt)
       } else {
-        Intent().setClassName(service, "com.valronor.app.MainActivity").setAction(Intent.ACTION_SEND).setType("text/plain")
+        Intent(service, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
           .putExtra(Intent.EXTRA_TEXT, text)
       }).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
       // The request code comes from the analysis time, so separate alerts usually get separate

@@ -221,6 +221,7 @@ class LiveCallServiceTest {
         services.add(service)
         telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
         telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        shadowOf(Looper.getMainLooper()).idle() // the phone-state callbacks, before the caller speaks
         for (line in lines) {
             OfflineRecognizer.say(line)
             CallAudio.play(speech(800) + speech(1000, loud = false))
