@@ -149,7 +149,7 @@ public final class AiSettingsScreen implements kotlin.jvm.functions.Function4 {
         $composer.p(false);
         // Order matters here. The download and delete references come before the three flags and
         // the status. The test reference is passed last, just before the composer.
-        SettingsScreens.aiSettingsContent(value, updateSettings2, onShowToast, null, (kotlin.jvm.functions.Function0) rememberedValue6, (kotlin.jvm.functions.Function0) rememberedValue7, f, (kotlin.jvm.functions.Function0) functionAdapter3, (kotlin.jvm.functions.Function0) functionAdapter4, booleanValue, booleanValue2, status, booleanValue3, (kotlin.jvm.functions.Function0) functionAdapter2, $composer.real, 0, 8);
+        SettingsScreens.aiSettingsContent(value, updateSettings2, onShowToast, null, (kotlin.jvm.functions.Function0) rememberedValue6, (kotlin.jvm.functions.Function0) rememberedValue7, f, (kotlin.jvm.functions.Function0) functionAdapter3, (kotlin.jvm.functions.Function0) functionAdapter4, booleanValue, booleanValue2, status, booleanValue3, (kotlin.jvm.functions.Function0) functionAdapter2, $composer.real, 0, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -89,6 +89,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun theSettingsTabOpensTheSettingsScreen() {
+        val activity = start()
+        waitFor(activity) { "ตรวจก่อนโอนเงิน" in it }
+        val tab = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { SemanticsActions.OnClick in it.config && "ตั้งค่า" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
+        val settings = waitFor(activity) { "ผู้ดูแล / ลูกหลาน" in it }
+        assertTrue(settings.toString(), settings.containsAll(listOf("ยังไม่ได้ตั้งผู้ดูแล", "ผู้ดูแล / ลูกหลาน")))
+    }
+
+    @Test
     fun aCheckOpensTheResultRouteAndOpenResultReopensThatHistoryEntry() {
         val first = start()
         waitFor(first) { "ตรวจก่อนโอนเงิน" in it }
