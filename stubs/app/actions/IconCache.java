@@ -1,10 +1,9 @@
 // Stand-in for an R8-merged outline holder (readable alias): A = kotlin.text.CharsKt.isWhitespace;
-// roundedHome = the cache of the home icon that MainNavigationKt builds; closeIcon = the close icon
-// (material-icons' Rounded.Close); accountBalanceIcon = the cache of the bank icon the help overlay builds.
 // roundedHome / dateRangeIcon = the caches of the home icon that MainNavigationKt builds and of the
-// weekly-summary icon that VerifyScreenContent builds; closeIcon = the close icon
-// (material-icons' Rounded.Close); getCurrentIcon = the save-history row's icon (Rounded.History of
-// material-icons-extended, the nearest to the missing app icon).
+// weekly-summary icon that VerifyScreenContent builds; accountBalanceIcon = the cache of the bank icon
+// the help overlay builds; closeIcon = the close icon (material-icons' Rounded.Close); getCurrentIcon =
+// the save-history row's icon (Rounded.History of material-icons-extended, the nearest to the missing
+// app icon).
 package app.actions;
 
 public final class IconCache {
