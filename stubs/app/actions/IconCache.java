@@ -3,7 +3,7 @@
 // weekly-summary icon that VerifyScreenContent builds; accountBalanceIcon = the cache of the bank icon
 // the help overlay builds; closeIcon = the close icon (material-icons' Rounded.Close); getCurrentIcon =
 // the save-history row's icon (Rounded.History of material-icons-extended, the nearest to the missing
-// app icon).
+// app icon); okIcon = the ready mark of the protection-level card's chips (Rounded.CheckCircle).
 package app.actions;
 
 public final class IconCache {
@@ -31,5 +31,10 @@ public final class IconCache {
     /** the save-history row's icon */
     public static k0.f_2 getCurrentIcon() {
         return new k0.f_2(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the ready mark */
+    public static androidx.compose.ui.graphics.vector.ImageVector okIcon() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

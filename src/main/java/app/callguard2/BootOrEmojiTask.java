@@ -38,6 +38,8 @@ public final class BootOrEmojiTask implements Runnable {
                         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
                             // After boot, the app waits 8 seconds before trying auto-start.
                             Thread.sleep(8000L);
+                            // The Wi-Fi watch does not outlive a restart: armed again.
+                            HelperAutoStart.registerWifiWatch(context);
                         }
                         try {
                             HelperAutoStart.tryAutoStart(context);

@@ -101,6 +101,7 @@ public final class AppNavGraph implements Function1 {
         l1.a_2.l(builder, "appscan", null, new ComposableLambdaImpl(-1873570580, true, appScanContent), 254);
         l1.a_2.l(builder, "history", null, new ComposableLambdaImpl(245480395, true, new HistoryScreen(this.viewModel, this.scope, this.navController, (Z_2) this.historyState, this.context, (Z_2) this.appState, this.snackbarHostState)), 254);
         l1.a_2.l(builder, "settings", null, new ComposableLambdaImpl(-1930435926, true, new AiSettingsScreen(this.viewModel, this.scope, this.navController, (Z_2) this.appState, (Z_2) this.settingsPrimaryState, (Z_2) this.settingsSecondaryState, (Z_2) this.settingsToggleState, (Z_2) this.settingsSwitchState, (Z_2) this.settingsExtraState, this.snackbarHostState)), 254);
+        l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
         // The other routes wait in AppNavGraphPendingRoutes until their bodies land.
         // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
         // argument, 1 or 0.

@@ -10,7 +10,6 @@ package app.navigation;
  */
 final class AppNavGraphPendingRoutes {
     public final Object invoke(Object obj) {
-        l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
         // callGuardLogState is shared with "callguard", so both screens see the same log state.
         l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
         // checkTransactionState is shared with the "check" route.

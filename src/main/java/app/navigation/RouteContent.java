@@ -10,6 +10,7 @@ import app.core.FunctionReferenceAdapter;
 import app.guard.AppSettings;
 import app.scam.RiskResult;
 import app.screen.CallBlockUtils;
+import app.screen.CallProtection;
 import app.screen.CallShieldComposables;
 import app.screen.GuardScreens;
 
@@ -81,6 +82,21 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         new NavActions(this.navController, 0), new NavActions(this.navController, 3), new NavActions(this.navController, 2),
                         new NetworkErrorAction(this.context, this.scope, this.snackbarHostState, 0),
                         new BooleanStateAction(this.first, 1), composer.real, 0);
+                composer.refresh();
+                break;
+            case 1:
+                CallProtection.CallProtectionScreen(settings, (Boolean) this.first.getValue(),
+                        new FunctionReferenceAdapter(1, this.viewModel, TestViewModel.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 2),
+                        new ActionHandler(2, this.viewModel, TestViewModel.class, "pair", "pair(Ljava/lang/String;Ljava/lang/String;)V", 0, 0),
+                        new ScreenAction(this.viewModel, this.scope, this.snackbarHostState, 1),
+                        (kotlin.jvm.functions.Function1) code -> {
+                            CallBlockUtils.dialNumber(this.context, (String) code);
+                            return Unit.INSTANCE;
+                        },
+                        new NavActions(this.navController, 13), new NavActions(this.navController, 9), new NavActions(this.navController, 15),
+                        (Float) this.second.getValue(),
+                        new CallbackDispatcher(0, this.viewModel, TestViewModel.class, "downloadSpeechModel", "downloadSpeechModel()V", 0, 4),
+                        composer.real, 0, 0);
                 composer.refresh();
                 break;
             default:

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 
 import activity.ActionHandler;
 import app.adb.helper.AdbConnector;
@@ -16,12 +16,13 @@ import app.callguard2.ModelStore;
 import app.callguard2.OfflineSpeechEngine;
 import app.ui.PressedDefaults;
 import app.guard.AppSettings;
-import app.helpers.AppHelpers;
+import app.helpers.ShizukuCheck;
 import app.navigation.LifecycleEffectListener;
 import app.settings.SettingsToggleContent;
+import app.widgets.WidgetsKt;
 import collections.ArrayCollections;
 import app.platform.RoleCompat;
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import lambda.ComposableLambdas;
@@ -151,16 +152,18 @@ public final class CallFilterScreen implements Function3 {
             Pair pair2 = new Pair("ฟังสาย", liveGuardValue);
             // The transfer chip shows on only when both the setting and allowSmsFilter are true.
             Boolean transferGuardValue = appSettings.transferGuard && this.allowSmsFilter;
-            CallBlockUtils.StatusChips(ArrayCollections.mapOf(new Pair[]{pair, pair2, new Pair("กันโอน", transferGuardValue)}),
-                    PressedDefaults.countModifier(androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), 0), composer, 0);
-            AppHelpers.StatusRow(1, "เปิดการกรองสาย", PressedDefaults.countModifier(modifier, 2), callFilterOn, composer, 54);
+            StatusChipsCard.StatusChips(ArrayCollections.listOf(new Pair[]{pair, pair2, new Pair("กันโอน", transferGuardValue)}),
+                    PressedDefaults.countModifier(androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), 0), composer.real, 0);
+            composer.refresh();
+            WidgetsKt.StatusRow(1, "เปิดการกรองสาย", X.p_2.of(PressedDefaults.countModifier(modifier, 2)), callFilterOn, (L.o_2) composer, 54);
             Modifier filterCardModifier = PressedDefaults.countModifier(modifier, 2);
             Context context = this.context;
             ActionHandler smsLauncher = this.smsLauncher;
             boolean isRoleHeld = this.isRoleHeld;
             ActionHandler overlayLauncher = this.overlayLauncher;
-            CallBlockUtils.SectionCard(filterCardModifier, ComposableLambdas.rememberComposableLambda(-1131744689,
-                    new CallFilterCardContent(callFilterOn, context, smsLauncher, isRoleHeld, overlayLauncher), composer), composer, 48, 0);
+            CallBlockUtils.SectionCard(filterCardModifier, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1131744689,
+                    new CallFilterCardContent(callFilterOn, context, smsLauncher, isRoleHeld, overlayLauncher), composer), composer.real, 48, 0);
+            composer.refresh();
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle headerStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             CompositionLocal colorsLocal = ColorsKey.local;
@@ -171,7 +174,8 @@ public final class CallFilterScreen implements Function3 {
                     null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
             Modifier toggleCardModifier = PressedDefaults.countModifier(modifier, 3);
             Function1 onNavigate = this.onNavigate;
-            CallBlockUtils.SectionCard(toggleCardModifier, ComposableLambdas.rememberComposableLambda(626279494, new SettingsToggleContent(appSettings, onNavigate, 4), composer), composer, 48, 0);
+            CallBlockUtils.SectionCard(toggleCardModifier, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(626279494, new SettingsToggleContent(appSettings, onNavigate, 4), composer), composer.real, 48, 0);
+            composer.refresh();
             composer.startReplaceGroup(-1460943767);
             composer.end(false);
             AnimationToggle refreshCounter = this.refreshCounter;
@@ -188,7 +192,7 @@ public final class CallFilterScreen implements Function3 {
                 RoleManager roleManager;
                 // The call screening role must be both available and held by this app
                 if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
-                        && RoleCompat.isRoleAvailable(roleManager) && RoleCompat.isRoleHeld(roleManager)) {
+                        && RoleCompat.isCallScreeningRoleAvailable(roleManager) && RoleCompat.isCallScreeningRoleHeld(roleManager)) {
                     held = true;
                 } else {
                     held = false;
@@ -205,20 +209,9 @@ public final class CallFilterScreen implements Function3 {
                     null, 0L, 0, false, 0, 0, optionStyle, composer, 6, 0, 65528);
             Modifier callbackCardModifier = PressedDefaults.countModifier(modifier, 3);
             Function0 onRequestRole = this.onRequestRole;
-            CallBlockUtils.SectionCard(callbackCardModifier, ComposableLambdas.rememberComposableLambda(-1577158265,
-                    new CallbackBlockContent(appSettings, onNavigate, callScreeningHeld, context, smsLauncher, onRequestRole), composer), composer, 48, 0);
-            int refreshValue2 = refreshCounter.getIntValue();
-            composer.startReplaceGroup(5004770);
-            Object refreshAction = composer.rememberedValue();
-            // Remembered without keys, so this lambda keeps the first refreshCounter instance for
-            // as long as the composition lives.
-            if (refreshAction == empty) {
-                refreshAction = new ModelEntry(refreshCounter, 2);
-                composer.updateRememberedValue(refreshAction);
-            }
-            Function0 onRefresh = (Function0) refreshAction;
-            composer.end(false);
-            CallShieldComposables.ProtectionOptions(appSettings, onNavigate, refreshValue2, onRefresh, PressedDefaults.countModifier(modifier, 4), composer, 3072);
+            CallBlockUtils.SectionCard(callbackCardModifier, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1577158265,
+                    new DeletionScreenLambda(appSettings, onNavigate, callScreeningHeld, context, (d.f_2) smsLauncher, (r2.a_2) onRequestRole::invoke), composer), composer.real, 48, 0);
+            composer.refresh();
             composer.startReplaceGroup(-1460847996);
             Integer refreshKey = refreshCounter.getIntValue();
             List steps = PairingScreensKt.shizukuSteps;
@@ -271,16 +264,15 @@ public final class CallFilterScreen implements Function3 {
             if (stateChanged || guardStateValue == empty) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 boolean atLeastR = sdkInt >= 30;
-                HelperState shizukuState = AppHelpers.getShizukuState(localContext);
-                boolean phoneStateGranted = CallBlockUtils.checkSelfPermission(localContext, "android.permission.READ_PHONE_STATE") == 0;
+                HelperState shizukuState = ShizukuCheck.getShizukuState(localContext);
+                boolean phoneStateGranted = CallBlockUtils.checkPermission(localContext, "android.permission.READ_PHONE_STATE") == 0;
                 ModelStore modelStore = ModelStore.INSTANCE;
                 boolean modelReady = ModelStore.isModelReady(localContext);
-                boolean speechAvailable = OfflineSpeechEngine.available;
+                boolean speechAvailable = OfflineSpeechEngine.nativeLoaded;
                 boolean batteryUnrestricted;
                 // Battery exemption is checked only on API 30 and up; older versions count as
                 // unrestricted. A missing PowerManager counts as restricted.
                 if (sdkInt >= 30) {
-                    int notificationId = LiveCallService.NOTIFICATION_ID;
                     PowerManager powerManager = localContext.getSystemService(PowerManager.class);
                     if (powerManager == null || !powerManager.isIgnoringBatteryOptimizations(localContext.getPackageName())) {
                         batteryUnrestricted = false;
@@ -293,13 +285,13 @@ public final class CallFilterScreen implements Function3 {
                 AdbConnector adbConnector = AdbConnector.INSTANCE;
                 boolean adbConnected = AdbConnector.isConnected(localContext);
                 boolean adbPaired = AdbConnector.isPaired(localContext);
-                StateStream callState = CallStateHolder.stateFlow;
+                MutableStateFlow callState = CallStateHolder.stateFlow;
                 boolean canDrawOverlays = Settings.canDrawOverlays(localContext);
                 // Reads the same state as producedValue, which is part of the key, so the stored
                 // flag matches what triggered the recompute.
                 boolean latestProducedValue = (Boolean) producedState.getValue();
                 guardStateValue = new LiveGuardState(atLeastR, shizukuState, phoneStateGranted, modelReady, speechAvailable, batteryUnrestricted,
-                        adbConnected, adbPaired, canDrawOverlays, latestProducedValue);
+                        adbPaired, adbConnected, canDrawOverlays, latestProducedValue);
                 composer.updateRememberedValue(guardStateValue);
             }
             LiveGuardState liveGuardState = (LiveGuardState) guardStateValue;
@@ -318,7 +310,7 @@ public final class CallFilterScreen implements Function3 {
             Function0 onRefresh2 = (Function0) refreshAction2;
             composer.end(false);
             Function0 onConfirm = this.onConfirm;
-            PairingScreensKt.SettingsSection(appSettings, liveGuardState, this.elevation, onNavigate, onConfirm, onRefresh2, composer, 196608);
+            PairingScreensKt.SettingsSection(appSettings, liveGuardState, this.elevation, onNavigate, (r2.a_2) onConfirm::invoke, (r2.a_2) onRefresh2, (L.o_2) composer, 196608);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
             // Closes the column node opened by startReusableNode.
             composer.end(true);

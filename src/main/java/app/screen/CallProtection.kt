@@ -1,10 +1,13 @@
 package app.screen
 
+import android.content.Context
 import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.guard.AppSettings
@@ -12,6 +15,7 @@ import app.screen.CallBlockUtils.checkPermission
 import app.screen.Text.Companion.isCallScreeningRoleHeld
 import app.screen.Text.Companion.rememberActivityLauncher
 import app.widgets.isOverlayAllowed
+import L.o_2
 
 // Moved out of Text.kt with its lines: its body (ProtectionContent = CallFilterScreen) is not in
 // the build yet.
@@ -118,9 +122,9 @@ fun ProtectionContent(
             }
         },
         onUpdate, onDialCode, onOpenCallLog, onUnpair, downloadProgress, onDownload, context,
-        activity.ActionHandler { roleLauncher.launch(it as android.content.Intent) },
+        d.f_2(roleLauncher),
         notificationsAllowed,
-        activity.ActionHandler { notificationLauncher.launch(it as String) },
+        d.f_2(notificationLauncher),
         refreshKey, onOpenAssistant,
-    ).invoke(padding, o_2.of(currentComposer), 0)
+    ).invoke(layout.PaddingValues(padding), o_2.of(currentComposer), 0)
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.actions.ActionTask;
 import app.guard.AppSettings;
-import app.helpers.AppHelpers;
 import app.helpers.HashUtils;
 import app.platform.RoleCompat;
 
@@ -49,7 +48,8 @@ public final class DeletionScreenLambda implements r2.d_2 {
             }
             Function1 function12 = (Function1) objRememberedValue;
             composer.p(false);
-            Text.SwitchRow("บล็อกการโทรออกไปเบอร์มิจฉาชีพ", "มิจฉาชีพมักวางสายแล้วรอให้เราโทรกลับ", blockOutgoing, function12, composer, 54);
+            Text.SwitchRow("บล็อกการโทรออกไปเบอร์มิจฉาชีพ", "มิจฉาชีพมักวางสายแล้วรอให้เราโทรกลับ", blockOutgoing, function12, composer.real, 54);
+            composer.refresh();
             // Matched by the p(false) after the blockCallBack block, and that call is reached on
             // both branches.
             composer.S(474370757);
@@ -57,11 +57,11 @@ public final class DeletionScreenLambda implements r2.d_2 {
             if (appSettings.blockCallBack) {
                 float spacing = 10;
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-                k0.f_2 paymentsIcon = AppHelpers.getPaymentsIcon();
+                k0.f_2 paymentsIcon = app.widgets.WidgetsKt.getPaymentsIcon();
                 boolean enabled = this.outgoingCheckEnabled;
                 // The label follows outgoingCheckEnabled, which was captured when this lambda was
                 // built. Below API 29 a third label replaces the not-yet-enabled one.
-                Text.StatusRow(paymentsIcon, "ตรวจสายโทรออก", enabled, enabled ? "เปิดอยู่" : Build.VERSION.SDK_INT >= 29 ? "ยังไม่ได้เปิด" : "ต้องใช้ Android 10 ขึ้นไป", composer, 48);
+                PairingScreensKt.StatusRow(paymentsIcon, "ตรวจสายโทรออก", enabled, enabled ? "เปิดอยู่" : Build.VERSION.SDK_INT >= 29 ? "ยังไม่ได้เปิด" : "ต้องใช้ Android 10 ขึ้นไป", composer, 48);
                 Context context = this.context;
                 s2.k_2.e(context, "context");
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -78,7 +78,7 @@ public final class DeletionScreenLambda implements r2.d_2 {
                 // outgoingCheckEnabled true.
                 if (!this.outgoingCheckEnabled && intentCreateCallRedirectionRoleIntent != null) {
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
-                    k0.f_2 paymentsIcon2 = AppHelpers.getPaymentsIcon();
+                    k0.f_2 paymentsIcon2 = app.widgets.WidgetsKt.getPaymentsIcon();
                     composer.S(-1633490746);
                     d.f_2 launcher = this.launcher;
                     // Rebuilt when either the launcher or the intent differs from what the
@@ -105,14 +105,15 @@ public final class DeletionScreenLambda implements r2.d_2 {
             }
             Function1 function14 = (Function1) objRememberedValue3;
             composer.p(false);
-            Text.SwitchRow("เพิ่มเบอร์มิจฉาชีพเข้ารายการบล็อกเอง", "เบอร์ที่จับได้ระหว่างคุย หรือในข้อความอันตราย", appSettings.autoBlockScamNumbers, function14, composer, 54);
+            Text.SwitchRow("เพิ่มเบอร์มิจฉาชีพเข้ารายการบล็อกเอง", "เบอร์ที่จับได้ระหว่างคุย หรือในข้อความอันตราย", appSettings.autoBlockScamNumbers, function14, composer.real, 54);
+            composer.refresh();
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
             // The count is blockedNumbers.size(), so an empty list shows 0.
             String summary = HashUtils.join("บล็อกไว้แล้ว ", appSettings.blockedNumbers.size(), " เบอร์ · ทั้งสายเข้าและการโทรออก");
             H0.N_2 textStyle = ((I.F1_2) composer.k(I.G1_2.a)).l;
             I.A1_2.b(summary, null, ((I.H_2) composer.k(I.J_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-            k0.f_2 paymentsIcon3 = AppHelpers.getPaymentsIcon();
+            k0.f_2 paymentsIcon3 = app.widgets.WidgetsKt.getPaymentsIcon();
             app.widgets.WidgetsKt.TextActionButton("ดูเบอร์ที่บล็อก / ปลดบล็อก", this.onOpenBlockedList, null, paymentsIcon3, 0L, composer, 6, 20);
         } else {
             composer.N();

@@ -201,5 +201,5 @@ object StatusChipsCard {
 fun ColumnScope.ChecklistProgressContent(done: Int, items: List<Pair<String, Boolean>>, progress: State<Float>) {
     CardContent(done, items, object : runtime.DerivedState {
         override val value: Any? get() = progress.value
-    }).invoke(this, o_2.of(currentComposer), 0)
+    }).invoke(t.r_2(this), o_2.of(currentComposer), 0)
 }

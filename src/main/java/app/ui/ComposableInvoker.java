@@ -31,6 +31,13 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0: {
+        Composer composer = (Composer)composerArg;
+        // For kind 0 the roles swap. flags is StatusRow's first argument, and modifierFlags
+        // supplies the changed bits.
+        app.widgets.WidgetsKt.StatusRow(this.flags, (String)this.payload, (X.p_2)this.content, this.enabled, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.modifierFlags | 1));
+        return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer)composerArg;
                 PairingScreensKt.ActionButton((String)this.payload, this.enabled, (r2.a_2)this.content, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);

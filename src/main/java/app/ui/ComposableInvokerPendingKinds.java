@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 2 and 0 of ComposableInvoker (the restarts of ScreenComposables.SettingsCard, which nothing holds yet, and of AppHelpers.StatusRow, still in the merged holder), cut from the merged class, lines unchanged. Out of the build (README).
+ * Kind 2 of ComposableInvoker (the restart of ScreenComposables.SettingsCard, which nothing holds yet), cut from the merged class, lines unchanged. Out of the build (README).
  */
 final class ComposableInvokerPendingKinds {
     Object run(int kind, Object composer) {
@@ -24,12 +24,6 @@ final class ComposableInvokerPendingKinds {
                 ScreenComposables.SettingsCard((ModifierChain)this.content, this.enabled, (ComposableLambda)this.payload, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
                 return Unit.INSTANCE;
             }
-            case 0: 
-        Composer composer = (Composer)composerArg;
-        // For kind 0 the roles swap. flags is StatusRow's first argument, and modifierFlags
-        // supplies the changed bits.
-        AppHelpers.StatusRow(this.flags, (String)this.payload, (ModifierChain)this.content, this.enabled, composer, ChangedFlags.updateChangedFlags(this.modifierFlags | 1));
-        return Unit.INSTANCE;
         }
         return null;
     }

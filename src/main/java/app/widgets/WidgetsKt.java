@@ -608,4 +608,154 @@ public final class WidgetsKt {
                     defaults);
         }
     }
+
+    /**
+     * A step row: when done, a white check shows in the 32 dot, otherwise the number does. The dot
+     * drawer is rebuilt when done, primary or the safe colour changes.
+     */
+    public static final void StatusRow(int number, String text, p_2 modifier, boolean done, L.o_2 composer,
+            int changed) {
+        composer.T(-2102393811);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.e(number) ? 4 : 2) : changed)
+                | (composer.g(modifier) ? 256 : 128) | (composer.h(done) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            m_2 companion = m_2.a;
+            Z0_2 localColors = I.J_2.a;
+            long primary = ((H_2) composer.k(localColors)).a;
+            long safeColor = fennerel.RiskPalette.fenneRelFor(app.scam.RiskLevel.SAFE, composer).main;
+            p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            X.g_2 centerVertically = X.c_2.l;
+            b0_2 rowPolicy = a0_2.a(t.h_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            m0_2 rowLocals = composer.m();
+            p_2 rowMaterialized = X.a_2.c(composer, rowModifier);
+            j_2.u.getClass();
+            w0.h_2 nodeFactory = w0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            w0.g_2 setMeasurePolicy = w0.i_2.f;
+            L.b_2.v(composer, rowPolicy, setMeasurePolicy);
+            w0.g_2 setLocals = w0.i_2.e;
+            L.b_2.v(composer, rowLocals, setLocals);
+            w0.g_2 setKeyHash = w0.i_2.g;
+            if (composer.O || !k_2.a(composer.H(), rowKey)) {
+                ai.onnxruntime.d_2.E(rowKey, composer, rowKey, setKeyHash);
+            }
+            w0.g_2 setModifier = w0.i_2.d;
+            L.b_2.v(composer, rowMaterialized, setModifier);
+            p_2 dotModifier = Q1.l_2.K(androidx.compose.foundation.layout.c_2.i(companion, 32), z.e_2.a);
+            composer.S(-1746271574);
+            boolean doneInvalid = (dirty & 0x1c00) == 2048 | composer.f(safeColor);
+            boolean dotInvalid = composer.f(primary) | doneInvalid;
+            Object dotDrawer = composer.H();
+            U_2 empty = L.k_2.a;
+            if (dotInvalid || dotDrawer == empty) {
+                app.ui.BackgroundDrawer drawer = new app.ui.BackgroundDrawer(safeColor, primary, done);
+                composer.c0(drawer);
+                dotDrawer = drawer;
+            }
+            Function1 dotDrawBlock = (Function1) dotDrawer;
+            composer.p(false);
+            p_2 dotBox = androidx.compose.ui.draw.a_2.a(dotModifier, dotDrawBlock);
+            u0.H_2 dotPolicy = t.l_2.d(X.c_2.e, false);
+            int dotKey = composer.P;
+            m0_2 dotLocals = composer.m();
+            p_2 dotMaterialized = X.a_2.c(composer, dotBox);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            L.b_2.v(composer, dotPolicy, setMeasurePolicy);
+            L.b_2.v(composer, dotLocals, setLocals);
+            if (composer.O || !k_2.a(composer.H(), dotKey)) {
+                ai.onnxruntime.d_2.E(dotKey, composer, dotKey, setKeyHash);
+            }
+            L.b_2.v(composer, dotMaterialized, setModifier);
+            if (done) {
+                composer.S(-967661657);
+                f_2 checkIcon = a.a_2.p();
+                long white = q_2.c;
+                e0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), white, composer, 3504,
+                        0);
+                composer.p(false);
+            } else {
+                composer.S(-967513849);
+                String numberText = String.valueOf(number);
+                N_2 numberStyle = ((F1_2) composer.k(G1_2.a)).m;
+                A1_2.b(numberText, null, ((H_2) composer.k(localColors)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        numberStyle, composer, 0, 0, 65530);
+                composer.p(false);
+            }
+            composer.p(true);
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(companion, 10));
+            N_2 textStyle = ((F1_2) composer.k(G1_2.a)).h;
+            long textColor = ((H_2) composer.k(localColors)).o;
+            composer.S(1849434622);
+            Object semantics = composer.H();
+            if (semantics == empty) {
+                // Created once and kept for every later text.
+                semantics = new app.ui.ConfigurationLambda(0);
+                composer.c0(semantics);
+            }
+            Function1 semanticsBlock = (Function1) semantics;
+            composer.p(false);
+            A1_2.b(text, E0.k_2.a(companion, false, semanticsBlock), textColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, textStyle, composer, 6, 0, 65528);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableInvoker(number, text, modifier, done, changed);
+        }
+    }
+
+    public static f_2 paymentsIcon;
+
+    public static final f_2 getPaymentsIcon() {
+        f_2 cached = WidgetsKt.paymentsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        k0.e_2 builder = new k0.e_2("Rounded.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        L_2 fill = new L_2(q_2.b);
+        W1.h_2 path = new W1.h_2();
+        path.j(23.0F, 8.0F);
+        path.o(10.0F);
+        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        path.f(5.0F);
+        path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.g(16.0F);
+        path.n(8.0F);
+        path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.k(23.0F, 7.45F, 23.0F, 8.0F);
+        path.a();
+        path.j(4.0F, 16.0F);
+        path.d(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+        path.n(7.0F);
+        path.d(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+        path.g(12.0F);
+        path.d(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+        path.o(7.0F);
+        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        path.f(4.0F);
+        path.a();
+        path.j(7.0F, 10.0F);
+        path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.l(3.0F, -1.34F, 3.0F, -3.0F);
+        path.l(-1.34F, -3.0F, -3.0F, -3.0F);
+        path.k(7.0F, 8.34F, 7.0F, 10.0F);
+        path.a();
+        k0.e_2.a(builder, path.a, fill);
+        return WidgetsKt.paymentsIcon = builder.b();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import app.adb.helper.AdbConnector
 import app.adb.helper.AdbLogger
+import app.callguard2.HelperAutoStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import shell.Paired
 import shell.PairingError
@@ -37,6 +38,8 @@ class PairingService : Service() {
         Thread({
             val outcome = try {
                 AdbConnector.pair(applicationContext, code, port)
+                // Paired: Wi-Fi coming back now starts the helper (HelperTriggerReceiver).
+                HelperAutoStart.registerWifiWatch(applicationContext)
                 Paired
             } catch (e: Exception) {
                 AdbLogger.log("pairing: ${e.message}")

@@ -1,0 +1,169 @@
+package com.valronor.app
+
+import adbhost.WirelessAdb
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.adb.helper.AdbConnector
+import app.assistant.TestViewModel
+import app.guard.TestKeyStore
+import audio.AudioHelper
+import com.valronor.app.livecall.adb.PairingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import shell.PairingError
+import java.time.Duration
+
+/** The callguard route, opened from the home screen's call-protection card: its sections, its switches and the ADB pairing. */
+@RunWith(RobolectricTestRunner::class)
+class CallGuardRouteTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @Before
+    fun setUp() {
+        TestKeyStore.install()
+        ComposeMainReset.run()
+        WirelessAdb.reset()
+        PairingService.state.value = null
+    }
+
+    @After
+    fun end() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        AudioHelper.stopHelper(app)
+        AdbConnector.close()
+    }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The nodes of every window (the activity and its dialogs), the last window first. */
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.mapNotNull { root(it as View)?.semanticsOwner }.reversed().flatMap { it.getAllSemanticsNodes(merged) }
+    }
+
+    private fun texts() = nodes(false).flatMap { it.texts() }
+
+    /**
+     * Runs the main looper until [done] holds for the texts shown (30 s at most); with [clock] its time
+     * goes on too (the startup's delays), else only what is due runs (a spinner's frames never end).
+     */
+    private fun waitFor(what: String, clock: Boolean = false, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            if (clock) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
+            val now = texts()
+            if (done(now)) return now
+            check(System.currentTimeMillis() < end) { "timed out: $what in $now" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks the clickable node that shows [label]. */
+    private fun click(label: String) {
+        nodes(true).first { SemanticsActions.OnClick in it.config && label in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** MainActivity, and the home screen's call-protection card tapped. */
+    private fun openCallGuard(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        waitFor("home", clock = true) { "ตรวจก่อนโอนเงิน" in it }
+        click("ป้องกันสายโทร")
+        waitFor("call guard", clock = true) { "ตัวเลือกการกรองสาย" in it }
+        return activity
+    }
+
+    @Test
+    fun theRouteShowsItsSectionsAndItsSwitchesSaveTheSettings() {
+        val activity = openCallGuard()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("ระดับการป้องกัน", "พร้อม 0/3", "กรองสาย", "ฟังสาย", "กันโอน",
+            "เปิดการกรองสาย", "กรองสายเรียกเข้า", "เตือนเมื่อเบอร์ไม่รู้จักโทรมา", "ไม่ให้โทรกลับหามิจฉาชีพ",
+            "บล็อกการโทรออกไปเบอร์มิจฉาชีพ", "บล็อกไว้แล้ว 0 เบอร์ · ทั้งสายเข้าและการโทรออก", "ฟังระหว่างคุย", "จับคู่ในแอป")))
+        val settings = ViewModelProvider(activity, TestViewModel.Factory)[TestViewModel::class.java].configFlow
+        val warnings = settings.value.callWarnings
+        click("เตือนเมื่อเบอร์ไม่รู้จักโทรมา")
+        val captions = settings.value.liveCaptions
+        click("แสดงคำพูดปลายสายบนจอ")
+        waitFor("settings saved") { settings.value.callWarnings != warnings && settings.value.liveCaptions != captions }
+        // The blocked-numbers button opens that route.
+        click("ดูเบอร์ที่บล็อก / ปลดบล็อก")
+        waitFor("blocked", clock = true) { "รายการบล็อก (0)" in it }
+    }
+
+    /** Sends [code] through the pairing notification's reply field, as the system hands it to PairingService. */
+    private fun reply(code: String) {
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4201)!!
+        val action = notification.actions.single()
+        val input = action.remoteInputs.single()
+        val results = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(input), results, Bundle().apply { putCharSequence(input.resultKey, "$code ${WirelessAdb.pairingPort}") })
+        val intent = Intent(shadowOf(action.actionIntent).savedIntent).apply { fillIn(results, 0) }
+        Robolectric.buildService(PairingService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun thePairingCodeFromTheNotificationTurnsTheCardToPaired() {
+        // The phone is on Wi-Fi, and notifications are allowed.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openCallGuard()
+        click("ตั้งค่าทีละขั้น (5 ขั้น)")
+        repeat(3) { click("ถัดไป") } // developer options, Wi-Fi (on), wireless debugging
+        click("เริ่ม และเปิดหน้าจับคู่")
+        click("ปิด") // the code goes into the notification
+        WirelessAdb.openPairingDialog()
+        reply(if (WirelessAdb.pairingCode == "111111") "222222" else "111111")
+        // A wrong code: the notification says why, the card offers the connection log and stays unpaired.
+        waitFor("failure") { "ดูบันทึกการเชื่อมต่อ" in it }
+        val why = (PairingService.state.value as PairingError).message
+        val failed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4201)!!
+        assertEquals(why, failed.extras.getCharSequence("android.title").toString())
+        assertTrue("จับคู่ในแอปแล้ว" !in texts())
+        reply(WirelessAdb.pairingCode)
+        waitFor("paired") { "จับคู่ในแอปแล้ว" in it }
+        // Paired: the card starts the helper, and shows it running once it answers.
+        waitFor("helper running") { "ทำงานอยู่" in it }
+        assertTrue(AudioHelper.isRunning(app))
+        // Wi-Fi coming back wakes the helper's trigger.
+        val watch = shadowOf(cm).networkCallbackPendingIntents.single()
+        assertEquals("com.valronor.app.helper.WIFI", shadowOf(watch).savedIntent.action)
+    }
+}
