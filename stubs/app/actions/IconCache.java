@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged outline holder (readable alias): A = kotlin.text.CharsKt.isWhitespace;
 // roundedHome / dateRangeIcon = the caches of the home icon that MainNavigationKt builds and of the
 // weekly-summary icon that VerifyScreenContent builds; accountBalanceIcon = the cache of the bank icon
-// the help overlay builds; closeIcon = the close icon (material-icons' Rounded.Close); getCurrentIcon =
+// the help overlay builds; closeIcon = the close icon (material-icons' Rounded.Close); getDeleteIcon = the call log's delete-all
+// icon (Rounded.Delete); getCurrentIcon =
 // the save-history row's icon (Rounded.History of material-icons-extended, the nearest to the missing
 // app icon).
 package app.actions;
@@ -21,6 +22,11 @@ public final class IconCache {
     /** isWhitespace */
     public static boolean A(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** the delete icon */
+    public static k0.f_2 getDeleteIcon() {
+        return new k0.f_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** the close icon */

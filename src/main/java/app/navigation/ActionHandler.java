@@ -37,7 +37,7 @@ public final class ActionHandler extends s2.i_2 implements kotlin.jvm.functions.
                     ServerClient serverClient = viewModel.container.serverClient;
                     serverClient.getClass();
                     String parsedUrl = ServerClient.normalizeUrl(urlText);
-                    G2.N_2 messageState = G2.N_2.of(viewModel.getMessageState());
+                    G2.N_2 messageState = G2.N_2.of(viewModel.getPendingState());
                     // Checks run in order and stop at the first failure, so a bad URL is reported
                     // even when the code is also short.
                     if (parsedUrl == null) {

@@ -12,6 +12,7 @@ import L.Z_2;
 import L.m0_2;
 
 import app.actions.ActionTask;
+import app.alert.ui.ReceiptScreenContent;
 import app.alert.ui.CallBackScreens;
 import app.assistant.StateUpdater;
 import app.guard.AppSettings;
@@ -19,6 +20,8 @@ import app.savedstate.DispatchTask;
 import app.screen.GuardScreens;
 import app.screen.HelpContent;
 import app.screen.ReportNumberAction;
+import app.ui.HelpIcons;
+import app.widgets.WidgetsKt;
 import fennerel.RiskIndicatorTheme;
 
 import android.content.Context;
@@ -283,6 +286,17 @@ public final class AlertScreenContent implements r2.d_2 {
                 }
                 return unit;
             }
+            case 4: {
+                L.o_2 composer = (L.o_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+                    k0.f_2 icon = HelpIcons.supportAgentIcon();
+                    T.d_2 content = T.j_2.d(434209687, new ReceiptScreenContent((r2.a_2) second, (Z_2) third, 3), composer);
+                    WidgetsKt.TopBar("สายที่ผู้ช่วยรับแทน", (r2.a_2) first, null, "AI คุยกับเบอร์แปลกแทน แล้วสรุปให้", icon, content, composer, 199686, 4);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
             default: {
                 L.o_2 composer = (L.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
@@ -309,7 +323,7 @@ public final class AlertScreenContent implements r2.d_2 {
                 return unit;
             }
         }
-        // Variants 3 to 5 wait in AlertScreenContentPendingKinds.
+        // Variants 3 and 5 wait in AlertScreenContentPendingKinds.
     }
 
     /**

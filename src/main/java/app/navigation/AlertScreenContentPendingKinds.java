@@ -5,8 +5,8 @@ import app.screen.ButtonLambdas;
 import app.screen.EffectRunner;
 import app.alert.ui.ReceiptScreenContent;
 /**
- * Variants 3 to 5 of the merged AlertScreenContent, cut out, lines unchanged, until the classes they
- * name are in the build: two ReceiptScreenContent sheets, and a button (EffectRunner, ButtonLambdas). Out of the build (README); each goes back
+ * Variants 3 and 5 of the merged AlertScreenContent, cut out, lines unchanged, until the classes they
+ * name are in the build: a ReceiptScreenContent sheet, and a button (EffectRunner, ButtonLambdas). Out of the build (README); each goes back
  * into AlertScreenContent's switch when what it names lands.
  */
 final class AlertScreenContentPendingKinds {
@@ -19,17 +19,6 @@ final class AlertScreenContentPendingKinds {
                     // first.
                     T.d_2 content = T.j_2.d(-514010754, new ReceiptScreenContent((List) second, (Z_2) third, 1), composer);
                     AlertComposables.TopBar("เบอร์ที่บล็อก", (r2.a_2) first, null, null, null, content, composer, 196614, 28);
-                } else {
-                    composer.N();
-                }
-                return unit;
-            }
-            case 4: {
-                L.o_2 composer = (L.o_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    k0.f_2 icon = AlertComposables.topBarIcon();
-                    T.d_2 content = T.j_2.d(434209687, new ReceiptScreenContent((r2.a_2) second, (Z_2) third, 3), composer);
-                    AlertComposables.TopBar("สายที่ผู้ช่วยรับแทน", (r2.a_2) first, null, "AI คุยกับเบอร์แปลกแทน แล้วสรุปให้", icon, content, composer, 199686, 4);
                 } else {
                     composer.N();
                 }

@@ -105,6 +105,8 @@ public final class AppNavGraph implements Function1 {
         // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
         // argument, 1 or 0.
         l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
+        // callGuardLogState is shared with "callguard", so both screens see the same log state.
+        l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
         // The names "type" and "voice" must match the placeholders in the route registered next.
         List arguments = e2.k_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ScreenLambdas(20)), NamedNavArgumentKt.navArgument("voice", new ScreenLambdas(12))});
         // This is the only route that passes an argument list, and its last value is 252 rather

@@ -638,9 +638,9 @@ object CallBlockUtils {
 
         @JvmStatic
         fun dialNumber(context: Context, number: String): Boolean {
-            // Keeps digits and "+" only, so spaces, dashes and brackets from displayed numbers do
-            // not reach the tel: URI.
-            val digits = number.filter { it.isDigit() || it == '+' }
+            // Keeps digits, "+" and the "*" / "#" of the call-forwarding codes only, so spaces,
+            // dashes and brackets from displayed numbers do not reach the tel: URI.
+            val digits = number.filter { it.isDigit() || it == '+' || it == '*' || it == '#' }
             // A number with no digits returns false without starting any activity.
             if (digits.isEmpty()) {
                 return false

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.common.AssistantCall
 import app.guard.AppSettings
 import app.scam.RiskResult
 import app.scam.RiskSignal
@@ -141,6 +142,60 @@ object GuardScreens {
                 Text(signal.title, style = MaterialTheme.typography.titleSmall)
                 Text(signal.detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
             }
+        }
+    }
+
+    /**
+     * The calls the paired assistant answered (route "calllog"), listed when opened: the top bar
+     * (AlertScreenContent variant 4: back, refresh, delete all), a progress while busy, each call's
+     * number, time and summary. Delete all asks first.
+     */
+    @Composable
+    @JvmStatic
+    fun CallLogScreen(calls: List<AssistantCall>, busy: Boolean, onRefresh: () -> Unit, onDelete: () -> Unit, onBack: () -> Unit) {
+        val confirmDelete = remember { L.Z_2.of(mutableStateOf(false)) }
+        LaunchedEffect(Unit) { onRefresh() }
+        Scaffold(
+            topBar = {
+                app.navigation.AlertScreenContent(r2.a_2 { onBack() }, r2.a_2 { onRefresh() }, confirmDelete, 4)
+                    .j(o_2.of(currentComposer), 0)
+            },
+        ) { padding ->
+            Column(
+                modifier = Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                if (busy) {
+                    androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+                if (calls.isEmpty() && !busy) {
+                    Text("\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22\u0e23\u0e31\u0e1a\u0e41\u0e17\u0e19", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                for (call in calls) {
+                    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+                        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(CallBlockUtils.parsePhoneNumber(call.number).display, style = MaterialTheme.typography.titleMedium)
+                            Text(CallBlockUtils.formatRelativeTime(call.time), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                            Text(call.summary, style = MaterialTheme.typography.bodyMedium)
+                        }
+                    }
+                }
+            }
+        }
+        if (confirmDelete.value as Boolean) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Text("\u0e25\u0e1a\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14") },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmDelete.value = false
+                        onDelete()
+                    }) { ButtonContentLambda.deleteTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { confirmDelete.value = false }) { ButtonContentLambda.closeTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+            )
         }
     }
 

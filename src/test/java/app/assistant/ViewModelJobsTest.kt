@@ -152,9 +152,9 @@ class ViewModelJobsTest {
             val vm = started()
             val pair = app.navigation.ActionHandler(2, vm, TestViewModel::class.java, "pair", "pair(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
             pair.invoke("http://a.example", server.code)
-            assertEquals("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://", vm.message.value)
+            assertEquals("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://", vm.welcomeNoMsg.value)
             pair.invoke(server.url, "123")
-            assertEquals("รหัสจับคู่ไม่ครบ", vm.message.value)
+            assertEquals("รหัสจับคู่ไม่ครบ", vm.welcomeNoMsg.value)
             pair.invoke(server.url, server.code)
             waitFor("the pairing") { vm.configFlow.value.assistantToken.isNotEmpty() && !vm.isLoading.value }
             val settings = vm.configFlow.value
