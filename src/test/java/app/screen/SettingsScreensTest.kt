@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.assistant.AppStorage
 import app.assistant.TestViewModel
@@ -29,6 +30,8 @@ import app.messageai.ModelManager
 import app.messageai.TestModel
 import app.messageai.TestTls
 import app.navigation.CallbackDispatcher
+import com.valronor.app.ComposeMainReset
+import com.valronor.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import modelhost.ModelFileServer
 import org.junit.After
@@ -47,7 +50,7 @@ import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
-/** The settings route's screens, rendered on the view model of the Application's container. */
+/** The settings route from MainActivity's settings tab, and its AI card rendered on the view model of the Application's container. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -56,6 +59,7 @@ class SettingsScreensTest {
     @Before
     fun setUp() {
         TestKeyStore.install()
+        ComposeMainReset.run()
         platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
         HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
         File(context.noBackupFilesDir, "models").deleteRecursively()
@@ -73,7 +77,7 @@ class SettingsScreensTest {
         ModelManager.state.value = modelState
     }
 
-    private val controllers = ArrayList<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+    private val controllers = ArrayList<org.robolectric.android.controller.ActivityController<out ComponentActivity>>()
     private val files = ModelManager.FILES
     private val loadFailed = ModelManager.loadFailed
     private val modelState = ModelManager.state.value
@@ -124,18 +128,14 @@ class SettingsScreensTest {
 
     @Test
     fun everyControlOfTheSettingsScreenSavesAndSurvivesARestart() {
-        val vm = started()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
+        val vm = ViewModelProvider(activity, TestViewModel.Factory)[TestViewModel::class.java]
+        waitFor("startup") { vm.status.value.ready && texts(activity).contains("ตรวจก่อนโอนเงิน") }
         val before = vm.configFlow.value
-        val messages = ArrayList<String>()
-        val toast: (Any?) -> Unit = { messages.add(it.toString()) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers.add(it) }.get()
-        activity.setContent {
-            val settings by vm.configFlow.collectAsState()
-            @Suppress("UNCHECKED_CAST")
-            SettingsScreens.aiSettingsContent(settings, updateSettings(vm), toast as (AppSettings) -> Unit, Modifier, {}, {}, null, {}, {},
-                false, false, null, false, {})
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the settings tab (its icon's description)
+        nodes(activity, true).first { SemanticsActions.OnClick in it.config && "ตั้งค่า" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the settings screen") { texts(activity).contains("ผู้ดูแล / ลูกหลาน") }
         // the caregiver form: name, phone and email, checked by the form's own rules
         fun type(i: Int, text: String) {
             nodes(activity, true).filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -153,7 +153,7 @@ class SettingsScreensTest {
         click(activity, "บันทึกผู้ดูแล")
         waitFor("the caregiver") { vm.configFlow.value.caregiverPhone == "081-234-5678" }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("บันทึกผู้ดูแลแล้ว"), messages)
+        waitFor("the snackbar") { texts(activity).contains("บันทึกผู้ดูแลแล้ว") }
         assertTrue(texts(activity).containsAll(listOf("ลูกสาว สมใจ", "081-234-5678", "somjai@mail.example", "แก้ไข")))
         // text size, theme, history, automatic check
         click(activity, "ใหญ่มาก")
