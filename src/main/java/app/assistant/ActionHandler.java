@@ -7,6 +7,8 @@ import L.f0_2;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import app.callguard2.CallPhase;
+import app.callguard2.CallState2;
 import app.core.DisposeHandle;
 import app.data.EntryData;
 import app.guard.AppSettings;
@@ -18,6 +20,7 @@ import app.scam.InputKind;
 import app.scam.RiskResult;
 import app.scam.ThaiText;
 import app.screen.CallBlockUtils;
+import app.screen.SetValueCoroutine;
 import speech.ResultSpeaker;
 import app.speech.SpeechInitListener;
 
@@ -33,8 +36,7 @@ import v1.O_2;
 /**
  * first and second are interpreted differently for each mode. The comment on each case states the
  * types it casts them to. Mode 11 (navigation-compose's NavHost dispose effect) is in
- * ActionHandlerLibraryKinds, out of the build; modes 1 (the live call's state), 4 (blocking a
- * message's sender) and 7 wait in ActionHandlerPendingKinds for the classes they name.
+ * ActionHandlerLibraryKinds, out of the build; mode 4 (blocking a message's sender) is ScanScheduler's.
  */
 public final class ActionHandler implements Function1 {
     public final int mode;
@@ -65,6 +67,15 @@ public final class ActionHandler implements Function1 {
                 return AppSettings.copy(settings, null, null, null, false, null, null, false, null, null, null,
                         null, false, false, (String) first, name, entry.note, entry.detail, false, false, false, false,
                         false, false, false, false, false, false, 1073487871);
+            }
+            case 1: {
+                CallState2 state = (CallState2) o;
+                // The phase holds for 4000 ms from now. For example, now = 10,000 gives until =
+                // 14,000.
+                long until = System.currentTimeMillis() + 4000L;
+                String reason = (String) first;
+                return CallState2.copy(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
+                        until, null, 1997);
             }
             case 2: {
                 Float value = (Float) o;
@@ -99,6 +110,13 @@ public final class ActionHandler implements Function1 {
                 E0.s_2.e(scope,
                         (String) first + " " + level + " \u0e04\u0e30\u0e41\u0e19\u0e19 " + result.score + " " + time
                         + " \u0e41\u0e15\u0e30\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e14\u0e39\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14");
+                return unit;
+            }
+            case 7: {
+                String value = (String) o;
+                Z_2 state = (Z_2) second;
+                SetValueCoroutine task = new SetValueCoroutine(value, state, null);
+                D2.A_2.r((D2.y_2) first, null, task, 3);
                 return unit;
             }
             case 8: {
