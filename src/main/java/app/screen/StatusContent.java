@@ -41,7 +41,7 @@ public final class StatusContent implements Function4 {
         }
         Function1 function1 = (Function1) cached;
         composer.p(false);
-        AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(function1, false);
+        AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(false, function1);
         TextStyle textStyle = ((AppTypography) composer.k(LocalTypography.key)).captionStyle;
         // Moves bits 4 to 6 of intValue down to bits 1 to 3. For example, 48 gives 6 & 14 = 6.
         TextKt.b(str, appendedSemanticsElement, ((AppColors) composer.k(ColorsKey.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (intValue >> 3) & 14, 0, 65528);
