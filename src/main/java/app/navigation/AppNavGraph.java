@@ -110,6 +110,8 @@ public final class AppNavGraph implements Function1 {
         // This is the only route that passes an argument list, and its last value is 252 rather
         // than 254.
         l1.a_2.l(builder, "check/{type}?voice={voice}", arguments, new ComposableLambdaImpl(-2044166618, true, new ScreenContentLambda(this.viewModel, this.navController, (Z_2) this.homeCheckState, (Z_2) this.checkTransactionState, (Z_2) this.checkState)), 252);
+        // checkTransactionState is shared with the "check" route.
+        l1.a_2.l(builder, "transaction", null, new ComposableLambdaImpl(74884357, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.checkTransactionState, 0)), 254);
         l1.a_2.l(builder, "result", null, new ComposableLambdaImpl(-2101031964, true, new RouteContent(this.navController, this.context, this.appState, this.scope, this.viewModel, this.homeResultState, this.resultState, this.snackbarHostState)), 254);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two constructors share this class: kind 0 renders the call-log destination and any other kind
+ * Two constructors share this class: kind 0 renders the call-log destination (waiting in
+ * AssistantCallsLambdaPendingKinds for GuardScreens.CallLogScreen) and any other kind
  * renders one step of the amount/payee/events/details form. Each mode puts different objects into
  * the same fields, so the casts in h() only hold for the constructor that set kind.
  */
@@ -59,57 +60,6 @@ public final class AssistantCallsLambda implements r2.e_2 {
         U_2 emptyMarker = L.k_2.a;
         Object viewModel = this.viewModel;
         switch (this.kind) {
-            case 0: {
-                m.j_2 composable = (m.j_2) receiver;
-                v1.k_2 item = (v1.k_2) argument;
-                L.o_2 composer = (L.o_2) composerArgument;
-                ((Number) changedArgument).intValue();
-                s2.k_2.e(composable, "$this$composable");
-                s2.k_2.e(item, "it");
-                List tabs = MainNavigationKt.tabs;
-                List calls = (List) callsState.getValue();
-                boolean expanded = (Boolean) expandedState.getValue();
-                // Each callback below is stored in the composer and rebuilt only when its key
-                // object changes or the slot still holds the empty marker. Reusing the same
-                // instance across recompositions keeps CallLogScreen from seeing new lambdas.
-                composer.S(5004770);
-                TestViewModel refreshTarget = (TestViewModel) viewModel;
-                boolean refreshChanged = composer.i(refreshTarget);
-                Object refreshCached = composer.H();
-                if (refreshChanged || refreshCached == emptyMarker) {
-                    CallbackDispatcher refreshReference = new CallbackDispatcher(0, refreshTarget, TestViewModel.class, "refreshAssistantCalls", "refreshAssistantCalls()V", 0, 6);
-                    composer.c0(refreshReference);
-                    refreshCached = refreshReference;
-                }
-                s2.i_2 refreshFunction = (s2.i_2) refreshCached;
-                composer.p(false);
-                r2.a_2 onRefresh = (r2.a_2) refreshFunction;
-                composer.S(5004770);
-                TestViewModel deleteTarget = (TestViewModel) viewModel;
-                boolean deleteChanged = composer.i(deleteTarget);
-                Object deleteCached = composer.H();
-                if (deleteChanged || deleteCached == emptyMarker) {
-                    deleteCached = new CallbackDispatcher(0, deleteTarget, TestViewModel.class, "deleteAssistantCalls", "deleteAssistantCalls()V", 0, 7);
-                    composer.c0(deleteCached);
-                }
-                s2.i_2 deleteFunction = (s2.i_2) deleteCached;
-                composer.p(false);
-                r2.a_2 onDelete = (r2.a_2) deleteFunction;
-                composer.S(5004770);
-                // The back action is keyed on the nav controller. A different controller instance
-                // gets a fresh NavActions bound to it.
-                v1.A_2 navController = (v1.A_2) navHost;
-                boolean navChanged = composer.i(navController);
-                Object backCached = composer.H();
-                if (navChanged || backCached == emptyMarker) {
-                    backCached = new NavActions(navController, 17);
-                    composer.c0(backCached);
-                }
-                r2.a_2 onBack = ((kotlin.jvm.functions.Function0) backCached)::invoke;
-                composer.p(false);
-                GuardScreens.CallLogScreen(calls, expanded, onRefresh, onDelete, onBack, composer, 0);
-                return unit;
-            }
             default: {
                 m.j_2 animatedContent = (m.j_2) receiver;
                 // step picks the form page: 0 is the amount field, 1 is the payee checkboxes, 2 is
@@ -150,7 +100,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                 if (step == 0) {
                     composer.S(610742794);
                     GuardScreens.HeaderText("\u0e08\u0e30\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19\u0e40\u0e17\u0e48\u0e32\u0e44\u0e23",
-                            "\u0e44\u0e21\u0e48\u0e43\u0e2a\u0e48\u0e01\u0e47\u0e44\u0e14\u0e49", composer, 54);
+                            "\u0e44\u0e21\u0e48\u0e43\u0e2a\u0e48\u0e01\u0e47\u0e44\u0e14\u0e49", composer.real, 0);
                     // In kind 1, callsState holds the amount String, not a call list.
                     String amount = (String) callsState.getValue();
                     H0.N_2 textStyle = ((F1_2) composer.k(G1_2.a)).f;
@@ -180,7 +130,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                         composer.S(614363966);
                         GuardScreens.HeaderText("\u0e40\u0e02\u0e32\u0e1a\u0e2d\u0e01\u0e27\u0e48\u0e32\u0e2d\u0e30\u0e44\u0e23",
                                 "\u0e44\u0e21\u0e48\u0e1a\u0e31\u0e07\u0e04\u0e31\u0e1a \u0e43\u0e2a\u0e48\u0e41\u0e25\u0e49\u0e27\u0e0a\u0e48\u0e27\u0e22\u0e43\u0e2b\u0e49\u0e15\u0e23\u0e27\u0e08\u0e41\u0e21\u0e48\u0e19\u0e02\u0e36\u0e49\u0e19",
-                                composer, 54);
+                                composer.real, 0);
                         // In kind 1, viewModel holds the details state and navHost holds the
                         // selected-events state.
                         Z_2 detailsState = (Z_2) viewModel;
@@ -213,7 +163,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                                 ((List) eventsState.getValue()).isEmpty()
                                 ? "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e44\u0e14\u0e49\u0e2b\u0e25\u0e32\u0e22\u0e02\u0e49\u0e2d \u0e44\u0e21\u0e48\u0e21\u0e35\u0e01\u0e47\u0e02\u0e49\u0e32\u0e21\u0e44\u0e14\u0e49"
                                 : D.e_2.p("\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e41\u0e25\u0e49\u0e27 ",
-                                ((List) eventsState.getValue()).size(), " \u0e02\u0e49\u0e2d"), composer, 6);
+                                ((List) eventsState.getValue()).size(), " \u0e02\u0e49\u0e2d"), composer.real, 0);
                         int index = 0;
                         for (Object entry : ScanKind.values()) {
                             int nextIndex = index + 1;
@@ -266,7 +216,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                     composer.S(611919740);
                     GuardScreens.HeaderText("\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e1c\u0e39\u0e49\u0e23\u0e31\u0e1a\u0e40\u0e07\u0e34\u0e19\u0e44\u0e2b\u0e21",
                             "\u0e40\u0e04\u0e22\u0e40\u0e08\u0e2d\u0e15\u0e31\u0e27\u0e08\u0e23\u0e34\u0e07 \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e1b\u0e47\u0e19\u0e0d\u0e32\u0e15\u0e34/\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19\u0e17\u0e35\u0e48\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d\u0e44\u0e14\u0e49",
-                            composer, 54);
+                            composer.real, 0);
                     k0.f_2 imageVector = G.a_2.c;
                     // Builds the person icon once and caches it
                     if (imageVector == null) {
@@ -309,7 +259,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                     composer.p(false);
                     GuardScreens.CheckboxItem(imageVector, "\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01",
                             "\u0e40\u0e04\u0e22\u0e40\u0e08\u0e2d\u0e15\u0e31\u0e27 \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e1b\u0e47\u0e19\u0e0d\u0e32\u0e15\u0e34/\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19",
-                            knowsPayee, onKnown, composer, 432);
+                            knowsPayee, onKnown, composer.real, 0);
                     k0.f_2 unknownIcon = G.b_2.q();
                     boolean unknownPayee = !(Boolean) expandedState.getValue();
                     composer.S(5004770);
@@ -323,7 +273,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                     composer.p(false);
                     GuardScreens.CheckboxItem(unknownIcon, "\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01",
                             "\u0e23\u0e39\u0e49\u0e08\u0e31\u0e01\u0e41\u0e04\u0e48\u0e17\u0e32\u0e07\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c\u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e2d\u0e19\u0e44\u0e25\u0e19\u0e4c",
-                            unknownPayee, onUnknown, composer, 432);
+                            unknownPayee, onUnknown, composer.real, 0);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -5,6 +5,7 @@ import app.core.FunctionReferenceAdapter;
 import app.assistant.TestViewModel;
 import app.guard.AppSettings;
 import app.screen.CallShieldComposables;
+import app.screen.GuardScreens;
 
 import L.U_2;
 import L.Y0_2;
@@ -15,9 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two navigation destinations picked by kind. Kind 0 (the analyze screen, flow a Boolean) waits in
- * BlockedNumbersLambdaPendingKinds for GuardScreens.AnalyzeScreen. Any other kind reads flow as
- * AppSettings for the blocked-numbers screen. A mismatch throws ClassCastException.
+ * Two navigation destinations picked by kind. Kind 0 is the analyze screen (flow a Boolean). Any
+ * other kind reads flow as AppSettings for the blocked-numbers screen. A mismatch throws ClassCastException.
  */
 public final class BlockedNumbersLambda implements r2.e_2 {
     public final int kind;
@@ -45,6 +45,35 @@ public final class BlockedNumbersLambda implements r2.e_2 {
         v1.A_2 controller = this.controller;
         Z_2 flow = this.flow;
         switch (this.kind) {
+            case 0: {
+                List items = MainNavigationKt.tabs;
+                boolean booleanValue = (Boolean) flow.getValue();
+                composer.S(5004770);
+                // Each callback is remembered against the view model instance and rebuilt when
+                // that instance changes, so no callback keeps calling an older view model.
+                boolean g = composer.i(this.viewModel);
+                Object H = composer.H();
+                if (g || H == empty) {
+                    H = new FunctionReferenceAdapter(1, this.viewModel, TestViewModel.class, "analyzeTransaction", "analyzeTransaction(Lcom/valronor/core/engine/TransactionInput;)V", 0, 1);
+                    composer.c0(H);
+                }
+                s2.i_2 i_22 = (s2.i_2) H;
+                composer.p(false);
+                Function1 function1 = (Function1) i_22;
+                composer.S(5004770);
+                boolean g2 = composer.i(controller);
+                Object H2 = composer.H();
+                if (g2 || H2 == empty) {
+                    // The navigation callback is keyed on the controller instance alone and
+                    // rebuilt only when it changes.
+                    H2 = new NavActions(controller, 5);
+                    composer.c0(H2);
+                }
+                r2.a_2 function0 = (r2.a_2) H2;
+                composer.p(false);
+                GuardScreens.AnalyzeScreen(booleanValue, function1, function0, composer.real, 0);
+                return unit;
+            }
             default: {
                 // Collects the view model's network flow as composition state, so each new list
                 // emission recomposes this screen.

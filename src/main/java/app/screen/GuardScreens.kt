@@ -1,6 +1,12 @@
 package app.screen
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.semantics.Role
+import app.navigation.ScreenContentLambda
+import app.scam.TransactionInput
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -128,6 +134,63 @@ object GuardScreens {
         }
     }
 
+    /**
+     * The transfer check (route "transaction"): the top bar, then the wizard (ScreenContentLambda kind 1:
+     * amount, payee, events, details, each held here) or, while the check runs, its progress.
+     */
+    @Composable
+    @JvmStatic
+    fun AnalyzeScreen(busy: Boolean, onAnalyze: (TransactionInput) -> Unit, onBack: () -> Unit) {
+        val amount = remember { L.Z_2.of(mutableStateOf("")) }
+        val knowsPayee = remember { L.Z_2.of(mutableStateOf(false)) }
+        val details = remember { L.Z_2.of(mutableStateOf("")) }
+        val events = remember { L.Z_2.of(mutableStateOf(emptyList<String>())) }
+        Column(modifier = Modifier.fillMaxSize()) {
+            app.widgets.WidgetsKt.TopBar(
+                "\u0e15\u0e23\u0e27\u0e08\u0e01\u0e48\u0e2d\u0e19\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19",
+                r2.a_2 { onBack() }, null, null, null, null, o_2.of(currentComposer), 0, 0x38,
+            )
+            AnimatedContent(busy, modifier = Modifier.weight(1f), label = "analyze") { target ->
+                ScreenContentLambda(amount, knowsPayee, details, events, onAnalyze)
+                    .h(m.j_2.of(this), target, o_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** A wizard page's question and its hint. */
+    @Composable
+    @JvmStatic
+    fun HeaderText(title: String, subtitle: String) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, modifier = Modifier.semantics { heading() }, style = MaterialTheme.typography.titleLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A choice of the wizard: icon, title and what it means, ticked when [checked]; a tap calls [onClick]. */
+    @Composable
+    @JvmStatic
+    fun CheckboxItem(icon: k0.f_2, title: String, subtitle: String, checked: Boolean, onClick: () -> Unit) {
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(22.dp),
+            border = BorderStroke(if (checked) 2.dp else 1.dp, if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant),
+        ) {
+            Row(
+                modifier = Modifier.toggleable(checked, role = Role.Checkbox) { onClick() }.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Icon(icon.real, null, tint = MaterialTheme.colorScheme.primary)
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+                Checkbox(checked, null)
+            }
+        }
+    }
+
     /** One reason of a result: its title and what it means. */
     @Composable
     private fun SignalCard(signal: RiskSignal) {
@@ -219,7 +282,8 @@ object GuardScreens {
     }
 
     /**
-     * The scan's progress (ReportContent while AppScanner runs): a spinner over the message. The
+     * The scan's progress (ReportContent while AppScanner runs; the transfer wizard while its check runs): a
+     * spinner over the message. The
      * animated AppHelpers.AnalyzingContent it stands for waits for PulseRingDrawer,
      * AnalyzingContentRestart and TextLabelSemantics, which nobody holds.
      */

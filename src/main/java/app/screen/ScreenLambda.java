@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import r2.SuspendFunction;
 
-public final class ScreenLambda implements SuspendFunction {
+public final class ScreenLambda implements SuspendFunction, r2.a_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean visible;
     public final Function1 onClick;
     public final int flags;
+    public L.f0_2 step;
 
     /**
      * enabled and visible are both booleans and are passed on positionally. Swapping them at a
@@ -39,6 +40,18 @@ public final class ScreenLambda implements SuspendFunction {
         boolean z3 = this.visible;
         Function1 function1 = this.onClick;
         PairingScreensKt.SelectableRow(str, str2, this.enabled, z3, function1, (L.o_2) composer, flags);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 6: the transfer wizard's back button (ScreenContentLambda kind 1), the step before. */
+    public ScreenLambda(L.f0_2 step, int kind) {
+        this(null, null, false, false, null, kind);
+        this.step = step;
+    }
+
+    @Override
+    public final Object c() {
+        this.step.i(this.step.h() - 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.guard.AppSettings
 import app.guard.TestKeyStore
 import app.scam.InputKind
 import app.scam.RiskResult
+import app.scam.ScanKind
 import fennerel.RiskPalette
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ import java.time.Duration
 
 /**
  * From MainActivity through the home screen's own buttons: the check route (message, link and
- * number checks, paste, shared text, the input error, voice) and the help overlay (its app-scan and add-caregiver buttons
+ * number checks, paste, shared text, the input error, voice), the transfer wizard and the help overlay (its app-scan and add-caregiver buttons
  * open routes of other parts).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +162,31 @@ class CheckRoutesTest {
         click("ย้อนกลับ")
         waitFor("ตรวจก่อนโอนเงิน")
         assertEquals(InputKind.PHONE, check("เบอร์โทร", "ตรวจเบอร์โทร", "+697 12345678").type)
+    }
+
+    @Test
+    fun aTransferIsCheckedThroughTheFourStepsIntoTheResultAndTheHistory() {
+        start()
+        click("ตรวจก่อนโอนเงิน")
+        waitFor("ขั้นที่ 1 จาก 4")
+        type("50,000")
+        click("ถัดไป")
+        waitFor("ขั้นที่ 2 จาก 4")
+        click("ไม่รู้จัก")
+        click("ถัดไป")
+        waitFor("ขั้นที่ 3 จาก 4")
+        click(ScanKind.OFFICIAL_REQUEST.title)
+        waitFor("เลือกแล้ว 1 ข้อ")
+        click("ถัดไป")
+        waitFor("ขั้นที่ 4 จาก 4")
+        type("ค่าธรรมเนียมปลดล็อกบัญชี")
+        click("ประเมินความเสี่ยง")
+        val result = shownResult()
+        assertEquals(InputKind.TRANSACTION, result.type)
+        assertTrue(result.score >= 85)
+        assertTrue(texts().toString(), texts().containsAll(listOf(ScanKind.OFFICIAL_REQUEST.title, "ไม่รู้จักผู้รับเงินเป็นการส่วนตัว")))
+        assertTrue(texts().any { it.startsWith("ยอด 50,000 บาท") })
+        assertEquals(listOf(result), history())
     }
 
     @Test
