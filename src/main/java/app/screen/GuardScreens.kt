@@ -47,6 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -141,10 +142,11 @@ object GuardScreens {
     @Composable
     @JvmStatic
     fun AnalyzeScreen(busy: Boolean, onAnalyze: (TransactionInput) -> Unit, onBack: () -> Unit) {
-        val amount = remember { L.Z_2.of(mutableStateOf("")) }
-        val knowsPayee = remember { L.Z_2.of(mutableStateOf(false)) }
-        val details = remember { L.Z_2.of(mutableStateOf("")) }
-        val events = remember { L.Z_2.of(mutableStateOf(emptyList<String>())) }
+        // Kept like the wizard's step, so that back from the result finds the answers with it.
+        val amount = rememberSaveable { mutableStateOf("") }.let { remember(it) { L.Z_2.of(it) } }
+        val knowsPayee = rememberSaveable { mutableStateOf(false) }.let { remember(it) { L.Z_2.of(it) } }
+        val details = rememberSaveable { mutableStateOf("") }.let { remember(it) { L.Z_2.of(it) } }
+        val events = rememberSaveable { mutableStateOf(emptyList<String>()) }.let { remember(it) { L.Z_2.of(it) } }
         Column(modifier = Modifier.fillMaxSize()) {
             app.widgets.WidgetsKt.TopBar(
                 "\u0e15\u0e23\u0e27\u0e08\u0e01\u0e48\u0e2d\u0e19\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19",
