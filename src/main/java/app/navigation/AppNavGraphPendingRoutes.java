@@ -11,7 +11,5 @@ package app.navigation;
 final class AppNavGraphPendingRoutes {
     public final Object invoke(Object obj) {
         l1.a_2.l(builder, "callguard", null, new ComposableLambdaImpl(188615049, true, new RouteContent(this.viewModel, this.scope, this.context, this.navController, this.appState, this.callGuardLogState, this.callGuardState, this.snackbarHostState)), 254);
-        // checkTransactionState is shared with the "check" route.
-        l1.a_2.l(builder, "transaction", null, new ComposableLambdaImpl(74884357, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.checkTransactionState, 0)), 254);
     }
 }
