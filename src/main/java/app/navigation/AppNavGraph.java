@@ -106,11 +106,15 @@ public final class AppNavGraph implements Function1 {
         // "blocked" and "transaction" share BlockedNumbersLambda and are told apart only by the last
         // argument, 1 or 0.
         l1.a_2.l(builder, "blocked", null, new ComposableLambdaImpl(-1987301272, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.appState, 1)), 254);
+        // callGuardLogState is shared with "callguard", so both screens see the same log state.
+        l1.a_2.l(builder, "calllog", null, new ComposableLambdaImpl(131749703, true, new AssistantCallsLambda(this.viewModel, this.navController, (Z_2) this.callLogState, (Z_2) this.callGuardLogState)), 254);
         // The names "type" and "voice" must match the placeholders in the route registered next.
         List arguments = e2.k_2.Y(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ScreenLambdas(20)), NamedNavArgumentKt.navArgument("voice", new ScreenLambdas(12))});
         // This is the only route that passes an argument list, and its last value is 252 rather
         // than 254.
         l1.a_2.l(builder, "check/{type}?voice={voice}", arguments, new ComposableLambdaImpl(-2044166618, true, new ScreenContentLambda(this.viewModel, this.navController, (Z_2) this.homeCheckState, (Z_2) this.checkTransactionState, (Z_2) this.checkState)), 252);
+        // checkTransactionState is shared with the "check" route.
+        l1.a_2.l(builder, "transaction", null, new ComposableLambdaImpl(74884357, true, new BlockedNumbersLambda(this.viewModel, this.navController, (Z_2) this.checkTransactionState, 0)), 254);
         l1.a_2.l(builder, "result", null, new ComposableLambdaImpl(-2101031964, true, new RouteContent(this.navController, this.context, this.appState, this.scope, this.viewModel, this.homeResultState, this.resultState, this.snackbarHostState)), 254);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.screen
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.semantics.Role
+import app.navigation.ScreenContentLambda
+import app.scam.TransactionInput
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.common.AssistantCall
 import app.guard.AppSettings
 import app.scam.RiskResult
 import app.scam.RiskSignal
@@ -41,6 +48,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -128,6 +136,64 @@ object GuardScreens {
         }
     }
 
+    /**
+     * The transfer check (route "transaction"): the top bar, then the wizard (ScreenContentLambda kind 1:
+     * amount, payee, events, details, each held here) or, while the check runs, its progress.
+     */
+    @Composable
+    @JvmStatic
+    fun AnalyzeScreen(busy: Boolean, onAnalyze: (TransactionInput) -> Unit, onBack: () -> Unit) {
+        // Kept like the wizard's step, so that back from the result finds the answers with it.
+        val amount = rememberSaveable { mutableStateOf("") }.let { remember(it) { L.Z_2.of(it) } }
+        val knowsPayee = rememberSaveable { mutableStateOf(false) }.let { remember(it) { L.Z_2.of(it) } }
+        val details = rememberSaveable { mutableStateOf("") }.let { remember(it) { L.Z_2.of(it) } }
+        val events = rememberSaveable { mutableStateOf(emptyList<String>()) }.let { remember(it) { L.Z_2.of(it) } }
+        Column(modifier = Modifier.fillMaxSize()) {
+            app.widgets.WidgetsKt.TopBar(
+                "\u0e15\u0e23\u0e27\u0e08\u0e01\u0e48\u0e2d\u0e19\u0e42\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19",
+                r2.a_2 { onBack() }, null, null, null, null, o_2.of(currentComposer), 0, 0x38,
+            )
+            AnimatedContent(busy, modifier = Modifier.weight(1f), label = "analyze") { target ->
+                ScreenContentLambda(amount, knowsPayee, details, events, onAnalyze)
+                    .h(m.j_2.of(this), target, o_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** A wizard page's question and its hint. */
+    @Composable
+    @JvmStatic
+    fun HeaderText(title: String, subtitle: String) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, modifier = Modifier.semantics { heading() }, style = MaterialTheme.typography.titleLarge)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A choice of the wizard: icon, title and what it means, ticked when [checked]; a tap calls [onClick]. */
+    @Composable
+    @JvmStatic
+    fun CheckboxItem(icon: k0.f_2, title: String, subtitle: String, checked: Boolean, onClick: () -> Unit) {
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(22.dp),
+            border = BorderStroke(if (checked) 2.dp else 1.dp, if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant),
+        ) {
+            Row(
+                modifier = Modifier.toggleable(checked, role = Role.Checkbox) { onClick() }.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Icon(icon.real, null, tint = MaterialTheme.colorScheme.primary)
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+                Checkbox(checked, null)
+            }
+        }
+    }
+
     /** One reason of a result: its title and what it means. */
     @Composable
     private fun SignalCard(signal: RiskSignal) {
@@ -141,6 +207,60 @@ object GuardScreens {
                 Text(signal.title, style = MaterialTheme.typography.titleSmall)
                 Text(signal.detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
             }
+        }
+    }
+
+    /**
+     * The calls the paired assistant answered (route "calllog"), listed when opened: the top bar
+     * (AlertScreenContent variant 4: back, refresh, delete all), a progress while busy, each call's
+     * number, time and summary. Delete all asks first.
+     */
+    @Composable
+    @JvmStatic
+    fun CallLogScreen(calls: List<AssistantCall>, busy: Boolean, onRefresh: () -> Unit, onDelete: () -> Unit, onBack: () -> Unit) {
+        val confirmDelete = remember { L.Z_2.of(mutableStateOf(false)) }
+        LaunchedEffect(Unit) { onRefresh() }
+        Scaffold(
+            topBar = {
+                app.navigation.AlertScreenContent(r2.a_2 { onBack() }, r2.a_2 { onRefresh() }, confirmDelete, 4)
+                    .j(o_2.of(currentComposer), 0)
+            },
+        ) { padding ->
+            Column(
+                modifier = Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                if (busy) {
+                    androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+                if (calls.isEmpty() && !busy) {
+                    Text("\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2a\u0e32\u0e22\u0e17\u0e35\u0e48\u0e1c\u0e39\u0e49\u0e0a\u0e48\u0e27\u0e22\u0e23\u0e31\u0e1a\u0e41\u0e17\u0e19", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                for (call in calls) {
+                    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+                        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(CallBlockUtils.parsePhoneNumber(call.number).display, style = MaterialTheme.typography.titleMedium)
+                            Text(CallBlockUtils.formatRelativeTime(call.time), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                            Text(call.summary, style = MaterialTheme.typography.bodyMedium)
+                        }
+                    }
+                }
+            }
+        }
+        if (confirmDelete.value as Boolean) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Text("\u0e25\u0e1a\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14") },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmDelete.value = false
+                        onDelete()
+                    }) { ButtonContentLambda.deleteTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { confirmDelete.value = false }) { ButtonContentLambda.closeTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                },
+            )
         }
     }
 
@@ -219,7 +339,8 @@ object GuardScreens {
     }
 
     /**
-     * The scan's progress (ReportContent while AppScanner runs): a spinner over the message. The
+     * The scan's progress (ReportContent while AppScanner runs; the transfer wizard while its check runs): a
+     * spinner over the message. The
      * animated AppHelpers.AnalyzingContent it stands for waits for PulseRingDrawer,
      * AnalyzingContentRestart and TextLabelSemantics, which nobody holds.
      */
