@@ -37,9 +37,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import shell.PairingError
 import java.time.Duration
+import java.io.File
+import java.io.RandomAccessFile
+import app.callguard2.ModelStore
+import com.k2fsa.sherpa.onnx.OfflineRecognizer
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** The callguard route, opened from the home screen's call-protection card: its sections, its switches and the ADB pairing. */
+// The recogniser's natives: instrumented, so System.loadLibrary is Robolectric's no-op.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.callguard2.OfflineSpeechEngine"])
 class CallGuardRouteTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
@@ -58,6 +66,8 @@ class CallGuardRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         AudioHelper.stopHelper(app)
         AdbConnector.close()
+        ShadowAudioRecord.clearSource()
+        ModelStore.getModelDir(app).deleteRecursively()
     }
 
     private fun root(view: View): ViewRootForTest? {
@@ -137,13 +147,18 @@ class CallGuardRouteTest {
     }
 
     @Test
-    fun thePairingCodeFromTheNotificationTurnsTheCardToPaired() {
+    fun thePairingCodeFromTheNotificationTurnsTheCardToPairedAndTheListenTestHears() {
         // The phone is on Wi-Fi, and notifications are allowed.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.RECORD_AUDIO)
+        // The Thai speech model is in place (the encoder only needs its size).
+        val dir = ModelStore.getModelDir(app).apply { mkdirs() }
+        for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
+        RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
         openCallGuard()
         click("ตั้งค่าทีละขั้น (5 ขั้น)")
         repeat(3) { click("ถัดไป") } // developer options, Wi-Fi (on), wireless debugging
@@ -165,5 +180,16 @@ class CallGuardRouteTest {
         // Wi-Fi coming back wakes the helper's trigger.
         val watch = shadowOf(cm).networkCallbackPendingIntents.single()
         assertEquals("com.valronor.app.helper.WIFI", shadowOf(watch).savedIntent.action)
+        // The listen test: what the user says into the microphone comes back as text.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * Math.sin(i / 8.0)).toInt().toShort()
+                return sizeInShorts
+            }
+        })
+        OfflineRecognizer.reset()
+        OfflineRecognizer.say("ขอรหัส OTP ด่วน")
+        click("ทดสอบการฟัง: กดแล้วพูดใส่มือถือ 6 วินาที")
+        waitFor("transcript") { t -> t.any { it.startsWith("ได้ยินว่า") && "ขอรหัส OTP ด่วน" in it } }
     }
 }
