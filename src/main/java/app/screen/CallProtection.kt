@@ -17,8 +17,8 @@ import app.screen.Text.Companion.rememberActivityLauncher
 import app.widgets.isOverlayAllowed
 import L.o_2
 
-// Moved out of Text.kt with its lines: its body (ProtectionContent = CallFilterScreen) is not in
-// the build yet.
+// Moved out of Text.kt with its lines: the "callguard" route's screen; its body is CallFilterScreen
+// (ProtectionContent).
 object CallProtection {
         @Composable
         @JvmStatic

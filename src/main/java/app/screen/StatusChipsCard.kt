@@ -175,8 +175,7 @@ import app.screen.Text.Companion.SwitchRow
 import app.screen.AiSettingsCard.AiCheckSettings
 
 // The protection-level card (moved out of SettingsScreens.kt with its lines): the call-protection screen
-// shows it (CallFilterScreen names it CallBlockUtils.StatusChips). Out of the build until its body,
-// the merged CardContent (also the blocked-number row), builds.
+// shows it (CallFilterScreen); its body is the merged CardContent's mode 1.
 object StatusChipsCard {
         @Composable
         @JvmStatic

@@ -60,7 +60,7 @@ import w0.j_2;
  * The app's shared widgets, moved out of the R8-merged holders their Java callers name: the button
  * and icon badge (AppHelpers; the Kotlin screens call them as app.widgets.ActionButton / IconBadge),
  * the round icon button and the top bar with its back button (AlertComposables, as IconTextButton
- * and TopBar / BackTopBar).
+ * and TopBar / BackTopBar), the step row StatusRow and the payments icon (AppHelpers).
  */
 public final class WidgetsKt {
     private WidgetsKt() {

@@ -25,6 +25,7 @@ import app.assistant.TestViewModel
 import app.guard.TestKeyStore
 import audio.AudioHelper
 import com.valronor.app.livecall.adb.PairingService
+import com.valronor.app.livecall.shell.HelperProtocol
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,7 +65,13 @@ class CallGuardRouteTest {
     fun end() {
         started.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
-        AudioHelper.stopHelper(app)
+        // No helper of this test left on its port for the next one (the card may still be starting one).
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            AudioHelper.stopHelper(app)
+            Thread.sleep(200)
+        } while (System.currentTimeMillis() < end &&
+            runCatching { java.net.Socket("127.0.0.1", HelperProtocol.DEFAULT_PORT).close() }.isSuccess)
         AdbConnector.close()
         ShadowAudioRecord.clearSource()
         ModelStore.getModelDir(app).deleteRecursively()
