@@ -4,7 +4,7 @@
 // the help overlay builds; closeIcon = the close icon (material-icons' Rounded.Close); getDeleteIcon = the call log's delete-all
 // icon (Rounded.Delete); getCurrentIcon =
 // the save-history row's icon (Rounded.History of material-icons-extended, the nearest to the missing
-// app icon).
+// app icon); okIcon = the ready mark of the protection-level card's chips (Rounded.CheckCircle).
 package app.actions;
 
 public final class IconCache {
@@ -37,5 +37,10 @@ public final class IconCache {
     /** the save-history row's icon */
     public static k0.f_2 getCurrentIcon() {
         return new k0.f_2(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** the ready mark */
+    public static androidx.compose.ui.graphics.vector.ImageVector okIcon() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }
