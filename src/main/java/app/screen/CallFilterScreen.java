@@ -85,6 +85,12 @@ public final class CallFilterScreen implements Function3 {
     public final ActionHandler overlayLauncher;
     public final AnimationToggle refreshCounter;
     public final Function0 onRequestRole;
+    // The assistant section's: pairing busy, pair, dial a code, open its call log, unpair.
+    public final boolean pairingBusy;
+    public final SuspendFunction onPair;
+    public final Function1 onDialCode;
+    public final Function0 onOpenCallLog;
+    public final Function0 onUnpair;
 
     public CallFilterScreen(boolean callFilterEnabled, AppSettings appSettings, boolean allowSmsFilter, boolean flag, SuspendFunction content, Function1 onNavigate, Function1 callback, Function0 action, Function0 secondAction, Float elevation, Function0 onConfirm, Context context, ActionHandler smsLauncher, boolean isRoleHeld, ActionHandler overlayLauncher, AnimationToggle animationToggle, Function0 onRequestRole) {
         this.callFilterEnabled = callFilterEnabled;
@@ -99,6 +105,11 @@ public final class CallFilterScreen implements Function3 {
         this.overlayLauncher = overlayLauncher;
         this.refreshCounter = animationToggle;
         this.onRequestRole = onRequestRole;
+        this.pairingBusy = flag;
+        this.onPair = content;
+        this.onDialCode = callback;
+        this.onOpenCallLog = action;
+        this.onUnpair = secondAction;
     }
 
     @Override
@@ -311,6 +322,7 @@ public final class CallFilterScreen implements Function3 {
             composer.end(false);
             Function0 onConfirm = this.onConfirm;
             PairingScreensKt.SettingsSection(appSettings, liveGuardState, this.elevation, onNavigate, (r2.a_2) onConfirm::invoke, (r2.a_2) onRefresh2, (L.o_2) composer, 196608);
+            AssistantPairingKt.AssistantPairingSection(appSettings, this.pairingBusy, this.onPair, this.onUnpair, this.onDialCode, this.onOpenCallLog, composer.real, 0);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
             // Closes the column node opened by startReusableNode.
             composer.end(true);

@@ -21,19 +21,7 @@ import app.guard.TestKeyStore
 import app.messageai.TestTls
 import assistantserver.AssistantServer
 import com.valronor.app.ComposeMainReset
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import app.assistant.TestViewModel
-import app.navigation.ActionHandler
-import app.navigation.CallbackDispatcher
-import app.navigation.ScreenAction
+import com.valronor.app.MainActivity
 import com.valronor.app.ValroNorApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,7 +38,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 
-/** The assistant server from the screens: the pairing section of the call-protection screen, and the call log. */
+/** The assistant server from the screens: pairing on the call-protection screen, and the call log. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class AssistantScreensTest {
@@ -58,7 +46,7 @@ class AssistantScreensTest {
     private val container get() = (context as ValroNorApplication).container
     private val settings get() = container.settingsFile.flow.value as AppSettings
 
-    private var started: ActivityController<ComponentActivity>? = null
+    private var started: ActivityController<MainActivity>? = null
     private val platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
     private val server by lazy { AssistantServer(TestTls.context, "0812345678", "Somchai") }
 
@@ -85,10 +73,10 @@ class AssistantScreensTest {
     }
 
     /** The semantics nodes of every window (the activity and its dialogs), the last window first. */
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(merged: Boolean = false): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.mapNotNull { root(it as View)?.semanticsOwner }.reversed().flatMap { it.getAllSemanticsNodes(false) }
+        return views.mapNotNull { root(it as View)?.semanticsOwner }.reversed().flatMap { it.getAllSemanticsNodes(merged) }
     }
 
     private fun SemanticsNode.shows(text: String) =
@@ -113,9 +101,7 @@ class AssistantScreensTest {
 
     /** Clicks the clickable node that holds the text or description. */
     private fun click(text: String) {
-        var node: SemanticsNode? = nodes().first { it.shows(text) }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes(true).first { SemanticsActions.OnClick in it.config && it.shows(text) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -127,38 +113,16 @@ class AssistantScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private lateinit var vm: TestViewModel
-
-    /**
-     * The pairing section and, from it, the call log, with the real view model and the actions the
-     * call-protection route hands them (its route waits for the call-protection screen).
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun openCallProtection(): ComponentActivity {
-        vm = TestViewModel(container).also { vm -> waitFor("startup") { vm.status.value.ready } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started = it }.get()
-        activity.setContent {
-            val current by vm.configFlow.collectAsState()
-            val busy by vm.isLoading.collectAsState()
-            val calls by vm.assistantCalls.collectAsState()
-            val scope = rememberCoroutineScope()
-            val snackbar = remember { SnackbarHostState() }
-            var callLog by remember { mutableStateOf(false) }
-            if (callLog) {
-                fun ref(name: String, id: Int) = CallbackDispatcher(0, vm, TestViewModel::class.java, name, "$name()V", 0, id) as () -> Unit
-                GuardScreens.CallLogScreen(calls, busy, ref("refreshAssistantCalls", 6), ref("deleteAssistantCalls", 7)) { callLog = false }
-            } else {
-                AssistantPairingSection(current, busy,
-                    ActionHandler(2, vm, TestViewModel::class.java, "pair", "pair(Ljava/lang/String;Ljava/lang/String;)V", 0, 0) as (String, String) -> Unit,
-                    ScreenAction(vm, scope, snackbar, 1) as () -> Unit, { CallBlockUtils.dialNumber(activity, it) }, { callLog = true })
-            }
-        }
+    /** MainActivity, its settings tab, the call-protection entry. */
+    private fun openCallProtection(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+        waitForText("ตั้งค่า")
+        click("ตั้งค่า")
+        waitForText("ป้องกันสายโทร: ยังไม่เปิด")
+        click("ป้องกันสายโทร: ยังไม่เปิด")
         waitForText("ผู้ช่วยรับสายแทน")
         return activity
     }
-
-    /** The message the view model hands the snackbar. */
-    private fun waitForMessage(text: String) = waitFor(text) { vm.welcomeNoMsg.value == text }
 
     private fun pair(url: String, code: String) {
         type("ที่อยู่เซิร์ฟเวอร์", url)
@@ -170,12 +134,12 @@ class AssistantScreensTest {
     fun pairingChecksTheAddressAndCodeKeepsTheAssistantAndUnpairs() {
         val activity = openCallProtection()
         pair(server.url.replace("https://", "http://"), server.code)
-        waitForMessage("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
+        waitForText("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
         pair(server.url, "12345")
-        waitForMessage("รหัสจับคู่ไม่ครบ")
+        waitForText("รหัสจับคู่ไม่ครบ")
         // A code the server doesn't show: its own message.
         pair(server.url, if (server.code == "00000000") "11111111" else "00000000")
-        waitForMessage("pairing code not accepted")
+        waitForText("pairing code not accepted")
         pair(server.url, server.code)
         waitForText("Somchai")
         assertTrue(texts().contains("081-234-5678"))
@@ -214,6 +178,6 @@ class AssistantScreensTest {
         assertEquals(emptyList<AssistantCall>(), (runBlocking { container.serverClient.calls(server.url, token) } as SuccessState).data)
         server.expire(token)
         click("รีเฟรช")
-        waitForMessage("การจับคู่หมดอายุ กรุณาจับคู่ใหม่")
+        waitForText("การจับคู่หมดอายุ กรุณาจับคู่ใหม่")
     }
 }
