@@ -223,6 +223,18 @@ public final class CallFilterScreen implements Function3 {
             CallBlockUtils.SectionCard(callbackCardModifier, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1577158265,
                     new DeletionScreenLambda(appSettings, onNavigate, callScreeningHeld, context, (d.f_2) smsLauncher, (r2.a_2) onRequestRole::invoke), composer), composer.real, 48, 0);
             composer.refresh();
+            int refreshValue2 = refreshCounter.getIntValue();
+            composer.startReplaceGroup(5004770);
+            Object refreshAction = composer.rememberedValue();
+            // Remembered without keys, so this lambda keeps the first refreshCounter instance for
+            // as long as the composition lives.
+            if (refreshAction == empty) {
+                refreshAction = new ModelEntry(refreshCounter, 2);
+                composer.updateRememberedValue(refreshAction);
+            }
+            Function0 onRefresh = (Function0) refreshAction;
+            composer.end(false);
+            CallShieldComposables.ProtectionOptions(appSettings, onNavigate, refreshValue2, onRefresh, PressedDefaults.countModifier(modifier, 4), composer.real, 3072);
             composer.startReplaceGroup(-1460847996);
             Integer refreshKey = refreshCounter.getIntValue();
             List steps = PairingScreensKt.shizukuSteps;

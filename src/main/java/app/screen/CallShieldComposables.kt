@@ -74,6 +74,9 @@ import app.guard.BlockedEntryComparator
 import app.guard.BlockedSender
 import app.guard2.ThaiDateFormatter
 import java.util.TimeZone
+import android.provider.Settings
+import androidx.compose.runtime.rememberCoroutineScope
+import app.guard2.AppScanner
 
 /** The call-protection composables and helpers the code names CallShieldComposables. */
 object CallShieldComposables {
@@ -450,6 +453,33 @@ object CallShieldComposables {
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(CallBlockUtils.parsePhoneNumber(call.number).display, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
             Text(CallBlockUtils.formatRelativeTime(call.blockedAt), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * The transfer-guard options under the call-back card (CallFilterScreen): DialogContent in a
+     * section card. Usage access, the overlay permission and the open risk window are read again
+     * whenever refreshValue changes (onRefresh bumps it: the allow and stop buttons call it).
+     */
+    @Composable
+    @JvmStatic
+    fun ProtectionOptions(
+        settings: AppSettings,
+        onUpdate: ((AppSettings) -> AppSettings) -> Unit,
+        refreshValue: Int,
+        onRefresh: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val usageAllowed = remember(refreshValue) { AppScanner.hasUsageAccess(context) }
+        val overlayAllowed = remember(refreshValue) { Settings.canDrawOverlays(context) }
+        val window = remember(refreshValue) { AppScanner.readTransferGuardNow(context) }
+        CallBlockUtils.SectionCard(modifier) {
+            Column(modifier = Modifier.padding(18.dp)) {
+                DialogContent(settings, onUpdate, usageAllowed, scope, context, onRefresh, overlayAllowed, window)
+                    .invoke(o_2.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import D.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
-import G.ActionButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import I.AppColors;
 import I.AppTypography;
@@ -82,7 +81,7 @@ public final class DialogContent implements SuspendFunction {
             // Every startReplaceGroup must be closed by end(false) in nesting order. An unbalanced
             // group corrupts the composition.
             composer.end(false);
-            DialogContentKt.switchRow("\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e25\u0e31\u0e07\u0e2a\u0e32\u0e22\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22", "\u0e20\u0e32\u0e22\u0e43\u0e19 30 \u0e19\u0e32\u0e17\u0e35 \u0e08\u0e30\u0e02\u0e36\u0e49\u0e19\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e15\u0e47\u0e21\u0e08\u0e2d\u0e41\u0e25\u0e30\u0e41\u0e08\u0e49\u0e07\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25", z3, onChange, composer, 54);
+            Text.SwitchRow("\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2b\u0e25\u0e31\u0e07\u0e2a\u0e32\u0e22\u0e19\u0e48\u0e32\u0e2a\u0e07\u0e2a\u0e31\u0e22", "\u0e20\u0e32\u0e22\u0e43\u0e19 30 \u0e19\u0e32\u0e17\u0e35 \u0e08\u0e30\u0e02\u0e36\u0e49\u0e19\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e15\u0e47\u0e21\u0e08\u0e2d\u0e41\u0e25\u0e30\u0e41\u0e08\u0e49\u0e07\u0e1c\u0e39\u0e49\u0e14\u0e39\u0e41\u0e25", z3, onChange, composer.real, 54);
             // Everything below appears only while the guard is on. With the guard off, only the
             // switch is shown.
             if (settings.transferGuard) {
@@ -93,7 +92,7 @@ public final class DialogContent implements SuspendFunction {
                 ImageVector imageVector = UsageIcon.get();
                 String allowed = "\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e41\u0e25\u0e49\u0e27";
                 boolean z4 = this.$isChecked;
-                DialogContentKt.statusRow(imageVector, "\u0e23\u0e39\u0e49\u0e27\u0e48\u0e32\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e43\u0e14\u0e2d\u0e22\u0e39\u0e48", z4, z4 ? "\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e41\u0e25\u0e49\u0e27" : "\u0e08\u0e33\u0e40\u0e1b\u0e47\u0e19", composer, 48);
+                PairingScreensKt.StatusRow(new k0.f_2(imageVector), "\u0e23\u0e39\u0e49\u0e27\u0e48\u0e32\u0e40\u0e1b\u0e34\u0e14\u0e41\u0e2d\u0e1b\u0e43\u0e14\u0e2d\u0e22\u0e39\u0e48", z4, z4 ? "\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e41\u0e25\u0e49\u0e27" : "\u0e08\u0e33\u0e40\u0e1b\u0e47\u0e19", (L.o_2) composer, 48);
                 // The group is opened even when isChecked is true. This keeps the group structure
                 // identical in both states.
                 composer.startReplaceGroup(463866730);
@@ -117,7 +116,7 @@ public final class DialogContent implements SuspendFunction {
                     }
                     Function0 onAllow = (Function0) action;
                     composer.end(false);
-                    ActionButtonKt.actionButton("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15", onAllow, null, imageVector2, 0L, composer, 6, 20);
+                    app.widgets.WidgetsKt.TextActionButton("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15", (r2.a_2) onAllow, null, new k0.f_2(imageVector2), 0L, (L.o_2) composer, 6, 20);
                     TextStyle hintStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodySmall;
                     long hintColor = ((AppColors) composer.consume(ColorsKey.LOCAL)).hintColor;
                     TextKt.text("\u0e43\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32 \u0e40\u0e25\u0e37\u0e2d\u0e01 OnTumMai \u0e41\u0e25\u0e49\u0e27\u0e40\u0e1b\u0e34\u0e14 \"\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e01\u0e32\u0e23\u0e40\u0e02\u0e49\u0e32\u0e16\u0e36\u0e07\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\"",
@@ -130,7 +129,7 @@ public final class DialogContent implements SuspendFunction {
                 boolean isTransferAgreed = this.$isTransferAgreed;
                 // The ternary is inverted here: a missing overlay permission shows one label, and
                 // a granted one reuses allowed.
-                DialogContentKt.statusRow(overlayIcon, "\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e15\u0e47\u0e21\u0e08\u0e2d\u0e17\u0e31\u0e1a\u0e41\u0e2d\u0e1b\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23", isTransferAgreed, !isTransferAgreed ? "\u0e41\u0e19\u0e30\u0e19\u0e33" : allowed, composer, 48);
+                PairingScreensKt.StatusRow(new k0.f_2(overlayIcon), "\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e15\u0e47\u0e21\u0e08\u0e2d\u0e17\u0e31\u0e1a\u0e41\u0e2d\u0e1b\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23", isTransferAgreed, !isTransferAgreed ? "\u0e41\u0e19\u0e30\u0e19\u0e33" : allowed, (L.o_2) composer, 48);
                 composer.startReplaceGroup(463898632);
                 if (!this.$isTransferAgreed) {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
@@ -144,8 +143,8 @@ public final class DialogContent implements SuspendFunction {
                     }
                     Function0 onAllow = (Function0) action;
                     composer.end(false);
-                    ActionButtonKt.actionButton("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e43\u0e2b\u0e49\u0e41\u0e2a\u0e14\u0e07\u0e17\u0e31\u0e1a\u0e41\u0e2d\u0e1b\u0e2d\u0e37\u0e48\u0e19",
-                            onAllow, null, imageVector3, 0L, composer, 6, 20);
+                    app.widgets.WidgetsKt.TextActionButton("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e43\u0e2b\u0e49\u0e41\u0e2a\u0e14\u0e07\u0e17\u0e31\u0e1a\u0e41\u0e2d\u0e1b\u0e2d\u0e37\u0e48\u0e19",
+                            (r2.a_2) onAllow, null, new k0.f_2(imageVector3), 0L, (L.o_2) composer, 6, 20);
                 }
                 composer.end(false);
                 RiskWindow riskWindow = this.$lastUpdateInfo;
@@ -153,14 +152,14 @@ public final class DialogContent implements SuspendFunction {
                 // null window hides both.
                 if (riskWindow != null) {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-                    // endTime is formatted as HH:mm in the default time zone, with Locale.US
+                    // until is formatted as HH:mm in the default time zone, with Locale.US
                     // digits. An end at 14:05 local time shows as 14:05.
-                    DialogContentKt.statusRow(MonitorIcon.get(),
+                    PairingScreensKt.StatusRow(new k0.f_2(MonitorIcon.get()),
                             "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e1d\u0e49\u0e32\u0e23\u0e30\u0e27\u0e31\u0e07\u0e2d\u0e22\u0e39\u0e48",
                             true,
                             StringUtils.concat("\u0e16\u0e36\u0e07 ",
-                            new SimpleDateFormat("HH:mm", Locale.US).format(new Date(riskWindow.endTime)),
-                            " \u0e19. \u0e2b\u0e25\u0e31\u0e07", riskWindow.source.appName), composer, 432);
+                            new SimpleDateFormat("HH:mm", Locale.US).format(new Date(riskWindow.until)),
+                            " \u0e19. \u0e2b\u0e25\u0e31\u0e07", riskWindow.source.label), (L.o_2) composer, 432);
                     composer.startReplaceGroup(-1633490746);
                     // Only context and function0 are keys here, because ContextAction does not
                     // take the scope.

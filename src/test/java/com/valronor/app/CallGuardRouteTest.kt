@@ -2,6 +2,7 @@ package com.valronor.app
 
 import adbhost.WirelessAdb
 import android.Manifest
+import android.app.AppOpsManager
 import android.app.Application
 import android.app.NotificationManager
 import android.app.RemoteInput
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -126,6 +128,8 @@ class CallGuardRouteTest {
 
     @Test
     fun theRouteShowsItsSectionsAndItsSwitchesSaveTheSettings() {
+        // No usage access yet (the transfer-guard options offer it).
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val activity = openCallGuard()
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("ระดับการป้องกัน", "พร้อม 0/3", "กรองสาย", "ฟังสาย", "กันโอน",
@@ -137,6 +141,14 @@ class CallGuardRouteTest {
         val captions = settings.value.liveCaptions
         click("แสดงคำพูดปลายสายบนจอ")
         waitFor("settings saved") { settings.value.callWarnings != warnings && settings.value.liveCaptions != captions }
+        // The transfer-guard options: usage access's allow button hands off to the system's page; the switch saves.
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val all = nodes(true)
+        val usageRow = all.indexOfFirst { "รู้ว่าเปิดแอปใดอยู่" in it.texts() }
+        all.drop(usageRow).first { SemanticsActions.OnClick in it.config && "อนุญาต" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        click("เตือนเมื่อเปิดแอปธนาคารหลังสายน่าสงสัย")
+        waitFor("transfer guard saved") { !settings.value.transferGuard }
         // The blocked-numbers button opens that route.
         click("ดูเบอร์ที่บล็อก / ปลดบล็อก")
         waitFor("blocked", clock = true) { "รายการบล็อก (0)" in it }
