@@ -8,6 +8,8 @@ package audio;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -15,20 +17,26 @@ import java.util.function.Consumer;
 public final class CallAudio {
     public static volatile Consumer<String> onCommand;
     private static final LinkedBlockingQueue<byte[]> farEnd = new LinkedBlockingQueue<>();
+    private static final Set<FarEndStream> opened = ConcurrentHashMap.newKeySet();
 
     /** The far end says pcm. */
     public static void play(byte[] pcm) {
         farEnd.add(pcm);
     }
 
-    /** Drops what was played and not read. */
+    /** Drops what was played and not read, and ends the streams opened before (a new call). */
     public static void reset() {
+        for (FarEndStream stream : opened) {
+            stream.close();
+        }
         farEnd.clear();
     }
 
     /** The call's audio from the given source (MediaRecorder.AudioSource) at the given rate. */
     public static InputStream open(int source, int rate) {
-        return new FarEndStream();
+        FarEndStream stream = new FarEndStream();
+        opened.add(stream);
+        return stream;
     }
 
     /** Runs a shell command as the device's sh would. */
@@ -105,6 +113,7 @@ public final class CallAudio {
         @Override
         public void close() {
             closed = true;
+            opened.remove(this);
         }
     }
 }
