@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 public final class CallAudio {
     public static volatile Consumer<String> onCommand;
-    private static final LinkedBlockingQueue<byte[]> farEnd = new LinkedBlockingQueue<>();
+    private static final LinkedBlockingDeque<byte[]> farEnd = new LinkedBlockingDeque<>();
     private static final Set<FarEndStream> opened = ConcurrentHashMap.newKeySet();
 
     /** The far end says pcm. */
@@ -96,6 +96,11 @@ public final class CallAudio {
                         return -1;
                     }
                     byte[] next = farEnd.poll(50, TimeUnit.MILLISECONDS);
+                    if (next != null && closed) {
+                        // Closed while waiting: the audio stays for the streams still open.
+                        farEnd.offerFirst(next);
+                        return -1;
+                    }
                     if (next != null) {
                         chunk = next;
                         at = 0;
