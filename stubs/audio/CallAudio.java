@@ -8,8 +8,6 @@ package audio;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -17,26 +15,20 @@ import java.util.function.Consumer;
 public final class CallAudio {
     public static volatile Consumer<String> onCommand;
     private static final LinkedBlockingDeque<byte[]> farEnd = new LinkedBlockingDeque<>();
-    private static final Set<FarEndStream> opened = ConcurrentHashMap.newKeySet();
 
     /** The far end says pcm. */
     public static void play(byte[] pcm) {
         farEnd.add(pcm);
     }
 
-    /** Drops what was played and not read, and ends the streams opened before (a new call). */
+    /** Drops what was played and not read. */
     public static void reset() {
-        for (FarEndStream stream : opened) {
-            stream.close();
-        }
         farEnd.clear();
     }
 
     /** The call's audio from the given source (MediaRecorder.AudioSource) at the given rate. */
     public static InputStream open(int source, int rate) {
-        FarEndStream stream = new FarEndStream();
-        opened.add(stream);
-        return stream;
+        return new FarEndStream();
     }
 
     /** Runs a shell command as the device's sh would. */
@@ -118,7 +110,6 @@ public final class CallAudio {
         @Override
         public void close() {
             closed = true;
-            opened.remove(this);
         }
     }
 }
