@@ -3,6 +3,7 @@ package app.callguard2;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import app.scam.RiskLevel;
 
@@ -16,6 +17,8 @@ public final class LevelBadge extends View {
       int size = (int) (10 * context.getResources().getDisplayMetrics().density);
       setMinimumWidth(size);
       setMinimumHeight(size);
+      // Its own size in the overlay's rows, which add it without layout params.
+      setLayoutParams(new LinearLayout.LayoutParams(size, size));
       setBackground(new GradientDrawable());
       bindLevel(RiskLevel.SAFE);
    }

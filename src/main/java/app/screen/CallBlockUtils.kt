@@ -696,7 +696,9 @@ object CallBlockUtils {
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
             ) {
-                content()
+                Column(modifier = Modifier.padding(18.dp)) {
+                    content()
+                }
             }
         }
 

@@ -476,10 +476,8 @@ object CallShieldComposables {
         val overlayAllowed = remember(refreshValue) { Settings.canDrawOverlays(context) }
         val window = remember(refreshValue) { AppScanner.readTransferGuardNow(context) }
         CallBlockUtils.SectionCard(modifier) {
-            Column(modifier = Modifier.padding(18.dp)) {
-                DialogContent(settings, onUpdate, usageAllowed, scope, context, onRefresh, overlayAllowed, window)
-                    .invoke(o_2.of(currentComposer), 0)
-            }
+            DialogContent(settings, onUpdate, usageAllowed, scope, context, onRefresh, overlayAllowed, window)
+                .invoke(o_2.of(currentComposer), 0)
         }
     }
 }

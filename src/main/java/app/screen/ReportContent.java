@@ -393,7 +393,7 @@ public final class ReportContent implements Function3 {
                     }
                     Function1 function1 = (Function1) semanticsValue;
                     composer2.p(false);
-                    I.A1_2.b(summary, E0.k_2.a(modifier, false, function1), fenneRel.container, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65496);
+                    I.A1_2.b(summary, E0.k_2.a(modifier, false, function1), fenneRel.onContainer, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65496);
                     // The timestamp is taken as epoch milliseconds and shown as a 24-hour clock in
                     // the device's default time zone. Locale.US keeps the digits Western, for
                     // example 14:05.
@@ -401,7 +401,7 @@ public final class ReportContent implements Function3 {
                     // Shows the total scanned count, not the risky count, followed by the time.
                     String scannedText = "ตรวจแล้ว " + scanResult2.scanned + " แอป เวลา " + time + " น.";
                     H0.N_2 textStyle2 = ((I.F1_2) composer2.k(typographyLocal)).k;
-                    I.A1_2.b(scannedText, null, e0.q_2.b(0.8f, fenneRel.container), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                    I.A1_2.b(scannedText, null, e0.q_2.b(0.8f, fenneRel.onContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
                 }

@@ -13,7 +13,10 @@ import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import app.assistant.SenderFilter
 import app.guard.AppSettings
@@ -27,6 +30,7 @@ import app.scam.InputKind
 import app.scam.RiskLevel
 import app.scam.RiskResult
 import com.valronor.app.MainActivity
+import fennerel.RiskPalette
 import com.valronor.app.ValroNorApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -199,6 +203,13 @@ class ListScreensTest {
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("ตรวจแอปในเครื่อง", "พบแอปอันตราย 1 แอป", "com.anydesk.anydeskandroid")))
         assertTrue("Notes" !in shown)
+        // The status card's texts stand out from the card (its colour: the level's container colour).
+        val card = Color(RiskPalette.highRiskLight.container.toULong()).luminance() + 0.05f
+        for (text in listOf("พบแอปอันตราย 1 แอป", "ตรวจแล้ว ")) {
+            val node = owners().flatMap { it.getAllSemanticsNodes(false) }.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }
+            val color = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color
+            assertTrue("$text in $color", card / (color.luminance() + 0.05f) >= 4.5f)
+        }
         // Reported once: counted and marked seen.
         assertEquals(1, AppScanner.countProtections(context, 0L, Long.MAX_VALUE)[CallEventType.RISKY_APP])
         click("ดูข้อมูลแอป")

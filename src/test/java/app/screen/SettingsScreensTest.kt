@@ -122,6 +122,17 @@ class SettingsScreensTest {
         frames()
     }
 
+    /** Every node of the card around [text] (its nearest traversal group, the card's surface) keeps 12 dp off the card's sides. */
+    private fun assertInsideItsCard(activity: ComponentActivity, text: String) {
+        var card = nodes(activity, false).first { n -> n.texts().any { it.startsWith(text) } }.parent!!
+        while (card.config.getOrNull(SemanticsProperties.IsTraversalGroup) != true) card = card.parent!!
+        val margin = 12 * activity.resources.displayMetrics.density
+        fun inside(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + inside(it) }
+        fun sides(n: SemanticsNode) = n.positionInRoot.x.let { listOf(it, it + n.size.width) }
+        for (n in inside(card)) assertTrue("${n.texts()} at ${sides(n)} in ${sides(card)}",
+            sides(n)[0] - sides(card)[0] >= margin && sides(card)[1] - sides(n)[1] >= margin)
+    }
+
     private fun updateSettings(vm: TestViewModel) =
         @Suppress("UNCHECKED_CAST")
         (FunctionReferenceAdapter(1, vm, TestViewModel::class.java, "updateSettings", "", 0, 2) as ((AppSettings) -> AppSettings) -> Unit)
@@ -176,6 +187,19 @@ class SettingsScreensTest {
             !before.messageGuard, listOf("รหัสOTP")),
             listOf(reloaded.caregiverName, reloaded.caregiverPhone, reloaded.caregiverEmail, reloaded.textScale, reloaded.themeMode,
                 reloaded.saveHistory, reloaded.messageGuard, reloaded.customBlockWords))
+    }
+
+    @Test
+    fun theAiCardAndTheCallProtectionCardsHoldTheirRowsInsideTheirBorder() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
+        waitFor("startup") { texts(activity).contains("ตรวจก่อนโอนเงิน") }
+        nodes(activity, true).first { SemanticsActions.OnClick in it.config && "ตั้งค่า" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the settings screen") { texts(activity).contains("ผู้ดูแล / ลูกหลาน") }
+        assertInsideItsCard(activity, "จับ SMS")
+        click(activity, "ป้องกันสายโทร: ยังไม่เปิด")
+        waitFor("the call-protection screen") { texts(activity).contains("ตัวเลือกการกรองสาย") }
+        assertInsideItsCard(activity, "เตือนเมื่อเบอร์ไม่รู้จักโทรมา")
     }
 
     @Test

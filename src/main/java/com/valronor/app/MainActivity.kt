@@ -5,19 +5,24 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.assistant.SharedText
 import app.assistant.StartupState
 import app.assistant.TestViewModel
 import app.assistant.ValueReader
+import app.guard.Choice
 import app.navigation.MainNavigationKt
 import com.valronor.app.guard.DailyCheckJob
+import fennerel.RiskIndicatorTheme
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The launcher: the root screen with the view model made from the container, and the intents the
+ * The launcher: the root screen with the view model made from the container, under the app's theme
+ * (RiskIndicatorTheme, dark and text size from the settings), and the intents the
  * app's notifications and the share sheet send it, mapped onto the view model's signals.
  */
 class MainActivity : ComponentActivity() {
@@ -27,7 +32,11 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         DailyCheckJob.scheduleDailyCheck(this)
         setContent {
-            MainNavigationKt.RootScreen(viewModel, L.o_2.of(currentComposer), 0)
+            // The app's theme as the settings say: dark, light or the device's night mode; the text size.
+            val settings = viewModel.configFlow.collectAsStateWithLifecycle().value
+            val dark = if (settings.themeMode == Choice.SYSTEM) isSystemInDarkTheme() else settings.themeMode == Choice.DARK
+            val screens = T.j_2.d(1869903836, { composer: L.o_2, _: Int -> MainNavigationKt.RootScreen(viewModel, composer, 0) }, L.o_2.of(currentComposer))
+            RiskIndicatorTheme.RiskIndicator(dark, settings.textScale.factor, screens, L.o_2.of(currentComposer), 0)
         }
         // A restored activity has handled its intent already.
         if (savedInstanceState == null) handleIntent(intent)

@@ -12,10 +12,18 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextLayoutResult
+import app.actions.SelectionTask
+import app.assistant.AppStorage
 import app.assistant.TestViewModel
+import app.guard.AppSettings
+import app.guard.Choice
+import app.guard.Reason
 import app.guard.TestKeyStore
 import app.scam.InputKind
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -86,6 +95,33 @@ class MainActivityTest {
         assertTrue(home.toString(), home.containsAll(listOf("ข้อความ", "ลิงก์", "เบอร์โทร", "ตรวจก่อนโอนเงิน", "หน้าหลัก", "ประวัติ", "ตั้งค่า")))
         val jobs = activity.getSystemService(JobScheduler::class.java)!!.allPendingJobs
         assertEquals(listOf(7301), jobs.map { it.id })
+    }
+
+    /** How the screen lays out the text [label]: its style (colour) and density (font scale). */
+    private fun layoutOf(activity: MainActivity, label: String): TextLayoutResult {
+        val node = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        return ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+    }
+
+    @Test
+    fun theSavedThemeAndTextSizeDrawTheScreensFromANewStart() {
+        // Saved as the settings screen saves them (the stored file a new start reads): dark, the largest text.
+        runBlocking {
+            val store = AppStorage(ApplicationProvider.getApplicationContext()).settingsFile
+            for (choice in listOf(SelectionTask(8, Choice.DARK), SelectionTask(7, Reason.EXTRA_LARGE))) store.updateSettings(choice as (AppSettings) -> AppSettings).getOrThrow()
+        }
+        val dark = start()
+        waitFor(dark) { "ตรวจก่อนโอนเงิน" in it }
+        val title = layoutOf(dark, "ตรวจก่อนโอนเงิน")
+        assertTrue("light text of the dark scheme", title.layoutInput.style.color.luminance() > 0.5f)
+        assertEquals(1.3f, title.layoutInput.density.fontScale, 0.001f)
+        // "System" follows the device's night mode.
+        runBlocking { ApplicationProvider.getApplicationContext<ValroNorApplication>().container.settingsFile.updateSettings(SelectionTask(8, Choice.SYSTEM) as (AppSettings) -> AppSettings).getOrThrow() }
+        RuntimeEnvironment.setQualifiers("+night")
+        val night = start()
+        waitFor(night) { "ตรวจก่อนโอนเงิน" in it }
+        assertTrue(layoutOf(night, "ตรวจก่อนโอนเงิน").layoutInput.style.color.luminance() > 0.5f)
     }
 
     @Test

@@ -198,6 +198,9 @@ class LiveCallServiceTest {
         val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
         assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
         assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
+        // and it is laid out to be seen, with the close button beside the small risk dot.
+        val close = ArrayList<View>().also { (caption.rootView).findViewsWithText(it, "ปิดคำพูดบนจอ", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        assertTrue("caption ${caption.height} px, close ${close.width} px", caption.height > 0 && close.width > 0)
     }
 
     @Test
