@@ -32,7 +32,7 @@ public final class M_2 implements Function2 {
             this.showDialog.setValue(Boolean.FALSE);
             this.onDeleted.invoke();
             return d2.y_2.a;
-        }, X.m_2.a, true, null, null, null, T.j_2.d(-1093006044, app.screen.SettingsButtonContent.removeButton, composer), composer, 805306368, 0);
+        }, X.m_2.a, true, null, null, null, T.j_2.d(-1093006044, app.screen.SettingsButtonContent.removeButton, composer), composer, 805306368, 504);
         return d2.y_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class J_2 implements Function2 {
                 I.I0_2.l(() -> {
                     flag.setValue(Boolean.FALSE);
                     return d2.y_2.a;
-                }, X.m_2.a, true, null, null, null, T.j_2.d(this.kind == 6 ? -1093006041 : -1093006042, label, composer), composer, 805306368, 0);
+                }, X.m_2.a, true, null, null, null, T.j_2.d(this.kind == 6 ? -1093006041 : -1093006042, label, composer), composer, 805306368, 504);
                 break;
             }
             default: {

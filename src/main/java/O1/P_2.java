@@ -27,7 +27,7 @@ public final class P_2 implements Function2 {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.text);
             app.screen.CallBlockUtils.startActivitySafely(this.context, Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return d2.y_2.a;
-        }, X.m_2.a, true, null, null, null, T.j_2.d(-1093006043, app.screen.SettingsButtonContent.sendButton, composer), composer, 805306368, 0);
+        }, X.m_2.a, true, null, null, null, T.j_2.d(-1093006043, app.screen.SettingsButtonContent.sendButton, composer), composer, 805306368, 504);
         return d2.y_2.a;
     }
 }

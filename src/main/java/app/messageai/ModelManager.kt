@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import app.adb.helper.AdbLogger
+import app.callguard2.SpeechException
 import app.screen.CallBlockUtils
 import tokenizer.ScoreLookup
 import tokenizer.TextClassifier
@@ -311,7 +312,7 @@ internal object ModelManager {
                 // failure reaches the caller through runCatching.
                 if (sha256(target) != file.sha256) {
                     target.delete()
-                    throw IOException("checksum mismatch: ${file.name}")
+                    throw SpeechException("ไฟล์โมเดลไม่ถูกต้อง ลองดาวน์โหลดใหม่", 0)
                 }
             }
             // Written only after every file has passed its checksum.

@@ -234,11 +234,11 @@ public abstract class MainNavigationKt {
             MutableState aiWarningText$delegate = BackgroundClipKt.collectAsState(vm.isLoading(), composer);
             MutableState dangerWarningText$delegate = BackgroundClipKt.collectAsState(vm.getWelcomeNoMsg(), composer);
             MutableState pendingVoiceNote$delegate = BackgroundClipKt.collectAsState(vm.getAiError(), composer);
-            MutableState selectedDuration$delegate = BackgroundClipKt.collectAsState(vm.getAiDebug(), composer);
-            MutableState dataCapReset$delegate = BackgroundClipKt.collectAsState(vm.getAiReady(), composer);
-            MutableState isNumberVerified$delegate = BackgroundClipKt.collectAsState(vm.getDeviceEligible(), composer);
-            MutableState hasTempCheckAllow$delegate = BackgroundClipKt.collectAsState(vm.getDefaultMode(), composer);
-            MutableState isSystemCallLoading$delegate = BackgroundClipKt.collectAsState(vm.getLocalModelFound(), composer);
+            MutableState aiProgress$delegate = BackgroundClipKt.collectAsState(vm.getAiDebug(), composer);
+            MutableState aiTesting$delegate = BackgroundClipKt.collectAsState(vm.getAiReady(), composer);
+            MutableState aiInstalled$delegate = BackgroundClipKt.collectAsState(vm.getDeviceEligible(), composer);
+            MutableState aiStatus$delegate = BackgroundClipKt.collectAsState(vm.getDefaultMode(), composer);
+            MutableState aiUpdateAvailable$delegate = BackgroundClipKt.collectAsState(vm.getLocalModelFound(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // These blocks are rebuilt when vm or controller is a new instance. The effect key is
@@ -340,8 +340,8 @@ public abstract class MainNavigationKt {
             ComposableLambda snackbarHost = ComposableLambdas.remember(1081052285, new PlaceholderContent(snackbarHostState, 0), composer);
             long containerColor = ((Palette) composer.consume(ColorsKey.local)).containerColor;
             AssistantScaffoldContent content = new AssistantScaffoldContent(controller, isMainTab, (L.Z_2) config$delegate, context, vm, D2.y_2.of(scope),
-                    (L.Z_2) showHelp$delegate, (L.Z_2) firstRun$delegate, (L.Z_2) selectedDuration$delegate, (L.Z_2) dataCapReset$delegate, (L.Z_2) isNumberVerified$delegate,
-                    (L.Z_2) hasTempCheckAllow$delegate, (L.Z_2) isSystemCallLoading$delegate, (L.Z_2) aiWarningText$delegate, (L.Z_2) pendingVoiceNote$delegate,
+                    (L.Z_2) showHelp$delegate, (L.Z_2) firstRun$delegate, (L.Z_2) aiProgress$delegate, (L.Z_2) aiInstalled$delegate, (L.Z_2) aiUpdateAvailable$delegate,
+                    (L.Z_2) aiStatus$delegate, (L.Z_2) aiTesting$delegate, (L.Z_2) aiWarningText$delegate, (L.Z_2) pendingVoiceNote$delegate,
                     (L.Z_2) currentLang$delegate, (L.Z_2) isLoading$delegate, (L.Z_2) loadError$delegate, (L.Z_2) statusText$delegate, (L.Z_2) pendingState, new I.g1_2(snackbarHostState));
             // Recorded before the scaffold call, so the restart block gets the controller actually
             // used rather than the argument.

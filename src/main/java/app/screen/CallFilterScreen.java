@@ -77,7 +77,7 @@ public final class CallFilterScreen implements Function3 {
     public final AppSettings settings;
     public final boolean allowSmsFilter;
     public final Function1 onNavigate;
-    public final Float elevation;
+    public final Float downloadProgress;
     public final Function0 onConfirm;
     public final Context context;
     public final ActionHandler smsLauncher;
@@ -92,12 +92,12 @@ public final class CallFilterScreen implements Function3 {
     public final Function0 onOpenCallLog;
     public final Function0 onUnpair;
 
-    public CallFilterScreen(boolean callFilterEnabled, AppSettings appSettings, boolean allowSmsFilter, boolean flag, SuspendFunction content, Function1 onNavigate, Function1 callback, Function0 action, Function0 secondAction, Float elevation, Function0 onConfirm, Context context, ActionHandler smsLauncher, boolean isRoleHeld, ActionHandler overlayLauncher, AnimationToggle animationToggle, Function0 onRequestRole) {
+    public CallFilterScreen(boolean callFilterEnabled, AppSettings appSettings, boolean allowSmsFilter, boolean flag, SuspendFunction content, Function1 onNavigate, Function1 callback, Function0 action, Function0 secondAction, Float downloadProgress, Function0 onConfirm, Context context, ActionHandler smsLauncher, boolean isRoleHeld, ActionHandler overlayLauncher, AnimationToggle animationToggle, Function0 onRequestRole) {
         this.callFilterEnabled = callFilterEnabled;
         this.settings = appSettings;
         this.allowSmsFilter = allowSmsFilter;
         this.onNavigate = onNavigate;
-        this.elevation = elevation;
+        this.downloadProgress = downloadProgress;
         this.onConfirm = onConfirm;
         this.context = context;
         this.smsLauncher = smsLauncher;
@@ -281,9 +281,9 @@ public final class CallFilterScreen implements Function3 {
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps every changed call running on each composition so the
             // remembered slots stay aligned. Using || would skip some of them.
-            boolean stateChanged = composer.changedInt(resumeValue) | composer.changed(refreshKey) | composer.changed(appSettings.liveModel) | composer.changedBoolean(producedValue);
+            boolean stateChanged = composer.changedInt(resumeValue) | composer.changed(refreshKey) | composer.changed(appSettings.liveModel) | composer.changedBoolean(producedValue) | composer.changedBoolean(this.downloadProgress == null);
             Object guardStateValue = composer.rememberedValue();
-            // Readiness checks are recomputed on resume, refresh or settings change
+            // Readiness checks are recomputed on resume, refresh, settings change or when the model's download starts or ends
             if (stateChanged || guardStateValue == empty) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 boolean atLeastR = sdkInt >= 30;
@@ -333,7 +333,7 @@ public final class CallFilterScreen implements Function3 {
             Function0 onRefresh2 = (Function0) refreshAction2;
             composer.end(false);
             Function0 onConfirm = this.onConfirm;
-            PairingScreensKt.SettingsSection(appSettings, liveGuardState, this.elevation, onNavigate, (r2.a_2) onConfirm::invoke, (r2.a_2) onRefresh2, (L.o_2) composer, 196608);
+            PairingScreensKt.SettingsSection(appSettings, liveGuardState, this.downloadProgress, onNavigate, (r2.a_2) onConfirm::invoke, (r2.a_2) onRefresh2, (L.o_2) composer, 196608);
             AssistantPairingKt.AssistantPairingSection(appSettings, this.pairingBusy, this.onPair, this.onUnpair, this.onDialCode, this.onOpenCallLog, composer.real, 0);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.i(modifier, 12));
             // Closes the column node opened by startReusableNode.

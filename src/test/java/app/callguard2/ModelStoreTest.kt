@@ -42,7 +42,7 @@ class ModelStoreTest {
 
     @Test
     fun downloadsUnpacksLoadsAndDeletesTheSpeechModel() = runBlocking {
-        host(encoderBytes = 150_000_000L).use { server ->
+        host(context, encoderBytes = 150_000_000L).use { server ->
             ModelStore.downloadUrl = server.url("/asr/model.tar.bz2")
             var progress = 0f
             val dir = ModelStore.downloadModel(context) { progress = it }.getOrThrow()
@@ -65,7 +65,7 @@ class ModelStoreTest {
     @Test
     fun anArchiveWithoutTheJoinerOrAShortEncoderLeavesNoModel() = runBlocking {
         for ((encoder, joiner) in listOf(150_000_000L to false, 1_000L to true)) {
-            host(encoder, joiner).use { server ->
+            host(context, encoder, joiner).use { server ->
                 ModelStore.downloadUrl = server.url("/asr/model.tar.bz2")
                 val failure = ModelStore.downloadModel(context) {}.exceptionOrNull()
                 assertTrue(failure is SpeechException)
@@ -73,37 +73,39 @@ class ModelStoreTest {
             assertFalse(ModelStore.getModelDir(context).exists())
             assertFalse(File(ModelStore.getModelsRoot(context), "zipformer.part").exists())
         }
-        host(1L).use { server ->
+        host(context, 1L).use { server ->
             ModelStore.downloadUrl = server.url("/elsewhere.tar.bz2")
             assertTrue(ModelStore.downloadModel(context) {}.exceptionOrNull() is SpeechException)
         }
     }
 
-    /** The model host: /asr/model.tar.bz2 as the release names its files, the encoder all zeros. */
-    private fun host(encoderBytes: Long, withJoiner: Boolean = true): ModelFileServer {
-        val root = File(context.cacheDir, "host").apply { deleteRecursively() }
-        val archive = File(root, "asr/model.tar.bz2").apply { parentFile!!.mkdirs() }
-        TarArchiveOutputStream(BZip2CompressorOutputStream(archive.outputStream().buffered())).use { tar ->
-            tar.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX)
-            fun put(name: String, size: Long, bytes: ByteArray = ByteArray(0)) {
-                tar.putArchiveEntry(TarArchiveEntry("model-th/$name").apply { this.size = size })
-                if (bytes.isNotEmpty()) tar.write(bytes) else {
-                    val zeros = ByteArray(1 shl 20)
-                    var left = size
-                    while (left > 0) {
-                        val n = minOf(left, zeros.size.toLong()).toInt()
-                        tar.write(zeros, 0, n)
-                        left -= n
+    companion object {
+        /** The model host: /asr/model.tar.bz2 as the release names its files, the encoder all zeros. */
+        fun host(context: Context, encoderBytes: Long, withJoiner: Boolean = true): ModelFileServer {
+            val root = File(context.cacheDir, "host").apply { deleteRecursively() }
+            val archive = File(root, "asr/model.tar.bz2").apply { parentFile!!.mkdirs() }
+            TarArchiveOutputStream(BZip2CompressorOutputStream(archive.outputStream().buffered())).use { tar ->
+                tar.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX)
+                fun put(name: String, size: Long, bytes: ByteArray = ByteArray(0)) {
+                    tar.putArchiveEntry(TarArchiveEntry("model-th/$name").apply { this.size = size })
+                    if (bytes.isNotEmpty()) tar.write(bytes) else {
+                        val zeros = ByteArray(1 shl 20)
+                        var left = size
+                        while (left > 0) {
+                            val n = minOf(left, zeros.size.toLong()).toInt()
+                            tar.write(zeros, 0, n)
+                            left -= n
+                        }
                     }
+                    tar.closeArchiveEntry()
                 }
-                tar.closeArchiveEntry()
+                put("README.md", 5, "notes".toByteArray())
+                put("encoder-epoch-12-avg-5.int8.onnx", encoderBytes)
+                put("decoder-epoch-12-avg-5.int8.onnx", 1_000)
+                if (withJoiner) put("joiner-epoch-12-avg-5.int8.onnx", 1_000)
+                put("tokens.txt", 6, "tokens".toByteArray())
             }
-            put("README.md", 5, "notes".toByteArray())
-            put("encoder-epoch-12-avg-5.int8.onnx", encoderBytes)
-            put("decoder-epoch-12-avg-5.int8.onnx", 1_000)
-            if (withJoiner) put("joiner-epoch-12-avg-5.int8.onnx", 1_000)
-            put("tokens.txt", 6, "tokens".toByteArray())
+            return ModelFileServer(root, TestTls.context)
         }
-        return ModelFileServer(root, TestTls.context)
     }
 }

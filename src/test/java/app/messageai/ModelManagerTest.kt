@@ -100,7 +100,7 @@ class ModelManagerTest {
     fun aDownloadIsRefusedOnABadChecksumOrAnHttpErrorAndARetryKeepsVerifiedFiles() = runBlocking {
         server().use { server ->
             ModelManager.FILES = files(server, vocabSha = "0".repeat(64))
-            assertEquals("checksum mismatch: vocab.tsv", ModelManager.prepare(context) {}.exceptionOrNull()?.message)
+            assertEquals("ไฟล์โมเดลไม่ถูกต้อง ลองดาวน์โหลดใหม่", ModelManager.prepare(context) {}.exceptionOrNull()?.message)
             assertFalse(File(dir, "vocab.tsv").exists())
             assertFalse(File(dir, "ready").exists())
             assertTrue(File(dir, "model.int8.onnx").exists())

@@ -5,9 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.assistant.AppStorage
 import app.assistant.TestViewModel
-import app.core.FunctionReferenceAdapter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import app.guard.AppSettings
@@ -29,7 +25,6 @@ import app.messageai.ModelFile
 import app.messageai.ModelManager
 import app.messageai.TestModel
 import app.messageai.TestTls
-import app.navigation.CallbackDispatcher
 import com.valronor.app.ComposeMainReset
 import com.valronor.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -91,8 +86,6 @@ class SettingsScreensTest {
         }
     }
 
-    private fun started(): TestViewModel = TestViewModel(AppStorage(context)).also { vm -> waitFor("startup") { vm.status.value.ready } }
-
     /** The settings as a fresh container reads them from storage (a restart). */
     private fun reloadedSettings(): AppSettings = runBlocking { AppStorage(context).settingsFile.awaitSettings() }
 
@@ -122,20 +115,33 @@ class SettingsScreensTest {
         frames()
     }
 
-    private fun updateSettings(vm: TestViewModel) =
-        @Suppress("UNCHECKED_CAST")
-        (FunctionReferenceAdapter(1, vm, TestViewModel::class.java, "updateSettings", "", 0, 2) as ((AppSettings) -> AppSettings) -> Unit)
-
-    @Test
-    fun everyControlOfTheSettingsScreenSavesAndSurvivesARestart() {
+    /** MainActivity with its settings tab open (the tab's icon's description), and its view model. */
+    private fun settingsTab(): Pair<MainActivity, TestViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
         val vm = ViewModelProvider(activity, TestViewModel.Factory)[TestViewModel::class.java]
         waitFor("startup") { vm.status.value.ready && texts(activity).contains("ตรวจก่อนโอนเงิน") }
-        val before = vm.configFlow.value
-        // the settings tab (its icon's description)
         nodes(activity, true).first { SemanticsActions.OnClick in it.config && "ตั้งค่า" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("the settings screen") { texts(activity).contains("ผู้ดูแล / ลูกหลาน") }
+        return activity to vm
+    }
+
+    /** The test model and vocabulary on [server], the vocabulary with [vocabSha] as its checksum. */
+    private fun files(server: ModelFileServer, vocabSha: String = TestModel.sha256(TestModel.vocab)) = listOf(
+        ModelFile("model.int8.onnx", listOf(server.url("/m/model.int8.onnx")), TestModel.model.size.toLong(), TestModel.sha256(TestModel.model)),
+        ModelFile("vocab.tsv", listOf(server.url("/m/vocab.tsv")), TestModel.vocab.size.toLong(), vocabSha),
+    )
+
+    private fun host() = File(context.cacheDir, "host").also { host ->
+        File(host, "m").mkdirs()
+        File(host, "m/model.int8.onnx").writeBytes(TestModel.model)
+        File(host, "m/vocab.tsv").writeBytes(TestModel.vocab)
+    }
+
+    @Test
+    fun everyControlOfTheSettingsScreenSavesAndSurvivesARestart() {
+        val (activity, vm) = settingsTab()
+        val before = vm.configFlow.value
         // the caregiver form: name, phone and email, checked by the form's own rules
         fun type(i: Int, text: String) {
             nodes(activity, true).filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -180,36 +186,11 @@ class SettingsScreensTest {
 
     @Test
     fun theAiCardDownloadsTheModelFromTheHostShowsItsStateAndSizeAndDeletesIt() {
-        val host = File(context.cacheDir, "host")
-        File(host, "m").mkdirs()
-        File(host, "m/model.int8.onnx").writeBytes(TestModel.model)
-        File(host, "m/vocab.tsv").writeBytes(TestModel.vocab)
-        ModelFileServer(host, TestTls.context).use { server ->
-            ModelManager.FILES = listOf(
-                ModelFile("model.int8.onnx", listOf(server.url("/m/model.int8.onnx")), TestModel.model.size.toLong(), TestModel.sha256(TestModel.model)),
-                ModelFile("vocab.tsv", listOf(server.url("/m/vocab.tsv")), TestModel.vocab.size.toLong(), TestModel.sha256(TestModel.vocab)),
-            )
-            val vm = started()
-            fun ref(name: String, id: Int) = CallbackDispatcher(0, vm, TestViewModel::class.java, name, "$name()V", 0, id)
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers.add(it) }.get()
-            activity.setContent {
-                val settings by vm.configFlow.collectAsState()
-                val progress by vm.aiDebug.collectAsState()
-                val installed by vm.deviceEligible.collectAsState()
-                val update by vm.localModelFound.collectAsState()
-                val status by vm.defaultMode.collectAsState()
-                val testing by vm.aiReady.collectAsState()
-                AiSettingsCard.AiCheckSettings(
-                    settings, updateSettings(vm),
-                    progress, { ref("downloadMessageAi", 2).invoke() }, { ref("deleteMessageAi", 3).invoke() },
-                    installed, update, status, testing, { ref("testMessageAi", 1).invoke() },
-                )
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+        ModelFileServer(host(), TestTls.context).use { server ->
+            ModelManager.FILES = files(server)
+            val (activity, vm) = settingsTab()
             click(activity, "ดาวน์โหลด (0 MB)")
-            waitFor("the download") { vm.deviceEligible.value && vm.aiDebug.value == null }
-            assertEquals("ดาวน์โหลด AI เสร็จแล้ว", vm.welcomeNoMsg.value)
-            shadowOf(Looper.getMainLooper()).idle()
+            waitFor("the download") { vm.deviceEligible.value && vm.aiDebug.value == null && texts(activity).contains("ดาวน์โหลด AI เสร็จแล้ว") }
             waitFor("the model state") { texts(activity).containsAll(listOf("ใช้ AI ช่วยตรวจข้อความ", "พร้อมใช้งาน", "ทดสอบ", "ลบ (0 MB)")) }
             click(activity, "ใช้ AI ช่วยตรวจข้อความ")
             waitFor("AI check off") { !vm.configFlow.value.messageAi }
@@ -220,8 +201,17 @@ class SettingsScreensTest {
             waitFor("the model deleted") { !vm.deviceEligible.value }
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(ModelManager.isAvailable(context))
-            assertEquals("ลบโมเดล AI แล้ว", vm.welcomeNoMsg.value)
-            assertTrue(texts(activity).any { it.startsWith("ดาวน์โหลด (") })
+            waitFor("the card offers the download") { texts(activity).let { t -> "ลบโมเดล AI แล้ว" in t && t.any { it.startsWith("ดาวน์โหลด (") } } }
+        }
+    }
+
+    @Test
+    fun aModelFileThatFailsItsChecksumIsToldAsABadFile() {
+        ModelFileServer(host(), TestTls.context).use { server ->
+            ModelManager.FILES = files(server, vocabSha = "0".repeat(64))
+            val (activity, _) = settingsTab()
+            click(activity, "ดาวน์โหลด (0 MB)")
+            waitFor("the failure told") { texts(activity).contains("ไฟล์โมเดลไม่ถูกต้อง ลองดาวน์โหลดใหม่") }
         }
     }
 }

@@ -30,6 +30,7 @@ import com.valronor.app.livecall.adb.PairingService
 import com.valronor.app.livecall.shell.HelperProtocol
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +44,10 @@ import java.time.Duration
 import java.io.File
 import java.io.RandomAccessFile
 import app.callguard2.ModelStore
+import app.callguard2.ModelStoreTest
+import app.messageai.TestTls
+import android.content.pm.PackageManager
+import javax.net.ssl.HttpsURLConnection
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
@@ -126,6 +131,42 @@ class CallGuardRouteTest {
         return activity
     }
 
+    /** The Thai speech model in place (the encoder only needs its size). */
+    private fun putModel() {
+        val dir = ModelStore.getModelDir(app).apply { mkdirs() }
+        for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
+        RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
+    }
+
+    @Test
+    fun theModelDeleteDialogRemovesTheSpeechModelAndTheCardOffersTheDownload() {
+        putModel()
+        openCallGuard()
+        click("ลบโมเดล")
+        click("ลบ")
+        waitFor("the download offered") { "ยังไม่ได้ดาวน์โหลด" in it && "ดาวน์โหลดโมเดลแปลงเสียง (~135 MB, ใช้ Wi-Fi)" in it }
+        assertFalse(ModelStore.isModelReady(app))
+    }
+
+    @Test
+    fun theSpeechModelCardFollowsItsDownloadAndAFailureIsTold() {
+        val platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
+        try {
+            openCallGuard()
+            // An archive without the joiner, then the whole model.
+            for ((whole, shown) in listOf(false to "ไฟล์โมเดลไม่ครบ ลองดาวน์โหลดใหม่", true to "ติดตั้งแล้ว (150 MB)")) {
+                ModelStoreTest.host(app, if (whole) 150_000_000L else 1_000L, withJoiner = whole).use { server ->
+                    ModelStore.downloadUrl = server.url("/asr/model.tar.bz2")
+                    click("ดาวน์โหลดโมเดลแปลงเสียง (~135 MB, ใช้ Wi-Fi)")
+                    waitFor(shown) { shown in it }
+                }
+            }
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
+        }
+    }
+
     @Test
     fun theRouteShowsItsSectionsAndItsSwitchesSaveTheSettings() {
         // No usage access yet (the transfer-guard options offer it).
@@ -172,12 +213,11 @@ class CallGuardRouteTest {
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.RECORD_AUDIO)
-        // The Thai speech model is in place (the encoder only needs its size).
-        val dir = ModelStore.getModelDir(app).apply { mkdirs() }
-        for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
-        RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
+        // The user allows them in the system's settings, which offer only what the manifest requests.
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toSet()
+        shadowOf(app).grantPermissions(*listOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.RECORD_AUDIO).filter { it in requested }.toTypedArray())
+        putModel()
         openCallGuard()
         click("ตั้งค่าทีละขั้น (5 ขั้น)")
         repeat(3) { click("ถัดไป") } // developer options, Wi-Fi (on), wireless debugging
@@ -187,6 +227,11 @@ class CallGuardRouteTest {
         reply(if (WirelessAdb.pairingCode == "111111") "222222" else "111111")
         // A wrong code: the notification says why, the card offers the connection log and stays unpaired.
         waitFor("failure") { "ดูบันทึกการเชื่อมต่อ" in it }
+        // The connection log opens with the log's lines and closes.
+        click("ดูบันทึกการเชื่อมต่อ")
+        waitFor("the log") { t -> t.any { "pairing: " in it } }
+        click("ปิด")
+        waitFor("the log closed") { t -> t.none { "pairing: " in it } }
         val why = (PairingService.state.value as PairingError).message
         val failed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4201)!!
         assertEquals(why, failed.extras.getCharSequence("android.title").toString())
