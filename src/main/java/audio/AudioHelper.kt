@@ -58,6 +58,16 @@ object AudioHelper {
         return Pair(version, if (version == HelperProtocol.VERSION) null else "version $version")
     }
 
+    /** A connection to the running helper that serves this app (its PING answered), or null when none does. */
+    @JvmStatic
+    fun connect(context: Context): Socket? {
+        val socket = request(context, HelperProtocol.PING) ?: return null
+        val answer = runCatching { HelperProtocol.readLine(socket.getInputStream()) }.getOrNull()
+        if (answer != null && answer.startsWith("OK ${HelperProtocol.VERSION} ")) return socket
+        runCatching { socket.close() }
+        return null
+    }
+
     @JvmStatic
     fun isRunning(context: Context): Boolean {
         val running = runningHelper(context) ?: return false

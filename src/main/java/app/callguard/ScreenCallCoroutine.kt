@@ -16,7 +16,7 @@ import app.guard2.AppScanner
 import app.guard2.CallEventType
 import app.guard2.HeaderItem
 import app.guard2.RiskWindow
-// import app.helpers.AlertComposables
+import support.ServiceSupport
 import app.platform.NotificationChannels
 import app.screen.CallBlockUtils
 import app.screening.ScreeningResult
@@ -28,7 +28,6 @@ import com.valronor.app.ValroNorApplication
 import com.valronor.app.calls.ScamCallScreeningService
 import com.valronor.app.livecall.LiveCallService
 import kotlinx.coroutines.withTimeoutOrNull
-import support.ServiceSupport
 
 /** Call screening body for [ScamCallScreeningService]. */
 internal class ScreenCallCoroutine(

@@ -77,6 +77,9 @@ import java.util.TimeZone
 import android.provider.Settings
 import androidx.compose.runtime.rememberCoroutineScope
 import app.guard2.AppScanner
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import app.alert.ui.LinkCheckContent
 
 /** The call-protection composables and helpers the code names CallShieldComposables. */
 object CallShieldComposables {
@@ -290,8 +293,10 @@ object CallShieldComposables {
      * The blocked-numbers screen (route "blocked"): the numbers blocked, newest first, the blocked
      * message senders and the blocked calls (LazyListBuilder's list), the add-number and unblock
      * dialogs, the clear of the blocked-call history and the hand-off to the system's blocked-numbers
-     * screen. The undo of an unblock (onRestore, onRestoreSender: ItemClickAction's ShowSnackbarTask)
-     * waits for the snackbar pieces nobody holds.
+     * screen. The dialogs' buttons are the decompiled handlers: the add is SubmitAction 0 (its message
+     * in the screen's snackbar), the unblock ItemClickAction for a number and LinkCheckContent kind 2
+     * (BlockSenderAction) for a sender, each with a snackbar whose undo restores it (onRestore,
+     * onRestoreSender).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -308,6 +313,8 @@ object CallShieldComposables {
         onRestoreSender: (BlockedSender) -> Unit,
     ) {
         val context = LocalContext.current
+        val scope = D2.y_2.of(rememberCoroutineScope())
+        val snackbar = remember { I.g1_2(SnackbarHostState()) }
         val showAdd = remember { L.Z_2.of(mutableStateOf(false)) }
         val selectedEntry = remember { L.Z_2.of(mutableStateOf<BlockedEntry?>(null)) }
         val selectedSender = remember { L.Z_2.of(mutableStateOf<BlockedSender?>(null)) }
@@ -327,6 +334,7 @@ object CallShieldComposables {
                     },
                 )
             },
+            snackbarHost = { SnackbarHost(snackbar.real) },
         ) { padding ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding),
@@ -361,8 +369,8 @@ object CallShieldComposables {
                 },
                 confirmButton = {
                     TextButton(onClick = {
-                        showAdd.value = false
-                        if (number.value.isNotBlank()) onAdd(number.value.trim())
+                        if (number.value.isNotBlank()) SubmitAction(onAdd, scope, showAdd, snackbar.real, 0).invoke(number.value.trim())
+                        else showAdd.value = false
                     }) { ButtonContentLambda.blockButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
                 },
                 dismissButton = {
@@ -377,11 +385,15 @@ object CallShieldComposables {
                 onDismissRequest = { selectedEntry.value = null; selectedSender.value = null },
                 title = { Text(if (entry != null) CallBlockUtils.parsePhoneNumber(entry.number).display else sender!!.name) },
                 confirmButton = {
-                    TextButton(onClick = {
-                        selectedEntry.value = null
-                        selectedSender.value = null
-                        if (entry != null) onUnblock(entry.number) else onUnblockSender(sender!!)
-                    }) { ButtonContentLambda.unblockTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0) }
+                    if (entry != null) {
+                        val display = CallBlockUtils.parsePhoneNumber(entry.number).display
+                        TextButton(onClick = { ItemClickAction(scope, snackbar, entry, selectedEntry, display, onUnblock, onRestore).c() }) {
+                            ButtonContentLambda.unblockTextButton.invoke(t.c0_2(this), o_2.of(currentComposer), 0)
+                        }
+                    } else {
+                        LinkCheckContent(scope, snackbar, sender!!, selectedSender, onUnblockSender, onRestoreSender)
+                            .invoke(o_2.of(currentComposer), 0)
+                    }
                 },
                 dismissButton = {
                     TextButton(onClick = { selectedEntry.value = null; selectedSender.value = null }) {

@@ -173,6 +173,7 @@ import app.screen.CallBlockUtils.rememberSaveableValue
 import app.screen.Text.Companion.FeatureRow
 import app.screen.Text.Companion.SwitchRow
 import app.screen.AiSettingsCard.AiCheckSettings
+import app.helpers.WarningIntents
 
 // The settings screen (moved here from Text.kt and CallBlockUtils.kt with its lines; the message-AI card
 // and the sections that build alone are in SettingsSections.kt).
@@ -284,6 +285,9 @@ object SettingsScreens {
                 ) {
                     BlockedNumbersSummary(settings, onOpenBlockedNumbers)
                 }
+                SettingsSection("\u0e15\u0e23\u0e27\u0e08\u0e25\u0e34\u0e07\u0e01\u0e4c", 6) {
+                    LinkCheckOptions()
+                }
                 SettingsSection("\u0e04\u0e27\u0e32\u0e21\u0e40\u0e1b\u0e47\u0e19\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27", 7) {
                     PrivacyOptions(settings, onUpdate)
                 }
@@ -330,5 +334,32 @@ fun BlockedNumbersSummary(settings: AppSettings, onOpenBlockedNumbers: () -> Uni
             "\u0e40\u0e1a\u0e2d\u0e23\u0e4c\u0e17\u0e35\u0e48\u0e1a\u0e25\u0e47\u0e2d\u0e01 (" + settings.blockedNumbers.size + ")",
             onOpenBlockedNumbers,
         )
+    }
+}
+
+/**
+ * The link-check section: the switch of LinkCheckActivity (the app as the browser). On asks to be the
+ * default browser (PermissionRequestAction's browser kind), off is the assistant ActionHandler mode 8;
+ * the state is WarningIntents' own reading, again when the request returns (a refusal switches the
+ * component back off, as the message warning's offer does) and after each off (the counter).
+ */
+@Composable
+fun LinkCheckOptions() {
+    val context = LocalContext.current
+    val turns = remember { runtime.AnimationToggle(0) }
+    val on = remember(turns.intValue) { WarningIntents.isDefaultBrowser(context) }
+    val browserLauncher = rememberActivityLauncher(ActivityResultContracts.StartActivityForResult()) {
+        WarningIntents.disableLinkCheckIfNotDefault(context)
+        turns.intValue++
+    }
+    Column(modifier = Modifier.padding(horizontal = 18.dp, vertical = 10.dp)) {
+        Text.SwitchRow(
+            "\u0e15\u0e23\u0e27\u0e08\u0e25\u0e34\u0e07\u0e01\u0e4c\u0e01\u0e48\u0e2d\u0e19\u0e40\u0e1b\u0e34\u0e14",
+            if (on) "\u0e40\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48" else "\u0e1b\u0e34\u0e14\u0e2d\u0e22\u0e39\u0e48",
+            on,
+        ) { checked ->
+            if (checked) PermissionRequestAction(context, d.f_2(browserLauncher), 2).c()
+            else app.assistant.ActionHandler(context, turns, 8).invoke(null)
+        }
     }
 }

@@ -1,23 +1,18 @@
 package app.screen;
 
-import android.os.Bundle;
-
-import collections.EmptyCoroutineContext;
 import core.Unit;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import jvm.BooleanRef;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import launcher.Launcher;
 import androidx.compose.material3.SnackbarHostState;
-import navigation.ListItem;
-import navigation.Route;
 import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for two call sites. The variant picks the branch and fixes what each of the
  * four object slots must hold, so the casts below only hold for matching constructor arguments.
+ * Variant 0 is the blocked-numbers screen's add; the other (NavController.navigate's back-stack
+ * callback, library code) is in SubmitActionLibraryKinds.
  */
 public final class SubmitAction implements Function1 {
     public final int variant;
@@ -44,12 +39,7 @@ public final class SubmitAction implements Function1 {
                 ((Function1) this.first).invoke(str);
                 CoroutineHelpers.launch((CoroutineScope) this.second, null, new BlockedMessageCoroutine((SnackbarHostState) this.fourth, str, null), 3);
                 return Unit.a;
-            default:
-                ListItem listItem = (ListItem) obj;
-                Intrinsics.e(listItem, "it");
-                ((BooleanRef) this.first).a = true;
-                ((Launcher) this.second).launch((Route) this.third, (Bundle) this.fourth, listItem, EmptyCoroutineContext.a);
-                return Unit.a;
         }
+        return Unit.a;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import app.assistant.AppStorage
 import app.assistant.SenderFilter
 import app.guard.AppSettings
 import app.guard.BlockedCall
@@ -187,6 +188,36 @@ class ListScreensTest {
         // The hand-off to the system's blocked-numbers screen.
         click("เปิดหน้าบล็อกของเครื่อง")
         assertEquals("android.telecom.action.MANAGE_BLOCKED_NUMBERS", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun unblockingANumberOrASenderIsUndoneFromTheSnackbarAndAnAddIsConfirmed() {
+        runBlocking {
+            container.settingsFile.updateSettings(SenderFilter(BlockedSender("line", "Prize Center", 1000L, 0, 0L), 1) as (AppSettings) -> AppSettings).getOrThrow()
+        }
+        start("com.valronor.app.action.OPEN_BLOCKED")
+        waitForText("Prize Center")
+        val stored = { runBlocking { AppStorage(context).settingsFile.awaitSettings() } }
+        click("เพิ่มเบอร์ที่จะบล็อก")
+        owners().last().getAllSemanticsNodes(false).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0812345678"))
+        click("บล็อก")
+        waitForText("บล็อก 0812345678 แล้ว")
+        // The number unblocked, then put back by the snackbar's undo.
+        click("ปลดบล็อก")
+        click("ปลดบล็อก")
+        waitForText("ปลดบล็อก 081-234-5678 แล้ว")
+        assertTrue(stored().blockedNumbers.isEmpty())
+        click("เลิกทำ")
+        waitFor("the number back") { stored().blockedNumbers == listOf("0812345678") }
+        // The sender likewise.
+        click("Prize Center")
+        click("ปลดบล็อก")
+        waitForText("ปลดบล็อก Prize Center แล้ว")
+        assertTrue(stored().blockedSenders.isEmpty())
+        click("เลิกทำ")
+        waitFor("the sender back") { stored().blockedSenders.map { it.name } == listOf("Prize Center") }
+        waitForText("081-234-5678")
     }
 
     @Test

@@ -1,5 +1,8 @@
 package app.screen
 
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -21,6 +24,7 @@ import app.assistant.TestViewModel
 import app.core.FunctionReferenceAdapter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import app.guard.AppSettings
 import app.guard.Choice
 import app.guard.Reason
@@ -32,6 +36,7 @@ import app.messageai.TestTls
 import app.navigation.CallbackDispatcher
 import com.valronor.app.ComposeMainReset
 import com.valronor.app.MainActivity
+import com.valronor.app.ui.alert.LinkCheckActivity
 import kotlinx.coroutines.runBlocking
 import modelhost.ModelFileServer
 import org.junit.After
@@ -176,6 +181,39 @@ class SettingsScreensTest {
             !before.messageGuard, listOf("รหัสOTP")),
             listOf(reloaded.caregiverName, reloaded.caregiverPhone, reloaded.caregiverEmail, reloaded.textScale, reloaded.themeMode,
                 reloaded.saveHistory, reloaded.messageGuard, reloaded.customBlockWords))
+    }
+
+    @Test
+    fun theLinkCheckSwitchAsksToBeTheBrowserReadsBackAfterARestartAndTurnsOff() {
+        val roles = shadowOf(context.getSystemService(RoleManager::class.java))
+        roles.addAvailableRole(RoleManager.ROLE_BROWSER)
+        val component = ComponentName(context, LinkCheckActivity::class.java)
+        fun settingsTab(): MainActivity {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
+            waitFor("the home screen") { texts(activity).contains("ตรวจก่อนโอนเงิน") }
+            nodes(activity, true).first { SemanticsActions.OnClick in it.config && "ตั้งค่า" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor("the link-check row") { texts(activity).contains("ตรวจลิงก์ก่อนเปิด") }
+            return activity
+        }
+        fun switch(activity: MainActivity) = nodes(activity, true).single { "ตรวจลิงก์ก่อนเปิด" in it.texts() }.config[SemanticsProperties.ToggleableState]
+        var activity = settingsTab()
+        assertEquals(ToggleableState.Off, switch(activity))
+        // On: the app asks to be the default browser, with the link check switched on; the user agrees.
+        click(activity, "ตรวจลิงก์ก่อนเปิด")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, asked.intent.action)
+        assertEquals(1, context.packageManager.getComponentEnabledSetting(component))
+        roles.addHeldRole(RoleManager.ROLE_BROWSER)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        waitFor("the switch on") { switch(activity) == ToggleableState.On }
+        // Read back after a new start; then off.
+        controllers.removeAt(0).pause().stop().destroy()
+        activity = settingsTab()
+        assertEquals(ToggleableState.On, switch(activity))
+        click(activity, "ตรวจลิงก์ก่อนเปิด")
+        waitFor("the switch off") { switch(activity) == ToggleableState.Off }
+        assertEquals(0, context.packageManager.getComponentEnabledSetting(component))
     }
 
     @Test

@@ -13,8 +13,8 @@ import app.navigation.LinkCheckAction;
 import app.savedstate.DispatchTask;
 import app.scam.RiskResult;
 import app.scam.RiskSignal;
-// WIP (kind 2, until the blocked-senders list is in the build): import app.screen.BlockSenderAction;
-// WIP: import app.screen.DefaultColors;
+import app.screen.BlockSenderAction;
+import app.screen.DefaultColors;
 import fennerel.RiskIndicatorTheme;
 
 import com.valronor.app.ui.alert.LinkCheckActivity;
@@ -218,16 +218,14 @@ public final class LinkCheckContent implements Function2 {
                         D2.y_2 scope = (D2.y_2) this.link;
                         I.g1_2 snackbarHostState = (I.g1_2) this.action;
                         Function1 onResult = (Function1) this.risk;
-                        // WIP (until app.screen.BlockSenderAction is in the build):
-                        // BlockSenderAction blockAction = new BlockSenderAction(scope, snackbarHostState, sender, state,
-                        //         onBlock, onResult);
-                        // composer.c0(blockAction);
-                        // clickValue = blockAction;
+                        BlockSenderAction blockAction = new BlockSenderAction(scope, snackbarHostState, sender, state,
+                                onBlock, onResult);
+                        composer.c0(blockAction);
+                        clickValue = blockAction;
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.p(false);
-                    // WIP (until app.screen.DefaultColors is in the build):
-                    // I.I0_2.l(onClick, null, false, null, null, null, DefaultColors.buttonContent, composer, 805306368, 510);
+                    I.I0_2.l((r2.a_2) onClick, null, false, null, null, null, DefaultColors.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,13 @@
 package app.alert.ui;
 
-import app.guard.AppSettings;
 import app.guard2.GuardAction;
 import app.helpers.LinkCheckScreens;
 import app.scam.RiskResult;
-// WIP (kind 1, until CallShieldComposables.CallSafetyScreen is in the build): import app.screen.CallShieldComposables;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LinkCheckDetails implements Function2 {
@@ -18,6 +15,8 @@ public final class LinkCheckDetails implements Function2 {
     /**
      * Kind 0 renders LinkCheckScreen from stored strings and callbacks, and kind 1 renders
      * CallSafetyScreen. The Object fields change type with kind, as the two constructors show.
+     * Kind 1 (CallSafetyScreen's restart, a composable nobody holds) is in
+     * LinkCheckDetailsPendingKinds, out of the build.
      */
     public final int kind;
 
@@ -41,22 +40,6 @@ public final class LinkCheckDetails implements Function2 {
 
     public final Object links;
 
-    public LinkCheckDetails(RiskResult host, AppSettings subtitle, Function0 onBack, Function0 onOpen,
-            Function0 onOpenSettings, Function0 onDismiss, Function0 message, Function0 details, Function1 mode,
-            Function0 links, int flags) {
-        kind = 1;
-        this.host = host;
-        this.subtitle = subtitle;
-        this.onBack = onBack;
-        this.onOpen = onOpen;
-        this.onOpenSettings = onOpenSettings;
-        this.onDismiss = onDismiss;
-        this.message = message;
-        this.details = details;
-        this.mode = mode;
-        this.links = links;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -78,22 +61,8 @@ public final class LinkCheckDetails implements Function2 {
                         (r2.a_2) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
-            default: {
-                L.o_2 composer = (L.o_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = L.b_2.x(1);
-                // In this kind, host holds a RiskResult, subtitle the AppSettings, message and
-                // details Function0 callbacks, and mode a Function1.
-                RiskResult riskResult = (RiskResult) this.host;
-                Function1 mode = (Function1) this.mode;
-                Function0 links = (Function0) this.links;
-                // WIP (until CallShieldComposables.CallSafetyScreen is in the build):
-                // CallShieldComposables.CallSafetyScreen(riskResult, (AppSettings) this.subtitle, this.onBack, this.onOpen,
-                //         this.onOpenSettings, this.onDismiss, (Function0) this.message, (Function0) this.details, mode,
-                //         links, composer, changed);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 
     public LinkCheckDetails(String host, GuardAction mode, List links, String subtitle, String message, String details,

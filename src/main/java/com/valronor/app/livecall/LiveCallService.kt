@@ -74,6 +74,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import live.HelperConnectTask
+import live.HelperSession
 import support.ServiceSupport
 
 class LiveCallService : Service() {
@@ -109,7 +111,7 @@ class LiveCallService : Service() {
     var lastSnippet: String = ""
     var tts: TextToSpeech? = null
     var ttsEnabled = false
-    var monitorJob: Deferred<AudioCapture?>? = null
+    var monitorJob: Deferred<HelperSession?>? = null
     var watchJob: Job? = null
     var hangUpJob: Job? = null
     var captureJob: Job? = null
@@ -173,8 +175,6 @@ class LiveCallService : Service() {
                     }
 
                     val app = applicationContext
-                    // The helper's auto-start (HelperStarter); its session (HelperConnectTask,
-                    // monitorJob) is version B's openAudioHelper, compiled out.
                     Thread(HelperStarter(app, 0), "helper-start").apply {
                         isDaemon = true
                         start()
@@ -200,7 +200,7 @@ class LiveCallService : Service() {
 
                     tts = TextToSpeech(app, TtsInitListener(this))
 
-                    // monitorJob = scope.async(dispatcher, block = HelperConnectTask(this))
+                    monitorJob = scope.async(dispatcher, block = HelperConnectTask(this))
 
                     scope.launch(Dispatchers.IO) { with(NotificationTask(this@LiveCallService)) { run() } }
 

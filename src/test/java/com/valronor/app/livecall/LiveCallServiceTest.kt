@@ -48,6 +48,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -198,6 +199,16 @@ class LiveCallServiceTest {
         val caption = service.captionOverlay!!.overlayHolder!!.mainMessage as TextView
         assertEquals("โอนเงินเข้าบัญชีปลอดภัย", caption.text.takeLast("โอนเงินเข้าบัญชีปลอดภัย".length).toString())
         assertTrue((caption.text as Spanned).getSpans(0, caption.text.length, StyleSpan::class.java).isNotEmpty())
+    }
+
+    @Test
+    fun theWatchHoldsAConnectionToTheHelperUntilTheServiceEnds() = runBlocking {
+        val service = call("021234567")
+        val helper = withTimeout(60_000) { service.monitorJob!!.await() }!!
+        assertFalse(helper.socket.isClosed)
+        services.remove(service)
+        service.onDestroy()
+        assertTrue(helper.socket.isClosed)
     }
 
     @Test
