@@ -1,5 +1,8 @@
 package app.screen
 
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -17,6 +20,7 @@ import app.assistant.AppStorage
 import app.assistant.TestViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import app.guard.AppSettings
 import app.guard.Choice
 import app.guard.Reason
@@ -27,6 +31,7 @@ import app.messageai.TestModel
 import app.messageai.TestTls
 import com.valronor.app.ComposeMainReset
 import com.valronor.app.MainActivity
+import com.valronor.app.ui.alert.LinkCheckActivity
 import kotlinx.coroutines.runBlocking
 import modelhost.ModelFileServer
 import org.junit.After
@@ -202,6 +207,33 @@ class SettingsScreensTest {
         click(activity, "ป้องกันสายโทร: ยังไม่เปิด")
         waitFor("the call-protection screen") { texts(activity).contains("ตัวเลือกการกรองสาย") }
         assertInsideItsCard(activity, "เตือนเมื่อเบอร์ไม่รู้จักโทรมา")
+    }
+
+    @Test
+    fun theLinkCheckSwitchAsksToBeTheBrowserReadsBackAfterARestartAndTurnsOff() {
+        val roles = shadowOf(context.getSystemService(RoleManager::class.java))
+        roles.addAvailableRole(RoleManager.ROLE_BROWSER)
+        val component = ComponentName(context, LinkCheckActivity::class.java)
+        fun switch(activity: MainActivity) = nodes(activity, true).single { "ตรวจลิงก์ก่อนเปิด" in it.texts() }.config[SemanticsProperties.ToggleableState]
+        var activity = settingsTab().first
+        waitFor("the link-check row") { texts(activity).contains("ตรวจลิงก์ก่อนเปิด") }
+        assertEquals(ToggleableState.Off, switch(activity))
+        // On: the app asks to be the default browser, with the link check switched on; the user agrees.
+        click(activity, "ตรวจลิงก์ก่อนเปิด")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, asked.intent.action)
+        assertEquals(1, context.packageManager.getComponentEnabledSetting(component))
+        roles.addHeldRole(RoleManager.ROLE_BROWSER)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        waitFor("the switch on") { switch(activity) == ToggleableState.On }
+        // Read back after a new start; then off.
+        controllers.removeAt(0).pause().stop().destroy()
+        activity = settingsTab().first
+        waitFor("the link-check row") { texts(activity).contains("ตรวจลิงก์ก่อนเปิด") }
+        assertEquals(ToggleableState.On, switch(activity))
+        click(activity, "ตรวจลิงก์ก่อนเปิด")
+        waitFor("the switch off") { switch(activity) == ToggleableState.Off }
+        assertEquals(0, context.packageManager.getComponentEnabledSetting(component))
     }
 
     @Test

@@ -48,6 +48,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -201,6 +202,16 @@ class LiveCallServiceTest {
         // and it is laid out to be seen, with the close button beside the small risk dot.
         val close = ArrayList<View>().also { (caption.rootView).findViewsWithText(it, "ปิดคำพูดบนจอ", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
         assertTrue("caption ${caption.height} px, close ${close.width} px", caption.height > 0 && close.width > 0)
+    }
+
+    @Test
+    fun theWatchHoldsAConnectionToTheHelperUntilTheServiceEnds() = runBlocking {
+        val service = call("021234567")
+        val helper = withTimeout(60_000) { service.monitorJob!!.await() }!!
+        assertFalse(helper.socket.isClosed)
+        services.remove(service)
+        service.onDestroy()
+        assertTrue(helper.socket.isClosed)
     }
 
     @Test
