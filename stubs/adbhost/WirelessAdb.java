@@ -5,7 +5,8 @@
 // daemon does), discoverConnectPort() is the lookup of the connect service (none while wireless debugging
 // is off), connect() gives a connection for a paired key, and a connection's shell() runs a command on
 // this machine's own helper: an app_process launch starts the named main class in this process, any
-// other command goes to the device shell's stand-in (audio.CallAudio.exec).
+// other command runs in this machine's sh (the tests put the device's tools, stand-ins in
+// stubs/device-bin, on its path).
 package adbhost;
 
 import java.io.Closeable;
@@ -106,12 +107,14 @@ public final class WirelessAdb {
                 }
                 return "";
             }
+            Process process = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
+            String output = new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             try {
-                audio.CallAudio.exec(command).waitFor();
+                process.waitFor();
             } catch (InterruptedException e) {
                 throw new IOException(e);
             }
-            return "";
+            return output;
         }
 
         @Override

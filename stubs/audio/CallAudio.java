@@ -1,19 +1,15 @@
-// Stands in for what the privileged helper reaches on the device and this host lacks: the call's audio
-// (AudioRecord on VOICE_DOWNLINK / VOICE_CALL, which the shell user may open) and the device's sh with
-// its input / pm tools. Here open() streams the far end's audio that was played to it (16-bit
-// little-endian PCM at 16 kHz) until the stream is closed, and exec() hands each shell command to
-// onCommand and ends at once with no output.
+// Stands in for the call's audio on the device, which this host lacks: what an AudioRecord on
+// VOICE_DOWNLINK / VOICE_CALL hears of the far end. The tests play the far end's audio here (16-bit
+// little-endian PCM at 16 kHz) and hand it to Robolectric's AudioRecord shadow through its source
+// provider, whose reads take it with read() while the capture records.
 package audio;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
+import java.util.function.BooleanSupplier;
 
 public final class CallAudio {
-    public static volatile Consumer<String> onCommand;
     private static final LinkedBlockingDeque<byte[]> farEnd = new LinkedBlockingDeque<>();
 
     /** The far end says pcm. */
@@ -26,90 +22,32 @@ public final class CallAudio {
         farEnd.clear();
     }
 
-    /** The call's audio from the given source (MediaRecorder.AudioSource) at the given rate. */
-    public static InputStream open(int source, int rate) {
-        return new FarEndStream();
-    }
-
-    /** Runs a shell command as the device's sh would. */
-    public static Process exec(String command) {
-        Consumer<String> listener = onCommand;
-        if (listener != null) {
-            listener.accept(command);
-        }
-        return new Process() {
-            @Override
-            public OutputStream getOutputStream() {
-                return OutputStream.nullOutputStream();
-            }
-
-            @Override
-            public InputStream getInputStream() {
-                return new ByteArrayInputStream(new byte[0]);
-            }
-
-            @Override
-            public InputStream getErrorStream() {
-                return new ByteArrayInputStream(new byte[0]);
-            }
-
-            @Override
-            public int waitFor() {
-                return 0;
-            }
-
-            @Override
-            public int exitValue() {
-                return 0;
-            }
-
-            @Override
-            public void destroy() {
-            }
-        };
-    }
-
-    private static final class FarEndStream extends InputStream {
-        volatile boolean closed;
-        private byte[] chunk = new byte[0];
-        private int at;
-
-        @Override
-        public int read() {
-            byte[] one = new byte[1];
-            return read(one, 0, 1) < 0 ? -1 : one[0] & 0xFF;
-        }
-
-        @Override
-        public int read(byte[] buffer, int offset, int length) {
-            try {
-                while (at == chunk.length) {
-                    if (closed) {
-                        return -1;
-                    }
-                    byte[] next = farEnd.poll(50, TimeUnit.MILLISECONDS);
-                    if (next != null && closed) {
-                        // Closed while waiting: the audio stays for the streams still open.
-                        farEnd.offerFirst(next);
-                        return -1;
-                    }
-                    if (next != null) {
-                        chunk = next;
-                        at = 0;
-                    }
+    /**
+     * Takes up to length bytes of what the far end said into buffer, waiting for it while recording
+     * holds; 0 once it no longer does (a capture stopped while it waits leaves the audio for the
+     * captures still recording).
+     */
+    public static int read(byte[] buffer, int offset, int length, BooleanSupplier recording) {
+        try {
+            while (recording.getAsBoolean()) {
+                byte[] next = farEnd.poll(50, TimeUnit.MILLISECONDS);
+                if (next == null) {
+                    continue;
                 }
-            } catch (InterruptedException e) {
-                return -1;
+                if (!recording.getAsBoolean()) {
+                    farEnd.offerFirst(next);
+                    break;
+                }
+                int n = Math.min(length, next.length);
+                System.arraycopy(next, 0, buffer, offset, n);
+                if (n < next.length) {
+                    farEnd.offerFirst(Arrays.copyOfRange(next, n, next.length));
+                }
+                return n;
             }
-            int n = Math.min(length, chunk.length - at);
-            System.arraycopy(chunk, at, buffer, offset, n);
-            at += n;
-            return n;
+        } catch (InterruptedException e) {
+            // the capture's thread ends
         }
-
-        @Override
-        public void close() {
-            closed = true;
-        }
+        return 0;
     }
 }

@@ -2,6 +2,8 @@ package app.guard
 
 import app.api.ApiErrorBody
 import app.common.ServerClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -17,11 +19,11 @@ class HttpJsonFetcher(
     private val token: String?,
     private val body: String?,
 ) {
-    suspend fun fetch(): Any {
+    suspend fun fetch(): Any = withContext(Dispatchers.IO) {
         val origin = ServerClient.normalizeUrl(baseUrl)
-            ?: return ErrorState("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
+            ?: return@withContext ErrorState("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
         var connection: HttpsURLConnection? = null
-        return try {
+        try {
             connection = (URL(origin + path).openConnection() as HttpsURLConnection).apply {
                 requestMethod = method
                 connectTimeout = 10_000

@@ -12,6 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.ServerSocket
 import javax.net.ssl.HttpsURLConnection
@@ -20,8 +22,10 @@ import javax.net.ssl.SSLSocketFactory
 /**
  * The assistant server's client against the replacement server (stubs/assistantserver) on
  * 127.0.0.1, over HTTPS with a keytool certificate that the tests install as the platform's
- * default trust (host names are still verified).
+ * default trust (host names are still verified). Under Robolectric: the requests run on
+ * Dispatchers.IO, whose threads read the platform's SDK version.
  */
+@RunWith(RobolectricTestRunner::class)
 class ServerClientTest {
     private val client = ServerClient()
     private lateinit var server: AssistantServer

@@ -35,7 +35,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.io.IOException
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.HttpsURLConnection
 
 /** The assistant server from the screens: pairing on the call-protection screen, and the call log. */
@@ -49,6 +54,9 @@ class AssistantScreensTest {
     private var started: ActivityController<MainActivity>? = null
     private val platformTls = HttpsURLConnection.getDefaultSSLSocketFactory()
     private val server by lazy { AssistantServer(TestTls.context, "0812345678", "Somchai") }
+    private val platformProxies = ProxySelector.getDefault()
+    /** The threads the app's requests were made on (the connection looks up its proxy on its own thread). */
+    private val requestThreads = CopyOnWriteArrayList<Thread>()
 
     @Before
     fun keyStore() {
@@ -56,6 +64,10 @@ class AssistantScreensTest {
         ComposeMainReset.run()
         // The client trusts the replacement server's test certificate (host names still checked).
         HttpsURLConnection.setDefaultSSLSocketFactory(TestTls.context.socketFactory)
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = platformProxies.select(uri).also { requestThreads.add(Thread.currentThread()) }
+            override fun connectFailed(uri: URI, address: SocketAddress, e: IOException) = platformProxies.connectFailed(uri, address, e)
+        })
     }
 
     @After
@@ -64,6 +76,7 @@ class AssistantScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         server.close()
         HttpsURLConnection.setDefaultSSLSocketFactory(platformTls)
+        ProxySelector.setDefault(platformProxies)
     }
 
     private fun root(view: View): ViewRootForTest? {
@@ -145,6 +158,8 @@ class AssistantScreensTest {
         assertTrue(texts().contains("081-234-5678"))
         assertEquals(listOf(server.url, "0812345678", "Somchai"), listOf(settings.assistantServer, settings.assistantNumber, settings.assistantName))
         assertEquals(32, settings.assistantToken.length)
+        // The requests ran off the main thread (on a device the main thread may not use the network).
+        assertTrue(requestThreads.isNotEmpty() && Looper.getMainLooper().thread !in requestThreads)
         // Forwarding unanswered calls to the assistant: the dialer with its code.
         click("โอนสายที่ไม่ได้รับไปหาผู้ช่วย")
         val dial = shadowOf(activity).nextStartedActivity
@@ -163,6 +178,7 @@ class AssistantScreensTest {
                 false, false, 1073741823 and (8192 or 16384 or 32768 or 65536).inv()) }
         }
         server.answered(token, "0898765432", "asked to be called back about a parcel")
+        requestThreads.clear()
         openCallProtection()
         click("สายที่ผู้ช่วยรับแทน")
         // The log lists the server's calls when opened, and again on refresh.
@@ -175,6 +191,7 @@ class AssistantScreensTest {
         click("ลบทั้งหมด")
         click("ลบ")
         waitForText("ยังไม่มีสายที่ผู้ช่วยรับแทน")
+        assertTrue(requestThreads.isNotEmpty() && Looper.getMainLooper().thread !in requestThreads)
         assertEquals(emptyList<AssistantCall>(), (runBlocking { container.serverClient.calls(server.url, token) } as SuccessState).data)
         server.expire(token)
         click("รีเฟรช")

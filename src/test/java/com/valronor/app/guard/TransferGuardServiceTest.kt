@@ -7,7 +7,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
@@ -126,6 +128,9 @@ class TransferGuardServiceTest {
     fun insideTheWindowInstallsAreReportedAndABankAppBringsUpTheWarning() {
         val service = openWindowAndStart()
         assertEquals("transfer_guard", shadowOf(service.get()).lastForegroundNotification.channelId)
+        // It runs with the type its manifest entry declares (Android 14 needs one): special use.
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, TransferGuardService::class.java), 0).foregroundServiceType)
 
         AppScanTest.install(packages, "com.rustdesk.rustdesk", "Remote Helper", "com.android.chrome", true)
         installed("com.rustdesk.rustdesk")

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -62,7 +63,6 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 import java.io.RandomAccessFile
-import java.util.Collections
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.sin
@@ -78,7 +78,8 @@ class LiveCallServiceTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val sms get() = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1))
     private val services = ArrayList<LiveCallService>()
-    private val commands = Collections.synchronizedList(ArrayList<String>())
+    @Volatile
+    private var watching = true
 
     @Before
     fun phoneWithTheGuardSetUp() = runBlocking {
@@ -100,7 +101,7 @@ class LiveCallServiceTest {
         for (name in listOf("decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt")) File(dir, name).writeText(name)
         RandomAccessFile(File(dir, "encoder.int8.onnx"), "rw").use { it.setLength(150_000_000L) }
         // The privileged helper runs; its "input keyevent KEYCODE_ENDCALL" ends the call.
-        CallAudio.reset()
+        TestDevice.install()
         OfflineRecognizer.reset()
         // started in this process, as app_process would start it on the phone
         val token = AudioHelper.helperToken(app)
@@ -111,10 +112,10 @@ class LiveCallServiceTest {
         WirelessAdb.openPairingDialog()
         AdbConnector.pair(app, WirelessAdb.pairingCode, WirelessAdb.pairingPort)
         WirelessAdb.debuggingOn = false
-        CallAudio.onCommand = java.util.function.Consumer { command ->
-            commands.add(command)
-            if (command.endsWith("KEYCODE_ENDCALL")) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
-        }
+        Thread {
+            while (watching && TestDevice.commands().none { it.endsWith("KEYCODE_ENDCALL") }) Thread.sleep(10)
+            if (watching) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        }.start()
         container.settingsFile.updateSettings {
             AppSettings.copy(it, "ลูกสาว", "0891112222", "", true, null, null, false, null, null, null, null, false,
                 false, null, null, null, null, true, true, true, false, false, false, false, false, true, false,
@@ -127,12 +128,16 @@ class LiveCallServiceTest {
     fun helperGone() {
         services.forEach { it.onDestroy() } // closes a call's audio still open
         AudioHelper.stopHelper(app)
-        CallAudio.onCommand = null
+        watching = false
+        TestDevice.uninstall()
     }
 
     @Test
     fun aScamCallIsWarnedOfHungUpReportedToTheCaregiverAndSaved() = runBlocking {
         val service = call("0812345678", "สวัสดีครับ ติดต่อจากสถานีตำรวจ", "ผมเป็นตำรวจ คุณมีหมายจับ ต้องโอนเงินเข้าบัญชีปลอดภัย")
+        // The foreground type it asks for is one its manifest entry declares (else Android 14 refuses it).
+        val declared = app.packageManager.getServiceInfo(ComponentName(app, LiveCallService::class.java), 0).foregroundServiceType
+        assertTrue(service.foregroundServiceType != 0 && service.foregroundServiceType and declared == service.foregroundServiceType)
 
         // The warning, read as the alert is published (the countdown runs on the clock): the
         // notification with the countdown, the alert counting down, the SMS on its way.
@@ -150,7 +155,7 @@ class LiveCallServiceTest {
 
         // The countdown runs out: the helper is asked to end the call; the call ends and is saved.
         waitFor { CallStateHolder.state.value?.phase == CallPhase.HUNG_UP }
-        assertEquals(listOf("input keyevent KEYCODE_ENDCALL"), commands.toList())
+        assertEquals(listOf("input keyevent KEYCODE_ENDCALL"), TestDevice.commands())
         waitFor { (container.historyFile.flow.value as List<*>).isNotEmpty() }
         val saved = (container.historyFile.flow.value as List<*>).single() as RiskResult
         assertEquals(RiskLevel.DANGEROUS, saved.level)
@@ -176,7 +181,7 @@ class LiveCallServiceTest {
         assertNull(CallStateHolder.state.value)
         assertNull(shadowOf(app).nextStartedActivity)
         assertNull(notifications.getNotification(4102))
-        assertEquals(emptyList<String>(), commands.toList())
+        assertEquals(emptyList<String>(), TestDevice.commands())
     }
 
     @Test
@@ -191,7 +196,7 @@ class LiveCallServiceTest {
         assertEquals(CallPhase.WARNING, CallStateHolder.state.value!!.phase)
         assertEquals("ยกเลิกการวางสายอัตโนมัติแล้ว", text(notifications.getNotification(4101)))
         countdown.join() // the countdown is over, without a hang-up
-        assertEquals(emptyList<String>(), commands.toList())
+        assertEquals(emptyList<String>(), TestDevice.commands())
 
         // The caption overlay shows what the caller said, the scam words marked.
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,7 +5,9 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.app.RemoteInput
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.media.MediaRecorder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -47,21 +49,18 @@ import shell.Paired
 import shell.PairingError
 import shell.StartFailure
 import java.io.DataInputStream
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** The live guard's setup: ADB pairing by the notification's reply, the helper and its audio, auto-start, the listen test. */
 @Config(instrumentedPackages = ["app.callguard2.OfflineSpeechEngine"])
 @RunWith(RobolectricTestRunner::class)
 class LiveGuardSetupTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val commands = CopyOnWriteArrayList<String>()
 
     @Before
     fun device() {
         WirelessAdb.reset()
         PairingService.state.value = null
-        CallAudio.reset()
-        CallAudio.onCommand = java.util.function.Consumer { commands.add(it) }
+        TestDevice.install()
         // The phone is on Wi-Fi.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
@@ -73,7 +72,7 @@ class LiveGuardSetupTest {
     fun helperGone() {
         AudioHelper.stopHelper(app)
         AdbConnector.close()
-        CallAudio.onCommand = null
+        TestDevice.uninstall()
     }
 
     @Test
@@ -82,6 +81,9 @@ class LiveGuardSetupTest {
         reply("${WirelessAdb.pairingCode} ${WirelessAdb.pairingPort}")
         waitFor { PairingService.state.value == Paired }
         assertTrue(AdbConnector.isPaired(app))
+        // The foreground service's type, as its manifest entry declares it (Android 14 needs one).
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, PairingService::class.java), 0).foregroundServiceType)
     }
 
     @Test
@@ -109,7 +111,7 @@ class LiveGuardSetupTest {
         opened.stream.close()
         assertEquals("", AudioHelper.runViaHelper(app, "input keyevent KEYCODE_ENDCALL", 5000))
         AdbConnector.grantAnswerPhoneCalls(app)
-        assertEquals(listOf("input keyevent KEYCODE_ENDCALL", "pm grant ${app.packageName} android.permission.ANSWER_PHONE_CALLS"), commands.toList())
+        assertEquals(listOf("input keyevent KEYCODE_ENDCALL", "pm grant ${app.packageName} android.permission.ANSWER_PHONE_CALLS"), TestDevice.commands())
         AudioHelper.stopHelper(app)
         assertEquals(FailedResult2("not-set-up"), AudioHelper.openStream(app, MediaRecorder.AudioSource.VOICE_DOWNLINK))
     }

@@ -1,8 +1,8 @@
 package com.valronor.app.livecall.shell
 
-import audio.CallAudio
+import android.media.AudioFormat
+import android.media.AudioRecord
 import java.io.BufferedOutputStream
-import java.io.InputStream
 import java.io.OutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -17,7 +17,7 @@ object ShellDaemon {
     private var server: ServerSocket? = null
 
     /** The captures being sent; STOP ends them. */
-    private val captures = java.util.concurrent.ConcurrentHashMap.newKeySet<InputStream>()
+    private val captures = java.util.concurrent.ConcurrentHashMap.newKeySet<AudioRecord>()
 
     /** Serves until STOP; returns at once when the port is taken (another helper runs). */
     @JvmStatic
@@ -54,8 +54,8 @@ object ShellDaemon {
                         reply(out, "ERR bad-request")
                         return
                     }
-                    // On the device this is an AudioRecord on the call source; the shell user may open it.
-                    val audio = runCatching { CallAudio.open(source, rate) }.getOrNull()
+                    // An AudioRecord on the call source; the shell user may open it.
+                    val audio = runCatching { openCapture(source, rate) }.getOrNull()
                     if (audio == null) {
                         reply(out, "ERR no-audio-source")
                         return
@@ -66,8 +66,8 @@ object ShellDaemon {
                     captures.remove(audio)
                 }
                 HelperProtocol.EXEC -> {
-                    // On the device: Runtime.exec(sh -c command) with the shell user's rights.
-                    val process = CallAudio.exec(command.command)
+                    // sh -c command, with the shell user's rights.
+                    val process = Runtime.getRuntime().exec(arrayOf("sh", "-c", command.command))
                     Thread({ destroyAfterTimeout(command, process) }, "helper-exec-timeout").apply {
                         isDaemon = true
                         start()
@@ -76,7 +76,7 @@ object ShellDaemon {
                 }
                 HelperProtocol.STOP -> {
                     runCatching { server?.close() }
-                    captures.forEach { runCatching { it.close() } }
+                    captures.forEach { runCatching { it.stop() } }
                     reply(out, "OK")
                 }
                 else -> reply(out, "ERR unknown")
@@ -89,19 +89,32 @@ object ShellDaemon {
         out.flush()
     }
 
-    /** Copies audio to out until either ends, then closes the audio. */
-    private fun pump(audio: InputStream, out: OutputStream) {
-        audio.use {
-            val buffer = ByteArray(3200)
-            runCatching {
-                while (true) {
-                    val n = audio.read(buffer)
-                    if (n < 0) break
-                    out.write(buffer, 0, n)
-                    out.flush()
-                }
+    /** An AudioRecord of 16-bit mono PCM from source at rate, recording; null when it can't record. */
+    @JvmStatic
+    fun openCapture(source: Int, rate: Int): AudioRecord? {
+        val minBuffer = AudioRecord.getMinBufferSize(rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        val audio = AudioRecord(source, rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(minBuffer, rate))
+        if (audio.state != AudioRecord.STATE_INITIALIZED) {
+            audio.release()
+            return null
+        }
+        audio.startRecording()
+        return audio
+    }
+
+    /** Copies the capture to out until either ends (STOP stops the capture), then releases the capture. */
+    @JvmStatic
+    fun pump(audio: AudioRecord, out: OutputStream) {
+        val buffer = ByteArray(3200)
+        runCatching {
+            while (true) {
+                val n = audio.read(buffer, 0, buffer.size)
+                if (n <= 0) break
+                out.write(buffer, 0, n)
+                out.flush()
             }
         }
+        audio.release()
     }
 
     /** Ends the process once the command's time limit has passed. */

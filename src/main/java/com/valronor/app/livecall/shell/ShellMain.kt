@@ -1,6 +1,5 @@
 package com.valronor.app.livecall.shell
 
-import audio.CallAudio
 import java.io.BufferedOutputStream
 
 /**
@@ -24,7 +23,7 @@ object ShellMain {
             return
         }
         val rate = args.getOrNull(1)?.toIntOrNull() ?: 16000
-        val audio = runCatching { CallAudio.open(source, rate) }.getOrNull()
+        val audio = runCatching { ShellDaemon.openCapture(source, rate) }.getOrNull()
         if (audio == null) {
             out.write("ERR no-audio-source\n".toByteArray())
             out.flush()
@@ -32,7 +31,6 @@ object ShellMain {
         }
         out.write("OK $rate\n".toByteArray())
         out.flush()
-        audio.use { runCatching { it.copyTo(out) } }
-        out.flush()
+        ShellDaemon.pump(audio, out)
     }
 }

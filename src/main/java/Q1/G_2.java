@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged helper holder (R8 name): p = approximate substring search, true when
-// pattern occurs in text with at most maxErrors edits (insertions, deletions, substitutions); R =
-// Compose's Modifier.scale.
+// The app's R8-merged helper holder (R8 name Q1.G_2): p = the scam-check engine's approximate
+// substring search (KeywordMatcher), true when pattern occurs in text with at most maxErrors edits
+// (insertions, deletions, substitutions); R = Compose's Modifier.scale, merged into the same holder.
 package Q1;
 
 public final class G_2 {

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged FlowCollector lambda class (R8 name E.I_2); the tree makes kind 5 only:
-// the collector of the view model's events (the CHECK_CALL intent), which clears the check
-// screen's prefill and opens the phone-number check.
+// The app's R8-merged FlowCollector lambda class (R8 name E.I_2); the tree makes kind 5 only
+// (AlertFilterJob): the collector of the view model's events (the CHECK_CALL intent), which clears
+// the check screen's prefill and opens the phone-number check.
 package E;
 
 import androidx.compose.runtime.MutableState;
