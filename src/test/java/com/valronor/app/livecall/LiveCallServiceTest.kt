@@ -112,6 +112,7 @@ class LiveCallServiceTest {
         WirelessAdb.openPairingDialog()
         AdbConnector.pair(app, WirelessAdb.pairingCode, WirelessAdb.pairingPort)
         WirelessAdb.debuggingOn = false
+        // The phone: the hang-up key event its input tool records ends the call.
         Thread {
             while (watching && TestDevice.commands().none { it.endsWith("KEYCODE_ENDCALL") }) Thread.sleep(10)
             if (watching) telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
