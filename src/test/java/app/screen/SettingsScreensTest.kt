@@ -246,7 +246,7 @@ class SettingsScreensTest {
             waitFor("the model state") { texts(activity).containsAll(listOf("ใช้ AI ช่วยตรวจข้อความ", "พร้อมใช้งาน", "ทดสอบ", "ลบ (0 MB)")) }
             click(activity, "ใช้ AI ช่วยตรวจข้อความ")
             waitFor("AI check off") { !vm.configFlow.value.messageAi }
-            waitFor("the switch shown off") { texts(activity).contains("ปิดอยู่") }
+            waitFor("the switch shown off") { nodes(activity, true).any { "ใช้ AI ช่วยตรวจข้อความ" in it.texts() && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off } }
             assertFalse(reloadedSettings().messageAi)
             click(activity, "ลบ (0 MB)")
             click(activity, "ลบ")
