@@ -258,18 +258,18 @@ object SettingsScreens {
                 }
                 SettingsSection("AI \u0e15\u0e23\u0e27\u0e08\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21", 2) {
                     Column(modifier = Modifier.padding(18.dp)) {
-                    AiCheckSettings(
-                        settings,
-                        onUpdate,
-                        downloadProgress,
-                        onDownload,
-                        onDelete,
-                        aiInstalled,
-                        aiUpdateAvailable,
-                        aiStatus,
-                        aiTesting,
-                        onTestAi,
-                    )
+                        AiCheckSettings(
+                            settings,
+                            onUpdate,
+                            downloadProgress,
+                            onDownload,
+                            onDelete,
+                            aiInstalled,
+                            aiUpdateAvailable,
+                            aiStatus,
+                            aiTesting,
+                            onTestAi,
+                        )
                     }
                 }
                 SettingsSection("\u0e02\u0e19\u0e32\u0e14\u0e15\u0e31\u0e27\u0e2d\u0e31\u0e01\u0e29\u0e23", 3) {
