@@ -21,9 +21,9 @@ public final class k_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg) */
+    /** listOfNotNull(vararg): drops the null entries; an ArrayList, as filterNotNull builds it */
     public static ArrayList j0(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) CollectionsKt.listOfNotNull(elements);
     }
 
     /** toList(Array) */

@@ -113,6 +113,19 @@ class MessageWatchServiceTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("ข้อความหลอกลวง!", "ข้อความจาก LINE · Bank TH เข้าข่ายมิจฉาชีพ",
             "ซ่อนการแจ้งเตือนของข้อความนี้ให้แล้ว", "รับทราบ จะไม่ทำตาม", "โทรถาม สมชาย", "โทรสายด่วน 1441",
             "ดูว่าทำไมจึงอันตราย", "บล็อกผู้ส่งนี้")))
+        assertTrue(texts.toString(), texts.any { it.startsWith("รูปแบบ: ") })
+    }
+
+    @Test
+    fun aLinkOnlyMessageOpensTheWarningWithoutAPatternLine() {
+        post("jp.naver.line.android", "เพื่อนใหม่", "https://line-gift-1234.top/claim")
+
+        val started = shadowOf(app as Application).nextStartedActivity
+        assertNull(started.getStringExtra("type"))
+        val texts = Screen(started).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("ข้อความจาก LINE · เพื่อนใหม่ เข้าข่ายมิจฉาชีพ",
+            "โทรถาม สมชาย", "โทรสายด่วน 1441", "บล็อกผู้ส่งนี้")))
+        assertTrue(texts.toString(), texts.none { it.startsWith("รูปแบบ: ") })
     }
 
     @Test
