@@ -88,8 +88,8 @@ private fun LocalScanHeader(item: ScreenItem, onClick: () -> Unit) {
 
 @Composable
 private fun ActionButton(context: Context, number: String) {
-    // Keyed on context only, so a changed number alone does not rebuild the action.
-    val openAction = remember(context) { ActionTask(context, number) }
+    // Keyed on context and number, so a changed number rebuilds the action.
+    val openAction = remember(context, number) { ActionTask(context, number) }
     I0_2.l(onClick = openAction, content = ButtonLambdas.content)
 }
 
