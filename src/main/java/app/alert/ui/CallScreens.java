@@ -47,15 +47,15 @@ public abstract class CallScreens {
         s2.k_2.e(onClose, "onClose");
         $composer.T(-737122103);
 
-        // Every parameter except onCountdownDone is compared here. Slots are: state 0, onHangUp 1,
+        // Every parameter is compared here. Slots are: state 0, onHangUp 1,
         // onKeepTalking 2, onCountdownDone 3, onCallCaregiver 4, onEmailCaregiver 5, onHotline 6,
         // onClose 7.
         int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.i(onHangUp) ? 32 : 16) | ($composer.i(onKeepTalking) ? 256 : 128)
+                | ($composer.i(onCountdownDone) ? 2048 : 1024)
                 | ($composer.i(onCallCaregiver) ? 16384 : 8192) | ($composer.i(onEmailCaregiver) ? 131072 : 65536)
                 | ($composer.i(onHotline) ? 1048576 : 524288) | ($composer.i(onClose) ? 8388608 : 4194304);
         // 4793490 is the "2" bit of all eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
-        // 4194304. onCountdownDone is never compared, so its bit 1024 must come from the caller's
-        // $changed for skipping to happen at all.
+        // 4194304.
         if (($dirty & 4793491) == 4793490 && $composer.x()) {
             $composer.N();
         } else {
@@ -83,8 +83,9 @@ public abstract class CallScreens {
             long hangUpAtMs = state.hangUpAt;
             $composer.S(-1746271574);
             // The effect is rebuilt when the state slot reads exactly 4, i.e. $composer.g(state)
-            // returned true. Otherwise the stored CountdownEffect, which holds nowMs, is reused.
-            boolean invalid = ($dirty & 14) == 4;
+            // returned true, or the onCountdownDone slot reads exactly 2048. Otherwise the stored
+            // CountdownEffect, which holds nowMs, is reused.
+            boolean invalid = ($dirty & 14) == 4 || ($dirty & 7168) == 2048;
             Object effectValue = $composer.H();
             if (invalid || effectValue == empty) {
                 effectValue = new CountdownEffect(state, onCountdownDone, nowMs, null);
