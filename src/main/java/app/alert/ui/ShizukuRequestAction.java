@@ -30,7 +30,7 @@ public final class ShizukuRequestAction implements r2.a_2 {
                             return;
                         }
                         Shizuku.removeRequestPermissionResultListener(this);
-                        requestAction.invoke();
+                        requestAction.c();
                     }
                 };
                 Object result;
@@ -49,7 +49,7 @@ public final class ShizukuRequestAction implements r2.a_2 {
                 // a failed request reports the permission as denied
                 if (d2.l_2.a(result) != null) {
                     Shizuku.removeRequestPermissionResultListener(listener);
-                    requestAction.invoke();
+                    requestAction.c();
                 }
                 break;
         }
