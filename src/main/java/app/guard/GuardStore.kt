@@ -186,8 +186,12 @@ class GuardStore(
         withContext(Dispatchers.IO) {
             runCatching {
                 mutex.withLock {
-                    // Works on the in-memory value only. Stored settings are read only by
-                    // awaitSettings. The transform runs while holding the lock.
+                    // Stored settings are loaded first if not yet loaded, as in awaitSettings.
+                    // The transform runs while holding the lock.
+                    if (!loaded) {
+                        storage.read()?.let { parseSettings(it) }?.let { state.value = it }
+                        loaded = true
+                    }
                     val next = transform(state.value as AppSettings)
                     // State is set before the write, so if the write fails, memory holds the new
                     // value while storage keeps the old one.
