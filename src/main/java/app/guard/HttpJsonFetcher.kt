@@ -24,7 +24,8 @@ class HttpJsonFetcher(
             ?: return@withContext ErrorState("ที่อยู่เซิร์ฟเวอร์ต้องขึ้นต้นด้วย https://")
         var connection: HttpsURLConnection? = null
         try {
-            connection = (URL(origin + path).openConnection() as HttpsURLConnection).apply {
+            connection = URL(origin + path).openConnection() as HttpsURLConnection
+            connection.apply {
                 requestMethod = method
                 connectTimeout = 10_000
                 readTimeout = 15_000
