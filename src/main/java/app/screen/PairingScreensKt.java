@@ -193,7 +193,7 @@ public abstract class PairingScreensKt {
                 titleColor = ((I.H_2)composer.k(I.J_2.a)).s;
             }
             composer.p(false);
-            I.A1_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 0xFFFA);
+            I.A1_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 0xFFFA);
             H0.N_2 subtitleStyle = ((I.F1_2)composer.k(typography)).l;
             I.A1_2.b(subtitle, null, ((I.H_2)composer.k(I.J_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 14, 0, 0xFFFA);
             composer.p(true);
