@@ -813,9 +813,9 @@ abstract class Text {
         @Composable
         @JvmStatic
         fun FeatureRow(icon: ImageVector, title: String, enabled: Boolean, subtitle: String) {
-            AppColors.riskPalette(if (enabled) RiskLevel.SAFE else RiskLevel.SUSPICIOUS)
+            val palette = AppColors.riskPalette(if (enabled) RiskLevel.SAFE else RiskLevel.SUSPICIOUS)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                WidgetsKt.IconBadge(f_2(icon), MaterialTheme.colorScheme.primary.value.toLong(), 0f, o_2.of(currentComposer), 0, 4)
+                WidgetsKt.IconBadge(f_2(icon), palette.accent.value.toLong(), 0f, o_2.of(currentComposer), 0, 4)
                 Spacer(Modifier.width(12.dp))
                 Column {
                     Text(title, style = MaterialTheme.typography.titleSmall)
