@@ -31,6 +31,7 @@ public final class ComposeTextPaint
 extends TextPaint {
     public Size shaderSize;
     public int currentColor;
+    private boolean nativeColorSet;
     public DrawStyle drawStyle;
     public Brush brush;
     public StateHolder shaderState;
@@ -71,13 +72,14 @@ extends TextPaint {
     }
 
     /**
-     * Skips the native call when the value matches the last one applied. Since currentColor starts
-     * at 0, a first call with 0 does nothing.
+     * Skips the native call when the value matches the last one applied. The first call is always
+     * applied.
      */
     public final void setNativeColor(int color) {
-        if (color == this.currentColor) return;
+        if (this.nativeColorSet && color == this.currentColor) return;
         this.getNativePaint().setBlendMode(color);
         this.currentColor = color;
+        this.nativeColorSet = true;
     }
 
     public final void setShadowValue(ShadowValue shadowValue) {
