@@ -36,11 +36,15 @@ public abstract class TextPaintUtils {
         ArrayList fragments = paragraphInfo.fragments;
         int count = fragments.size();
         // Each fragment paints at the current origin, then the canvas moves down by that
-        // fragment's height so fragments stack. The translation is not undone afterwards.
+        // fragment's height so fragments stack. The translation is undone afterwards.
+        float totalHeight = 0.0f;
         for (int i = 0; i < count; ++i) {
             ParagraphFragment fragment = (ParagraphFragment)fragments.get(i);
             fragment.painter.paint(canvas, brush, alpha, shadowValue, textDecoration, drawStyle);
-            canvas.translate(0.0f, fragment.painter.getHeight());
+            float height = fragment.painter.getHeight();
+            canvas.translate(0.0f, height);
+            totalHeight += height;
         }
+        canvas.translate(0.0f, -totalHeight);
     }
 }
