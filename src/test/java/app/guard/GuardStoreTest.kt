@@ -49,6 +49,8 @@ class GuardStoreTest {
         assertTrue(again.liveGuardEnabled)
         assertFalse(again.messageAi)
         assertEquals(AppSettings().themeMode, again.themeMode)
+        // An update on a fresh store starts from the saved settings, not the defaults.
+        assertEquals("สมชาย", store("settings.bin", 2).updateSettings { it }.getOrThrow().caregiverName)
     }
 
     @Test
