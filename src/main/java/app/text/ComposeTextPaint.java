@@ -30,8 +30,8 @@ import jvminternal.Intrinsics;
 public final class ComposeTextPaint
 extends TextPaint {
     public Size shaderSize;
-    public int currentColor;
-    private boolean nativeColorSet;
+    public int currentBlendMode;
+    private boolean blendModeSet;
     public DrawStyle drawStyle;
     public Brush brush;
     public StateHolder shaderState;
@@ -75,11 +75,11 @@ extends TextPaint {
      * Skips the native call when the value matches the last one applied. The first call is always
      * applied.
      */
-    public final void setNativeColor(int color) {
-        if (this.nativeColorSet && color == this.currentColor) return;
-        this.getNativePaint().setBlendMode(color);
-        this.currentColor = color;
-        this.nativeColorSet = true;
+    public final void setBlendMode(int blendMode) {
+        if (this.blendModeSet && blendMode == this.currentBlendMode) return;
+        this.getNativePaint().setBlendMode(blendMode);
+        this.currentBlendMode = blendMode;
+        this.blendModeSet = true;
     }
 
     public final void setShadowValue(ShadowValue shadowValue) {
