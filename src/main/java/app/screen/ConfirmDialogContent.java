@@ -28,10 +28,10 @@ public final class ConfirmDialogContent implements r2.d_2 {
     public static final ConfirmDialogContent reviewCopy;
     public static final ConfirmDialogContent deleteAi;
     public static final ConfirmDialogContent addWord;
-    public static final ConfirmDialogContent viewers;
-    public static final ConfirmDialogContent botViewers;
-    public static final ConfirmDialogContent nameList;
-    public static final ConfirmDialogContent addDeleted;
+    public static final ConfirmDialogContent caregiverEmailLabel;
+    public static final ConfirmDialogContent caregiverPhoneLabel;
+    public static final ConfirmDialogContent caregiverNameLabel;
+    public static final ConfirmDialogContent addBlockedWordIcon;
     public static final ConfirmDialogContent countCoins;
     public static final ConfirmDialogContent forgetNote;
     public static final ConfirmDialogContent fileLabel;
@@ -55,10 +55,10 @@ public final class ConfirmDialogContent implements r2.d_2 {
         reviewCopy = new ConfirmDialogContent(14);
         deleteAi = new ConfirmDialogContent(15);
         addWord = new ConfirmDialogContent(16);
-        viewers = new ConfirmDialogContent(17);
-        botViewers = new ConfirmDialogContent(18);
-        nameList = new ConfirmDialogContent(19);
-        addDeleted = new ConfirmDialogContent(20);
+        caregiverEmailLabel = new ConfirmDialogContent(17);
+        caregiverPhoneLabel = new ConfirmDialogContent(18);
+        caregiverNameLabel = new ConfirmDialogContent(19);
+        addBlockedWordIcon = new ConfirmDialogContent(20);
         countCoins = new ConfirmDialogContent(21);
         forgetNote = new ConfirmDialogContent(22);
         // 23 has no case label of its own, so this instance renders through the default branch. So

@@ -6,11 +6,11 @@ package app.screen;
 public abstract class LambdaCacheC {
     public static final T.d_2 editButtonContent;
     public static final T.d_2 fieldHint;
-    public static final T.d_2 nameFieldLabel;
-    public static final T.d_2 otpFieldLabel;
+    public static final T.d_2 emailFieldLabel;
     public static final T.d_2 phoneFieldLabel;
-    public static final T.d_2 lambda6;
-    public static final T.d_2 lambda7;
+    public static final T.d_2 nameFieldLabel;
+    public static final T.d_2 addWordIcon;
+    public static final T.d_2 creditsButtonContent;
 
     static {
         // These seven instances are built once in the static initializer and shared by all
@@ -20,15 +20,15 @@ public abstract class LambdaCacheC {
         editButtonContent = new T.d_2(-1131008066, false, contentC1);
         ConfirmDialogContent contentC2 = ConfirmDialogContent.addWord;
         fieldHint = new T.d_2(1875357244, false, contentC2);
-        ConfirmDialogContent contentC3 = ConfirmDialogContent.viewers;
-        nameFieldLabel = new T.d_2(-679258011, false, contentC3);
-        ConfirmDialogContent contentC4 = ConfirmDialogContent.botViewers;
-        otpFieldLabel = new T.d_2(-2072191420, false, contentC4);
-        ConfirmDialogContent contentC5 = ConfirmDialogContent.nameList;
-        phoneFieldLabel = new T.d_2(-1839238559, false, contentC5);
-        ConfirmDialogContent contentC6 = ConfirmDialogContent.addDeleted;
-        lambda6 = new T.d_2(2026926021, false, contentC6);
+        ConfirmDialogContent contentC3 = ConfirmDialogContent.caregiverEmailLabel;
+        emailFieldLabel = new T.d_2(-679258011, false, contentC3);
+        ConfirmDialogContent contentC4 = ConfirmDialogContent.caregiverPhoneLabel;
+        phoneFieldLabel = new T.d_2(-2072191420, false, contentC4);
+        ConfirmDialogContent contentC5 = ConfirmDialogContent.caregiverNameLabel;
+        nameFieldLabel = new T.d_2(-1839238559, false, contentC5);
+        ConfirmDialogContent contentC6 = ConfirmDialogContent.addBlockedWordIcon;
+        addWordIcon = new T.d_2(2026926021, false, contentC6);
         SettingsButtonContent contentC7 = SettingsButtonContent.creditsButton;
-        lambda7 = new T.d_2(-2127780040, false, contentC7);
+        creditsButtonContent = new T.d_2(-2127780040, false, contentC7);
     }
 }

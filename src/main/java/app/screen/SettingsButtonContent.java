@@ -459,7 +459,7 @@ public final class SettingsButtonContent implements Function3 {
                         composer.p(false);
                         I.I0_2.l(
                                 onClick, null, false, null, null, null,
-                                LambdaCacheC.lambda7, composer, 805306368, 510
+                                LambdaCacheC.creditsButtonContent, composer, 805306368, 510
                         );
                         // Closes the group opened by S(-1534500076). The inner S(5004770) group
                         // was already closed before the button call.

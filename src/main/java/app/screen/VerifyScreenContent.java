@@ -552,7 +552,7 @@ public final class VerifyScreenContent implements Function3 {
                 Function1 onPhoneValueChange = (Function1) phoneLambda;
                 composer.end(false);
                 TextFields.outlinedTextField(value, onPhoneValueChange, phoneModifier, false, phoneStyle,
-                        LambdaCacheC.phoneFieldLabel, null, null, null, false, null, null, null, true, 0, 0, phoneShape,
+                        LambdaCacheC.nameFieldLabel, null, null, null, false, null, null, null, true, 0, 0, phoneShape,
                         null, composer, 1573248, 12582912, 6160280);
                 float fieldGap = 10;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
@@ -589,7 +589,7 @@ public final class VerifyScreenContent implements Function3 {
                 Function1 onOtpChange = (Function1) otpLambda;
                 composer.end(false);
                 TextFields.outlinedTextField(otpValue, onOtpChange, otpModifier, false, otpStyle,
-                        LambdaCacheC.otpFieldLabel, null, null, otpSupport, otpInvalid, null, otpKeyboard, null, true, 0,
+                        LambdaCacheC.phoneFieldLabel, null, null, otpSupport, otpInvalid, null, otpKeyboard, null, true, 0,
                         0, otpShape, null, composer, 1573248, 12779520, 6115224);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
                 MutableState nameField = this.nameField;
@@ -620,7 +620,7 @@ public final class VerifyScreenContent implements Function3 {
                 Function1 onNameChange = (Function1) nameLambda;
                 composer.end(false);
                 TextFields.outlinedTextField(nameValue, onNameChange, nameModifier, false, nameStyle,
-                        LambdaCacheC.nameFieldLabel, null, null, nameSupport, nameInvalid, null, nameKeyboard, null, true,
+                        LambdaCacheC.emailFieldLabel, null, null, nameSupport, nameInvalid, null, nameKeyboard, null, true,
                         0, 0, nameShape, null, composer, 1573248, 12779520, 6115224);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
                 ImageVector saveIcon = SavedIcons.saveIcon;
