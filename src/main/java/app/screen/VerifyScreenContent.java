@@ -70,35 +70,35 @@ import kotlin.jvm.functions.Function3;
 
 public final class VerifyScreenContent implements Function3 {
     public final AppSettings uiState;
-    public final ResultLauncher onAction;
-    public final Function1 onPhoneChange;
-    public final MutableState phoneField;
-    public final MutableState otpField;
+    public final ResultLauncher smsLauncher;
+    public final Function1 onUpdate;
+    public final MutableState nameInput;
+    public final MutableState phoneInput;
     public final MutableState phoneError;
-    public final MutableState nameField;
-    public final MutableState nameError;
-    public final Function1 onSubmit;
-    public final MutableState isLoading;
-    public final MutableState isSendEnabled;
+    public final MutableState emailInput;
+    public final MutableState emailError;
+    public final Function1 onSaved;
+    public final MutableState editing;
+    public final MutableState smsAllowed;
 
     /**
      * The parameter order differs from the field order: the seven states come before the launcher
      * and the two callbacks. Callers must pass arguments in this constructor order.
      */
-    public VerifyScreenContent(AppSettings uiState, MutableState phoneField, MutableState otpField,
-            MutableState phoneError, MutableState nameField, MutableState nameError, MutableState isLoading,
-            MutableState isSendEnabled, ResultLauncher onAction, Function1 onPhoneChange, Function1 onSubmit) {
+    public VerifyScreenContent(AppSettings uiState, MutableState nameInput, MutableState phoneInput,
+            MutableState phoneError, MutableState emailInput, MutableState emailError, MutableState editing,
+            MutableState smsAllowed, ResultLauncher smsLauncher, Function1 onUpdate, Function1 onSaved) {
         this.uiState = uiState;
-        this.onAction = onAction;
-        this.onPhoneChange = onPhoneChange;
-        this.phoneField = phoneField;
-        this.otpField = otpField;
+        this.smsLauncher = smsLauncher;
+        this.onUpdate = onUpdate;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
         this.phoneError = phoneError;
-        this.nameField = nameField;
-        this.nameError = nameError;
-        this.onSubmit = onSubmit;
-        this.isLoading = isLoading;
-        this.isSendEnabled = isSendEnabled;
+        this.emailInput = emailInput;
+        this.emailError = emailError;
+        this.onSaved = onSaved;
+        this.editing = editing;
+        this.smsAllowed = smsAllowed;
     }
 
     @Override
@@ -111,22 +111,21 @@ public final class VerifyScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState isLoading = this.isLoading;
-            // Reading isLoading here subscribes this body to it, so flipping the state recomposes
+            MutableState editing = this.editing;
+            // Reading editing here subscribes this body to it, so flipping the state recomposes
             // and can switch between the card and the form.
-            boolean loadingValue = (Boolean) isLoading.getValue();
+            boolean editingValue = (Boolean) editing.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SlotMarker empty = SlotMarkers.empty;
             Character character = null;
             ComposableLambda noLambda = null;
-            Function1 onPhoneChange = this.onPhoneChange;
-            ResultLauncher onAction = this.onAction;
+            Function1 onUpdate = this.onUpdate;
+            ResultLauncher smsLauncher = this.smsLauncher;
             AppSettings uiState = this.uiState;
-            // The summary card appears only when not loading and a caregiver phone is saved.
-            // Otherwise the editing form is shown, which includes every loading state, even when a
-            // phone is saved.
-            if (!loadingValue && uiState.hasCaregiverPhone()) {
+            // The summary card appears only when not editing and a caregiver phone is saved.
+            // Otherwise the editing form is shown, even when a phone is saved.
+            if (!editingValue && uiState.hasCaregiverPhone()) {
                 // Saved caregiver: summary card with the notification toggles
                 composer.startReplaceGroup(-963091015);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -249,13 +248,13 @@ public final class VerifyScreenContent implements Function3 {
                 // Closes the name, phone and email column.
                 composer.end(true);
                 composer.startReplaceGroup(5004770);
-                boolean loadingChanged = composer.changed(isLoading);
+                boolean editingChanged = composer.changed(editing);
                 Object editLambda = composer.rememberedValue();
                 // The edit callback is rebuilt only on first composition or when a different
-                // isLoading state object is passed. A value change inside the same state does not
+                // editing state object is passed. A value change inside the same state does not
                 // rebuild it.
-                if (loadingChanged || editLambda == empty) {
-                    editLambda = new StateLambda(isLoading, 10);
+                if (editingChanged || editLambda == empty) {
+                    editLambda = new StateLambda(editing, 10);
                     composer.updateRememberedValue(editLambda);
                 }
                 Callback onEdit = (Callback) editLambda;
@@ -266,12 +265,12 @@ public final class VerifyScreenContent implements Function3 {
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                 boolean alertSms = uiState.alertCaregiverSms;
-                MutableState isSendEnabled = this.isSendEnabled;
+                MutableState smsAllowed = this.smsAllowed;
                 boolean smsChecked;
                 // The SMS row counts as checked only when the saved setting is on and
-                // isSendEnabled is true. Reading isSendEnabled here also subscribes this body to
+                // smsAllowed is true. Reading smsAllowed here also subscribes this body to
                 // it.
-                if (alertSms && (Boolean) isSendEnabled.getValue()) {
+                if (alertSms && (Boolean) smsAllowed.getValue()) {
                     smsChecked = true;
                 } else {
                     smsChecked = false;
@@ -281,12 +280,12 @@ public final class VerifyScreenContent implements Function3 {
                 Modifier roundedRow = Q1.l_2.K(fullWidth, CornerShapes.rounded(cornerRadius));
                 Role smsRole = new Role(2);
                 composer.startReplaceGroup(-1746271574);
-                // The toggle callback is rebuilt when onAction is a different instance or
-                // onPhoneChange changes. Otherwise the remembered one is reused.
-                boolean smsChanged = composer.changedInstance(onAction) | composer.changed(onPhoneChange);
+                // The toggle callback is rebuilt when smsLauncher is a different instance or
+                // onUpdate changes. Otherwise the remembered one is reused.
+                boolean smsChanged = composer.changedInstance(smsLauncher) | composer.changed(onUpdate);
                 Object smsLambda = composer.rememberedValue();
                 if (smsChanged || smsLambda == empty) {
-                    smsLambda = new SmsPermissionToggle(onAction, onPhoneChange, isSendEnabled);
+                    smsLambda = new SmsPermissionToggle(smsLauncher, onUpdate, smsAllowed);
                     composer.updateRememberedValue(smsLambda);
                 }
                 Function1 onSmsToggle = (Function1) smsLambda;
@@ -358,9 +357,9 @@ public final class VerifyScreenContent implements Function3 {
                 androidx.compose.material3.a_2.a(smsChecked, null, false, null, (L.o_2) composer, 48, 124);
                 composer.end(true);
                 boolean weeklyChecked;
-                // Same rule as the SMS row: the saved weekly setting and isSendEnabled must both
+                // Same rule as the SMS row: the saved weekly setting and smsAllowed must both
                 // be true.
-                if (uiState.weeklySummary && (Boolean) isSendEnabled.getValue()) {
+                if (uiState.weeklySummary && (Boolean) smsAllowed.getValue()) {
                     weeklyChecked = true;
                 } else {
                     weeklyChecked = false;
@@ -372,10 +371,10 @@ public final class VerifyScreenContent implements Function3 {
                 // call order, so moving or inserting remember calls between these groups shifts
                 // which slot each reads.
                 composer.startReplaceGroup(-1746271574);
-                boolean weeklyChanged = composer.changed(onPhoneChange) | composer.changedInstance(onAction);
+                boolean weeklyChanged = composer.changed(onUpdate) | composer.changedInstance(smsLauncher);
                 Object weeklyLambda = composer.rememberedValue();
                 if (weeklyChanged || weeklyLambda == empty) {
-                    weeklyLambda = new SmsPermissionToggle(onPhoneChange, onAction, isSendEnabled);
+                    weeklyLambda = new SmsPermissionToggle(onUpdate, smsLauncher, smsAllowed);
                     composer.updateRememberedValue(weeklyLambda);
                 }
                 Function1 onWeeklyToggle = (Function1) weeklyLambda;
@@ -534,94 +533,94 @@ public final class VerifyScreenContent implements Function3 {
                 // Closes the header row with the icon and hint text.
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 14));
-                MutableState phoneField = this.phoneField;
-                String value = (String) phoneField.getValue();
-                TextStyle phoneStyle = ((AppTypography) composer.consume(localTypography)).bodyLarge;
-                float cornerRadius = 20;
-                RoundedShape phoneShape = CornerShapes.rounded(cornerRadius);
-                Modifier phoneModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                composer.startReplaceGroup(5004770);
-                boolean phoneChanged = composer.changed(phoneField);
-                Object phoneLambda = composer.rememberedValue();
-                // The phone change callback is kept across recompositions and rebuilt only when
-                // another phoneField state object is passed in.
-                if (phoneChanged || phoneLambda == empty) {
-                    phoneLambda = new ValueChangeLambda(phoneField, 1);
-                    composer.updateRememberedValue(phoneLambda);
-                }
-                Function1 onPhoneValueChange = (Function1) phoneLambda;
-                composer.end(false);
-                TextFields.outlinedTextField(value, onPhoneValueChange, phoneModifier, false, phoneStyle,
-                        LambdaCacheC.nameFieldLabel, null, null, null, false, null, null, null, true, 0, 0, phoneShape,
-                        null, composer, 1573248, 12582912, 6160280);
-                float fieldGap = 10;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
-                MutableState otpField = this.otpField;
-                String otpValue = (String) otpField.getValue();
-                MutableState phoneError = this.phoneError;
-                // The second field is marked invalid exactly when phoneError holds a non-null
-                // message. Both reads happen in the same pass, so the flag and the text agree.
-                boolean otpInvalid = (String) phoneError.getValue() != null;
-                String otpErrorText = (String) phoneError.getValue();
-                // The supporting text is remembered only while an error exists. The replace group
-                // lets it come and go without disturbing the remembered slots after it.
-                composer.startReplaceGroup(1216045134);
-                ComposableLambda otpSupport;
-                if (otpErrorText == null) {
-                    otpSupport = null;
-                } else {
-                    otpSupport = ComposableLambdas.remember(-1552454214, new ErrorTextLambda(otpErrorText, 6), composer);
-                }
-                composer.end(false);
-                TextStyle otpStyle = ((AppTypography) composer.consume(localTypography)).bodyLarge;
-                KeyboardSettings otpKeyboard = new KeyboardSettings(4, 0, 123);
-                RoundedShape otpShape = CornerShapes.rounded(cornerRadius);
-                Modifier otpModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                composer.startReplaceGroup(-1633490746);
-                // Keyed on both the field and its error state, since the callback is built with
-                // both.
-                boolean otpChanged = composer.changed(otpField) | composer.changed(phoneError);
-                Object otpLambda = composer.rememberedValue();
-                if (otpChanged || otpLambda == empty) {
-                    otpLambda = new ValidatedChangeLambda(otpField, phoneError, 1);
-                    composer.updateRememberedValue(otpLambda);
-                }
-                Function1 onOtpChange = (Function1) otpLambda;
-                composer.end(false);
-                TextFields.outlinedTextField(otpValue, onOtpChange, otpModifier, false, otpStyle,
-                        LambdaCacheC.phoneFieldLabel, null, null, otpSupport, otpInvalid, null, otpKeyboard, null, true, 0,
-                        0, otpShape, null, composer, 1573248, 12779520, 6115224);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
-                MutableState nameField = this.nameField;
-                String nameValue = (String) nameField.getValue();
-                MutableState nameError = this.nameError;
-                // Same rule as above: the name field is invalid only while nameError is non-null,
-                // and its message becomes the supporting text.
-                boolean nameInvalid = (String) nameError.getValue() != null;
-                String nameErrorText = (String) nameError.getValue();
-                composer.startReplaceGroup(1216069038);
-                ComposableLambda nameSupport = nameErrorText != null
-                        ? ComposableLambdas.remember(-1406943219, new ErrorTextLambda(nameErrorText, 5), composer)
-                        : noLambda;
-                composer.end(false);
+                MutableState nameInput = this.nameInput;
+                String value = (String) nameInput.getValue();
                 TextStyle nameStyle = ((AppTypography) composer.consume(localTypography)).bodyLarge;
-                KeyboardSettings nameKeyboard = new KeyboardSettings(6, 0, 123);
+                float cornerRadius = 20;
                 RoundedShape nameShape = CornerShapes.rounded(cornerRadius);
                 Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                // This reuses the group key of the second field's callback group. Both groups are
-                // siblings matched by position, so keep them in this order.
-                composer.startReplaceGroup(-1633490746);
-                boolean nameChanged = composer.changed(nameField) | composer.changed(nameError);
+                composer.startReplaceGroup(5004770);
+                boolean nameChanged = composer.changed(nameInput);
                 Object nameLambda = composer.rememberedValue();
+                // The name change callback is kept across recompositions and rebuilt only when
+                // another nameInput state object is passed in.
                 if (nameChanged || nameLambda == empty) {
-                    nameLambda = new ValidatedChangeLambda(nameField, nameError, 2);
+                    nameLambda = new ValueChangeLambda(nameInput, 1);
                     composer.updateRememberedValue(nameLambda);
                 }
                 Function1 onNameChange = (Function1) nameLambda;
                 composer.end(false);
-                TextFields.outlinedTextField(nameValue, onNameChange, nameModifier, false, nameStyle,
-                        LambdaCacheC.emailFieldLabel, null, null, nameSupport, nameInvalid, null, nameKeyboard, null, true,
-                        0, 0, nameShape, null, composer, 1573248, 12779520, 6115224);
+                TextFields.outlinedTextField(value, onNameChange, nameModifier, false, nameStyle,
+                        LambdaCacheC.nameFieldLabel, null, null, null, false, null, null, null, true, 0, 0, nameShape,
+                        null, composer, 1573248, 12582912, 6160280);
+                float fieldGap = 10;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
+                MutableState phoneInput = this.phoneInput;
+                String phoneValue = (String) phoneInput.getValue();
+                MutableState phoneError = this.phoneError;
+                // The second field is marked invalid exactly when phoneError holds a non-null
+                // message. Both reads happen in the same pass, so the flag and the text agree.
+                boolean phoneInvalid = (String) phoneError.getValue() != null;
+                String phoneErrorText = (String) phoneError.getValue();
+                // The supporting text is remembered only while an error exists. The replace group
+                // lets it come and go without disturbing the remembered slots after it.
+                composer.startReplaceGroup(1216045134);
+                ComposableLambda phoneSupport;
+                if (phoneErrorText == null) {
+                    phoneSupport = null;
+                } else {
+                    phoneSupport = ComposableLambdas.remember(-1552454214, new ErrorTextLambda(phoneErrorText, 6), composer);
+                }
+                composer.end(false);
+                TextStyle phoneStyle = ((AppTypography) composer.consume(localTypography)).bodyLarge;
+                KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 0, 123);
+                RoundedShape phoneShape = CornerShapes.rounded(cornerRadius);
+                Modifier phoneModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                composer.startReplaceGroup(-1633490746);
+                // Keyed on both the field and its error state, since the callback is built with
+                // both.
+                boolean phoneChanged = composer.changed(phoneInput) | composer.changed(phoneError);
+                Object phoneLambda = composer.rememberedValue();
+                if (phoneChanged || phoneLambda == empty) {
+                    phoneLambda = new ValidatedChangeLambda(phoneInput, phoneError, 1);
+                    composer.updateRememberedValue(phoneLambda);
+                }
+                Function1 onPhoneChange = (Function1) phoneLambda;
+                composer.end(false);
+                TextFields.outlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, phoneStyle,
+                        LambdaCacheC.phoneFieldLabel, null, null, phoneSupport, phoneInvalid, null, phoneKeyboard, null, true, 0,
+                        0, phoneShape, null, composer, 1573248, 12779520, 6115224);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, fieldGap));
+                MutableState emailInput = this.emailInput;
+                String emailValue = (String) emailInput.getValue();
+                MutableState emailError = this.emailError;
+                // Same rule as above: the email field is invalid only while emailError is non-null,
+                // and its message becomes the supporting text.
+                boolean emailInvalid = (String) emailError.getValue() != null;
+                String emailErrorText = (String) emailError.getValue();
+                composer.startReplaceGroup(1216069038);
+                ComposableLambda emailSupport = emailErrorText != null
+                        ? ComposableLambdas.remember(-1406943219, new ErrorTextLambda(emailErrorText, 5), composer)
+                        : noLambda;
+                composer.end(false);
+                TextStyle emailStyle = ((AppTypography) composer.consume(localTypography)).bodyLarge;
+                KeyboardSettings emailKeyboard = new KeyboardSettings(6, 0, 123);
+                RoundedShape emailShape = CornerShapes.rounded(cornerRadius);
+                Modifier emailModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                // This reuses the group key of the second field's callback group. Both groups are
+                // siblings matched by position, so keep them in this order.
+                composer.startReplaceGroup(-1633490746);
+                boolean emailChanged = composer.changed(emailInput) | composer.changed(emailError);
+                Object emailLambda = composer.rememberedValue();
+                if (emailChanged || emailLambda == empty) {
+                    emailLambda = new ValidatedChangeLambda(emailInput, emailError, 2);
+                    composer.updateRememberedValue(emailLambda);
+                }
+                Function1 onEmailChange = (Function1) emailLambda;
+                composer.end(false);
+                TextFields.outlinedTextField(emailValue, onEmailChange, emailModifier, false, emailStyle,
+                        LambdaCacheC.emailFieldLabel, null, null, emailSupport, emailInvalid, null, emailKeyboard, null, true,
+                        0, 0, emailShape, null, composer, 1573248, 12779520, 6115224);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
                 ImageVector saveIcon = SavedIcons.saveIcon;
                 // The save icon is built lazily once and cached in the static SavedIcons field,
@@ -668,29 +667,29 @@ public final class VerifyScreenContent implements Function3 {
                 // The save action is rebuilt when any of these ten inputs changes. This keeps it
                 // holding the current states and callbacks for them rather than ones from an
                 // earlier composition.
-                boolean saveChanged = composer.changed(otpField) | composer.changed(phoneError)
-                        | composer.changed(nameField) | composer.changed(nameError) | composer.changed(onPhoneChange)
-                        | composer.changed(phoneField) | composer.changedInstance(uiState)
-                        | composer.changedInstance(onAction) | composer.changed(this.onSubmit)
-                        | composer.changed(isLoading);
+                boolean saveChanged = composer.changed(phoneInput) | composer.changed(phoneError)
+                        | composer.changed(emailInput) | composer.changed(emailError) | composer.changed(onUpdate)
+                        | composer.changed(nameInput) | composer.changedInstance(uiState)
+                        | composer.changedInstance(smsLauncher) | composer.changed(this.onSaved)
+                        | composer.changed(editing);
                 Object saveLambda = composer.rememberedValue();
                 // The action is created from the current fields of this instance, in the order its
                 // constructor expects.
                 if (saveChanged || saveLambda == empty) {
-                    MutableState currentNameError = nameError;
-                    MutableState currentPhoneField = this.phoneField;
-                    Function1 currentPhoneChange = this.onPhoneChange;
+                    MutableState currentEmailError = emailError;
+                    MutableState currentNameInput = this.nameInput;
+                    Function1 currentUpdate = this.onUpdate;
                     AppSettings currentState = this.uiState;
-                    ResultLauncher currentLauncher = this.onAction;
-                    Function1 currentSubmit = this.onSubmit;
-                    MutableState currentOtpField = this.otpField;
+                    ResultLauncher currentSmsLauncher = this.smsLauncher;
+                    Function1 currentOnSaved = this.onSaved;
+                    MutableState currentPhoneInput = this.phoneInput;
                     MutableState currentPhoneError = this.phoneError;
-                    MutableState currentNameField = this.nameField;
-                    MutableState currentSendEnabled = this.isSendEnabled;
-                    MutableState currentLoading = this.isLoading;
-                    saveLambda = new ContactFormValidator(currentState, currentOtpField, currentPhoneError,
-                            currentNameField, currentNameError, currentPhoneField, currentSendEnabled, currentLoading,
-                            currentLauncher, currentPhoneChange, currentSubmit);
+                    MutableState currentEmailInput = this.emailInput;
+                    MutableState currentSmsAllowed = this.smsAllowed;
+                    MutableState currentEditing = this.editing;
+                    saveLambda = new ContactFormValidator(currentState, currentPhoneInput, currentPhoneError,
+                            currentEmailInput, currentEmailError, currentNameInput, currentSmsAllowed, currentEditing,
+                            currentSmsLauncher, currentUpdate, currentOnSaved);
                     composer.updateRememberedValue(saveLambda);
                 }
                 Callback onSave = (Callback) saveLambda;
