@@ -113,9 +113,9 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        // Y0_2 receives the caller's changed, not dirty, so a repeat call starts from the same
+        // ProgressLabelRestart receives the caller's changed, not dirty, so a repeat call starts from the same
         // bits.
-        scope.d = new Y0_2(enabled, text, changed, 0);
+        scope.d = new ProgressLabelRestart(enabled, text, changed, 0);
     }
 
     /**
@@ -287,12 +287,12 @@ public abstract class PairingScreensKt {
             boolean openChanged = composer.g(expanded);
             Object savedOpen = composer.H();
             if(openChanged || savedOpen == empty) {
-                savedOpen = new W0_2(expanded, 1);
+                savedOpen = new DialogFlagAction(expanded, 1);
                 composer.c0(savedOpen);
             }
             r2.a_2 open = (r2.a_2)savedOpen;
             composer.p(false);
-            I.I0_2.l(open, androidx.compose.foundation.layout.c_2.e(X.m_2.a, 48, 0.0f, 2), false, null, null, null, q0_2.a, composer, 805306416, 508);
+            I.I0_2.l(open, androidx.compose.foundation.layout.c_2.e(X.m_2.a, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.a, composer, 805306416, 508);
             // When collapsed, the method stores b_2 with tag 2 and returns before any step is
             // built. The expanded path ends with tag 1. Both b_2 calls carry onClick and changed.
             if(!((Boolean)expanded.getValue())) {
@@ -354,7 +354,7 @@ public abstract class PairingScreensKt {
             boolean closeChanged = composer.g(expanded);
             Object savedClose = composer.H();
             if(closeChanged || savedClose == empty) {
-                savedClose = new W0_2(expanded, 2);
+                savedClose = new DialogFlagAction(expanded, 2);
                 composer.c0(savedClose);
             }
             r2.a_2 close = (r2.a_2)savedClose;
@@ -509,7 +509,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new c_2(changed, 2);
+        scope.d = new PairingCodeInputRestart(changed, 2);
     }
 
     /**
@@ -695,7 +695,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new M0_2(onClick, onRefresh, changed, 1);
+        scope.d = new PairingOptionsRestart(onClick, onRefresh, changed, 1);
     }
 
     /**
@@ -714,7 +714,7 @@ public abstract class PairingScreensKt {
             composer.S(5004770);
             Object savedCallback = composer.H();
             if(savedCallback == L.k_2.a) {
-                savedCallback = new a1(onRefresh, 0);
+                savedCallback = new PermissionResultRefresh(onRefresh, 0);
                 composer.c0(savedCallback);
             }
             Function1 callback = (Function1)savedCallback;
@@ -735,7 +735,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new b1_2(settings, state, optionalMax, onUpdate, onDownloadModel, onRefresh, changed);
+        scope.d = new SettingsSectionRestart(settings, state, optionalMax, onUpdate, onDownloadModel, onRefresh, changed);
     }
 
     /**
@@ -795,19 +795,19 @@ public abstract class PairingScreensKt {
             }
             r2.a_2 openDialog = (r2.a_2)savedOpen;
             composer.p(false);
-            I.I0_2.l(openDialog, buttonModifier, buttonEnabled, null, null, null, q0_2.c, composer, 805306422, 504);
+            I.I0_2.l(openDialog, buttonModifier, buttonEnabled, null, null, null, PairingScreenLabels.c, composer, 805306422, 504);
             composer.p(true);
             if(((Boolean)showDialog.getValue()).booleanValue()) {
                 composer.S(5004770);
                 Object savedDismiss = composer.H();
                 if(savedDismiss == empty) {
-                    savedDismiss = new W0_2(showDialog, 0);
+                    savedDismiss = new DialogFlagAction(showDialog, 0);
                     composer.c0(savedDismiss);
                 }
                 r2.a_2 dismiss = (r2.a_2)savedDismiss;
                 composer.p(false);
                 I.I0_2.a(dismiss, T.j_2.d(263042573, new N1.M_2(context, onDownloadSolidMicroModels, showDialog, 5), composer), null,
-                        T.j_2.d(-321729077, new O1.J_2(showDialog, 7), composer), q0_2.f,
+                        T.j_2.d(-321729077, new O1.J_2(showDialog, 7), composer), PairingScreenLabels.f,
                         T.j_2.d(-1198886552, new CacheInfoContent(context, 0), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
             }
         }
@@ -815,7 +815,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new Z0_2(downloading, onDownloadSolidMicroModels, changed, 0);
+        scope.d = new FooterSectionRestart(downloading, onDownloadSolidMicroModels, changed, 0);
     }
 
     /**
@@ -885,7 +885,7 @@ public abstract class PairingScreensKt {
             keysChanged = keysChanged | callbackBits == 256;
             Object savedEffect = composer.H();
             if(keysChanged || savedEffect == empty) {
-                savedEffect = new U0_2(secondary, coroutineScope, starting, onOpenDebugging, context, startFailed, failureReason);
+                savedEffect = new HelperResumeEffect(secondary, coroutineScope, starting, onOpenDebugging, context, startFailed, failureReason);
                 composer.c0(savedEffect);
             }
             Function1 effect = (Function1)savedEffect;
@@ -939,16 +939,16 @@ public abstract class PairingScreensKt {
                     if(!((Boolean)starting.getValue())) {
                         buttonText = "\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e31\u0e27\u0e0a\u0e48\u0e27\u0e22\u0e1f\u0e31\u0e07\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49";
                     }
-                    // The button stays disabled while starting is true, so B_2 cannot be triggered
+                    // The button stays disabled while starting is true, so StartHelperAction cannot be triggered
                     // again while a start is in progress.
                     boolean buttonEnabled = !((Boolean)starting.getValue());
                     composer.S(-1224400529);
-                    // callbackBits == 256 rebuilds B_2 when onOpenDebugging's slot is flagged,
+                    // callbackBits == 256 rebuilds StartHelperAction when onOpenDebugging's slot is flagged,
                     // alongside the scope, context and shell checks.
                     boolean startKeysChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(builtinShell) | callbackBits == 256;
                     Object savedStart = composer.H();
                     if(startKeysChanged || savedStart == empty) {
-                        savedStart = new B_2(coroutineScope, starting, onOpenDebugging, context, startFailed, failureReason);
+                        savedStart = new StartHelperAction(coroutineScope, starting, onOpenDebugging, context, startFailed, failureReason);
                         composer.c0(savedStart);
                     }
                     r2.a_2 start = (r2.a_2)savedStart;
@@ -958,7 +958,7 @@ public abstract class PairingScreensKt {
                 }
             }
             composer.p(false);
-            // The note appears only when enabled is false. The V0_2 check button appears only when
+            // The note appears only when enabled is false. The CheckConnectionAction check button appears only when
             // enabled is false and secondary is true.
             if(!enabled) {
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -971,12 +971,12 @@ public abstract class PairingScreensKt {
                     boolean checkKeysChanged = composer.i(builtinShell) | scopeChanged | composer.i(context) | callbackBits == 256;
                     Object savedCheck = composer.H();
                     if(checkKeysChanged || savedCheck == empty) {
-                        savedCheck = new V0_2(coroutineScope, onOpenDebugging, context, 0);
+                        savedCheck = new CheckConnectionAction(coroutineScope, onOpenDebugging, context, 0);
                         composer.c0(savedCheck);
                     }
                     r2.a_2 check = (r2.a_2)savedCheck;
                     composer.p(false);
-                    I.I0_2.l(check, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, q0_2.b, composer, 805306416, 508);
+                    I.I0_2.l(check, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.b, composer, 805306416, 508);
                 }
             }
         }
@@ -984,7 +984,7 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        scope.d = new X0_2(secondary, enabled, onOpenDebugging, changed);
+        scope.d = new DebuggingStepRestart(secondary, enabled, onOpenDebugging, changed);
     }
 
     /**
@@ -1172,7 +1172,7 @@ public abstract class PairingScreensKt {
             boolean contextChanged = composer.i(context);
             Object savedCallback = composer.H();
             if(contextChanged || savedCallback == empty) {
-                savedCallback = new R0_2(context, 0);
+                savedCallback = new NotificationPermissionResult(context, 0);
                 composer.c0(savedCallback);
             }
             Function1 callback = (Function1)savedCallback;
@@ -1217,7 +1217,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, q0_2.g, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.g, composer, 805306422, 508);
                     composer.p(false);
                 } else {
                     composer.S(179101929);
@@ -1273,12 +1273,12 @@ public abstract class PairingScreensKt {
                     composer.S(5004770);
                     Object savedOnPort = composer.H();
                     if(savedOnPort == empty) {
-                        savedOnPort = new S0_2(portText, 0);
+                        savedOnPort = new PortFieldChange(portText, 0);
                         composer.c0(savedOnPort);
                     }
                     Function1 onPortChange = (Function1)savedOnPort;
                     composer.p(false);
-                    I.u0_2.a(portValue, onPortChange, weight, false, null, q0_2.h, null, null, null, false, null, keyboardOptions, null,
+                    I.u0_2.a(portValue, onPortChange, weight, false, null, PairingScreenLabels.h, null, null, null, false, null, keyboardOptions, null,
                             true, 0, 0, fieldShape, null, composer, 1572912, 12779520, 6127544);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                     composer.S(-1633490746);
@@ -1291,7 +1291,7 @@ public abstract class PairingScreensKt {
                     r2.a_2 connect = (r2.a_2)savedConnect;
                     composer.p(false);
                     float buttonHeight = 48;
-                    I.I0_2.l(connect, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, q0_2.i, composer, 805306416, 508);
+                    I.I0_2.l(connect, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.i, composer, 805306416, 508);
                     composer.p(true);
                     t.b0_2 buttonRowPolicy = t.a0_2.a(new t.e_2(spacing), X.c_2.k, composer, 6);
                     int buttonRowKey = composer.P;
@@ -1317,17 +1317,17 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, q0_2.j, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.j, composer, 805306422, 508);
                     composer.S(-1633490746);
                     boolean debugKeysChanged = composer.i(context) | callbackBits == 32;
                     Object savedDebug = composer.H();
                     if(debugKeysChanged || savedDebug == empty) {
-                        savedDebug = new T0_2(context, onOpenDebugging, 0);
+                        savedDebug = new OpenDeveloperOptionsAction(context, onOpenDebugging, 0);
                         composer.c0(savedDebug);
                     }
                     r2.a_2 openDebugging = (r2.a_2)savedDebug;
                     composer.p(false);
-                    I.I0_2.l(openDebugging, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, q0_2.k, composer, 805306416, 508);
+                    I.I0_2.l(openDebugging, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.k, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1414,7 +1414,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, q0_2.l, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.l, composer, 805306422, 508);
                 }
                 composer.p(false);
             }
@@ -1449,7 +1449,7 @@ public abstract class PairingScreensKt {
                 r2.a_2 closeLog = (r2.a_2)savedCloseLog;
                 composer.p(false);
                 I.I0_2.a(closeLog, T.j_2.d(1088568352, new O1.P_2(context, logText, 6), composer), null,
-                        T.j_2.d(1158216226, new O1.J_2(showLog, 6), composer), q0_2.o, T.j_2.d(1262688037, new O1.K_2(logText, 3), composer),
+                        T.j_2.d(1158216226, new O1.J_2(showLog, 6), composer), PairingScreenLabels.o, T.j_2.d(1262688037, new O1.K_2(logText, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
             }
         }

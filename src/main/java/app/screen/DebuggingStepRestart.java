@@ -1,13 +1,13 @@
 package app.screen;
 
 /** Restart of PairingScreensKt.DebuggingStep (the helper's status and start). */
-public final class X0_2 implements r2.d_2 {
+public final class DebuggingStepRestart implements r2.d_2 {
     public final boolean running;
     public final boolean autoStart;
     public final r2.a_2 onRefresh;
     public final int changed;
 
-    public X0_2(boolean running, boolean autoStart, r2.a_2 onRefresh, int changed) {
+    public DebuggingStepRestart(boolean running, boolean autoStart, r2.a_2 onRefresh, int changed) {
         this.running = running;
         this.autoStart = autoStart;
         this.onRefresh = onRefresh;

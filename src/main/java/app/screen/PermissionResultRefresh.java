@@ -3,10 +3,10 @@ package app.screen;
 import kotlin.jvm.functions.Function1;
 
 /** A permission request's result: whatever the answer, the live-guard card reads its state again. */
-public final class a1 implements Function1 {
+public final class PermissionResultRefresh implements Function1 {
     public final r2.a_2 onRefresh;
 
-    public a1(r2.a_2 onRefresh, int kind) {
+    public PermissionResultRefresh(r2.a_2 onRefresh, int kind) {
         this.onRefresh = onRefresh;
     }
 

@@ -1,12 +1,12 @@
 package app.screen;
 
 /** Restart of PairingScreensKt.FooterSection (the delete-model button). */
-public final class Z0_2 implements r2.d_2 {
+public final class FooterSectionRestart implements r2.d_2 {
     public final boolean downloading;
     public final r2.a_2 onDeleted;
     public final int changed;
 
-    public Z0_2(boolean downloading, r2.a_2 onDeleted, int changed, int kind) {
+    public FooterSectionRestart(boolean downloading, r2.a_2 onDeleted, int changed, int kind) {
         this.downloading = downloading;
         this.onDeleted = onDeleted;
         this.changed = changed;

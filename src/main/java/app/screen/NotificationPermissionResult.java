@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * The notification permission's answer in the pairing step: granted, the pairing starts as the
  * button would have started it (PermissionRequestAction kind 1).
  */
-public final class R0_2 implements Function1 {
+public final class NotificationPermissionResult implements Function1 {
     public final Context context;
 
-    public R0_2(Context context, int kind) {
+    public NotificationPermissionResult(Context context, int kind) {
         this.context = context;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The helper step's resume effect: back on the screen with the helper not running (after the user
  * turned wireless debugging on, say), the helper is started once more.
  */
-public final class U0_2 implements Function1 {
+public final class HelperResumeEffect implements Function1 {
     public final boolean running;
     public final D2.y_2 scope;
     public final Z_2 starting;
@@ -19,7 +19,7 @@ public final class U0_2 implements Function1 {
     public final Z_2 failed;
     public final Z_2 reason;
 
-    public U0_2(boolean running, D2.y_2 scope, Z_2 starting, r2.a_2 onRefresh, Context context, Z_2 failed, Z_2 reason) {
+    public HelperResumeEffect(boolean running, D2.y_2 scope, Z_2 starting, r2.a_2 onRefresh, Context context, Z_2 failed, Z_2 reason) {
         this.running = running;
         this.scope = scope;
         this.starting = starting;
@@ -32,7 +32,7 @@ public final class U0_2 implements Function1 {
     @Override
     public final Object invoke(Object resumeScope) {
         if (!this.running) {
-            B_2.start(this.scope, this.starting, this.onRefresh, this.context, this.failed, this.reason);
+            StartHelperAction.start(this.scope, this.starting, this.onRefresh, this.context, this.failed, this.reason);
         }
         return new NoOpCallback();
     }

@@ -9,7 +9,7 @@ import lambda.ComposableLambda;
  * and of the wireless-debugging button beside the port field, are held nowhere in the tree: they
  * draw nothing.
  */
-public final class q0_2 {
+public final class PairingScreenLabels {
     private static final Function3 NO_LABEL = (scope, composer, changed) -> d2.y_2.a;
 
     public static final ComposableLambda a = new ComposableLambda(-1466016131, false, SettingsButtonContent.shizukuDevButton);
@@ -24,6 +24,6 @@ public final class q0_2 {
     public static final ComposableLambda l = new ComposableLambda(-180640022, false, SettingsButtonContent.confirmDeleteButton);
     public static final ComposableLambda o = new ComposableLambda(2001458983, false, ConfirmDialogContent.renameItem);
 
-    private q0_2() {
+    private PairingScreenLabels() {
     }
 }

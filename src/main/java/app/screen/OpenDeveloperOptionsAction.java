@@ -3,11 +3,11 @@ package app.screen;
 import android.content.Context;
 
 /** "Open wireless debugging": the developer options (where it is switched on), then a refresh. */
-public final class T0_2 implements r2.a_2 {
+public final class OpenDeveloperOptionsAction implements r2.a_2 {
     public final Context context;
     public final r2.a_2 onRefresh;
 
-    public T0_2(Context context, r2.a_2 onRefresh, int kind) {
+    public OpenDeveloperOptionsAction(Context context, r2.a_2 onRefresh, int kind) {
         this.context = context;
         this.onRefresh = onRefresh;
     }

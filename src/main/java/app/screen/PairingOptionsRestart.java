@@ -1,12 +1,12 @@
 package app.screen;
 
 /** Restart of PairingScreensKt.PairingOptions. */
-public final class M0_2 implements r2.d_2 {
+public final class PairingOptionsRestart implements r2.d_2 {
     public final r2.a_2 onClick;
     public final r2.a_2 onRefresh;
     public final int changed;
 
-    public M0_2(r2.a_2 onClick, r2.a_2 onRefresh, int changed, int kind) {
+    public PairingOptionsRestart(r2.a_2 onClick, r2.a_2 onRefresh, int changed, int kind) {
         this.onClick = onClick;
         this.onRefresh = onRefresh;
         this.changed = changed;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * thread; while it runs the button shows starting, a failure keeps the reason the shell gives
  * (BuiltinShell.lastFailure), and the card reads its state again at the end.
  */
-public final class B_2 implements r2.a_2 {
+public final class StartHelperAction implements r2.a_2 {
     public final D2.y_2 scope;
     public final Z_2 starting;
     public final r2.a_2 onRefresh;
@@ -22,7 +22,7 @@ public final class B_2 implements r2.a_2 {
     public final Z_2 failed;
     public final Z_2 reason;
 
-    public B_2(D2.y_2 scope, Z_2 starting, r2.a_2 onRefresh, Context context, Z_2 failed, Z_2 reason) {
+    public StartHelperAction(D2.y_2 scope, Z_2 starting, r2.a_2 onRefresh, Context context, Z_2 failed, Z_2 reason) {
         this.scope = scope;
         this.starting = starting;
         this.onRefresh = onRefresh;
@@ -37,7 +37,7 @@ public final class B_2 implements r2.a_2 {
         return d2.y_2.a;
     }
 
-    /** The start itself, also run by the card's resume effect (U0_2). */
+    /** The start itself, also run by the card's resume effect (HelperResumeEffect). */
     static void start(D2.y_2 scope, Z_2 starting, r2.a_2 onRefresh, Context context, Z_2 failed, Z_2 reason) {
         if ((Boolean) starting.getValue()) {
             return;

@@ -1,12 +1,12 @@
 package app.screen;
 
 /** Restart of PairingScreensKt.ProgressLabel: calls it again with the caller's changed bits. */
-public final class Y0_2 implements r2.d_2 {
+public final class ProgressLabelRestart implements r2.d_2 {
     public final boolean enabled;
     public final String text;
     public final int changed;
 
-    public Y0_2(boolean enabled, String text, int changed, int kind) {
+    public ProgressLabelRestart(boolean enabled, String text, int changed, int kind) {
         this.enabled = enabled;
         this.text = text;
         this.changed = changed;

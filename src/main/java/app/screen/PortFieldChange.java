@@ -4,10 +4,10 @@ import L.Z_2;
 import kotlin.jvm.functions.Function1;
 
 /** The port field's change: keeps the typed text. */
-public final class S0_2 implements Function1 {
+public final class PortFieldChange implements Function1 {
     public final Z_2 text;
 
-    public S0_2(Z_2 text, int kind) {
+    public PortFieldChange(Z_2 text, int kind) {
         this.text = text;
     }
 

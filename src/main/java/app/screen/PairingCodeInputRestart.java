@@ -1,10 +1,10 @@
 package app.screen;
 
 /** Restart of PairingScreensKt.PairingCodeInput (the listen test). */
-public final class c_2 implements r2.d_2 {
+public final class PairingCodeInputRestart implements r2.d_2 {
     public final int changed;
 
-    public c_2(int changed, int kind) {
+    public PairingCodeInputRestart(int changed, int kind) {
         this.changed = changed;
     }
 

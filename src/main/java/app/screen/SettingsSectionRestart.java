@@ -4,7 +4,7 @@ import app.guard.AppSettings;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of PairingScreensKt.SettingsSection. */
-public final class b1_2 implements r2.d_2 {
+public final class SettingsSectionRestart implements r2.d_2 {
     public final AppSettings settings;
     public final LiveGuardState state;
     public final Float progress;
@@ -13,7 +13,7 @@ public final class b1_2 implements r2.d_2 {
     public final r2.a_2 onRefresh;
     public final int changed;
 
-    public b1_2(AppSettings settings, LiveGuardState state, Float progress, Function1 onUpdate, r2.a_2 onDownloadModel, r2.a_2 onRefresh, int changed) {
+    public SettingsSectionRestart(AppSettings settings, LiveGuardState state, Float progress, Function1 onUpdate, r2.a_2 onDownloadModel, r2.a_2 onRefresh, int changed) {
         this.settings = settings;
         this.state = state;
         this.progress = progress;

@@ -6,11 +6,11 @@ import L.Z_2;
  * Sets a remembered boolean: kind 1 opens (the Shizuku guide), 0 and 2 close (the delete-model
  * dialog, the guide).
  */
-public final class W0_2 implements r2.a_2 {
+public final class DialogFlagAction implements r2.a_2 {
     public final Z_2 state;
     public final int kind;
 
-    public W0_2(Z_2 state, int kind) {
+    public DialogFlagAction(Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

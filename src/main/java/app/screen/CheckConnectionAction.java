@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** "Opened, try again": checks the pairing's connection off the main thread, then refreshes the card. */
-public final class V0_2 implements r2.a_2 {
+public final class CheckConnectionAction implements r2.a_2 {
     public final D2.y_2 scope;
     public final r2.a_2 onRefresh;
     public final Context context;
 
-    public V0_2(D2.y_2 scope, r2.a_2 onRefresh, Context context, int kind) {
+    public CheckConnectionAction(D2.y_2 scope, r2.a_2 onRefresh, Context context, int kind) {
         this.scope = scope;
         this.onRefresh = onRefresh;
         this.context = context;
