@@ -172,7 +172,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                     }
                     Function1 onAmountChange = (Function1) amountCached;
                     composer.p(false);
-                    u0_2.a(amount, onAmountChange, fillWidth, false, textStyle, LambdaCacheD.lambda1, null, LambdaCacheD.lambda2, null, false, null,
+                    u0_2.a(amount, onAmountChange, fillWidth, false, textStyle, LambdaCacheD.amountFieldLabel, null, LambdaCacheD.bahtPrefix, null, false, null,
                             keyboardOptions, null, true, 0, 0, shape, colors, composer, 1573248, 12779526, 1932184);
                     composer.p(false);
                 } else if (step != 1) {
@@ -201,7 +201,7 @@ public final class AssistantCallsLambda implements r2.e_2 {
                         }
                         Function1 onDetailsChange = (Function1) detailsCached;
                         composer.p(false);
-                        u0_2.a(details, onDetailsChange, fillWidth, false, textStyle, LambdaCacheD.lambda3, null, null, null, false, null, null,
+                        u0_2.a(details, onDetailsChange, fillWidth, false, textStyle, LambdaCacheD.whatTheySaidLabel, null, null, null, false, null, null,
                                 null, false, 5, 2, shape, colors, composer, 1573248, 905969664, 1310616);
                         composer.p(false);
                     } else {

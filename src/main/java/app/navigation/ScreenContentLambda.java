@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements r2.e_2 {
                     r2.a_2 function03 = (r2.a_2) H7;
                     composer.p(false);
                     I0_2.l(function03, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 56, 0.0F, 2), false, null, null,
-                            null, LambdaCacheD.lambda4, composer, 805306416, 508);
+                            null, LambdaCacheD.backButtonContent, composer, 805306416, 508);
                 }
                 composer.p(false);
                 t.b_2.c(composer, org.bouncycastle.pqc.crypto.xmss.a_2.x(modifierCompanion, 1.0F));

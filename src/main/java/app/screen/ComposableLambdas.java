@@ -11,7 +11,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda deleteOutlinedButton = new ComposableLambda(1106674101, false, ButtonContentLambda.deleteOutlinedButton);
     public static final ComposableLambda confirmTextButton = new ComposableLambda(744344610, false, ButtonContentLambda.confirmTextButton);
     public static final ComposableLambda exitLinkButton = new ComposableLambda(-980263712, false, ButtonContentLambda.exitLinkButton);
-    public static final ComposableLambda deleteGroup = new ComposableLambda(-208991685, false, ConfirmDialogContent.deleteGroup);
-    public static final ComposableLambda deleteHistory = new ComposableLambda(-1071295846, false, ConfirmDialogContent.deleteHistory);
+    public static final ComposableLambda deleteHistoryTitle = new ComposableLambda(-208991685, false, ConfirmDialogContent.deleteHistoryTitle);
+    public static final ComposableLambda deleteHistoryNote = new ComposableLambda(-1071295846, false, ConfirmDialogContent.deleteHistoryNote);
     public static final ComposableLambda startCheckButton = new ComposableLambda(-163546041, false, ButtonContentLambda.startCheckButton);
 }

@@ -11,59 +11,59 @@ public final class ConfirmDialogContent implements r2.d_2 {
      * Each shared instance's number must equal its case label in j. Renumbering a field without
      * moving its branch makes it show another field's content.
      */
-    public static final ConfirmDialogContent deleteConversation = new ConfirmDialogContent(0);
-    public static final ConfirmDialogContent deleteCache;
-    public static final ConfirmDialogContent deleteBot;
-    public static final ConfirmDialogContent addBot;
-    public static final ConfirmDialogContent botUsage;
-    public static final ConfirmDialogContent clearCacheBot;
-    public static final ConfirmDialogContent deleteBrowserHistory;
-    public static final ConfirmDialogContent deleteFromTrash;
+    public static final ConfirmDialogContent unblockSenderWarning = new ConfirmDialogContent(0);
+    public static final ConfirmDialogContent deleteBlockedCallsTitle;
+    public static final ConfirmDialogContent phoneNumberLabel;
+    public static final ConfirmDialogContent addBlockedNumberTitle;
+    public static final ConfirmDialogContent unblockNumberWarning;
+    public static final ConfirmDialogContent deleteBlockedCallsNote;
+    public static final ConfirmDialogContent deleteServerCallsTitle;
+    public static final ConfirmDialogContent deleteServerCallsNote;
     public static final ConfirmDialogContent clearIcon;
-    public static final ConfirmDialogContent deleteHistory;
-    public static final ConfirmDialogContent deleteGroup;
-    public static final ConfirmDialogContent deleteImages;
-    public static final ConfirmDialogContent renameItem;
-    public static final ConfirmDialogContent renameBotNote;
-    public static final ConfirmDialogContent reviewCopy;
-    public static final ConfirmDialogContent deleteAi;
+    public static final ConfirmDialogContent deleteHistoryNote;
+    public static final ConfirmDialogContent deleteHistoryTitle;
+    public static final ConfirmDialogContent deleteSpeechModelTitle;
+    public static final ConfirmDialogContent connectionLogTitle;
+    public static final ConfirmDialogContent portFieldLabel;
+    public static final ConfirmDialogContent deleteMessageAiNote;
+    public static final ConfirmDialogContent deleteMessageAiTitle;
     public static final ConfirmDialogContent addWord;
     public static final ConfirmDialogContent caregiverEmailLabel;
     public static final ConfirmDialogContent caregiverPhoneLabel;
     public static final ConfirmDialogContent caregiverNameLabel;
     public static final ConfirmDialogContent addBlockedWordIcon;
-    public static final ConfirmDialogContent countCoins;
-    public static final ConfirmDialogContent forgetNote;
-    public static final ConfirmDialogContent fileLabel;
+    public static final ConfirmDialogContent amountFieldLabel;
+    public static final ConfirmDialogContent whatTheySaidLabel;
+    public static final ConfirmDialogContent bahtPrefix;
 
     static {
-        // The local only carries the value 1 for deleteCache.
+        // The local only carries the value 1 for deleteBlockedCallsTitle.
         int i = 1;
-        deleteCache = new ConfirmDialogContent(i);
-        deleteBot = new ConfirmDialogContent(2);
-        addBot = new ConfirmDialogContent(3);
-        botUsage = new ConfirmDialogContent(4);
-        clearCacheBot = new ConfirmDialogContent(5);
-        deleteBrowserHistory = new ConfirmDialogContent(6);
-        deleteFromTrash = new ConfirmDialogContent(7);
+        deleteBlockedCallsTitle = new ConfirmDialogContent(i);
+        phoneNumberLabel = new ConfirmDialogContent(2);
+        addBlockedNumberTitle = new ConfirmDialogContent(3);
+        unblockNumberWarning = new ConfirmDialogContent(4);
+        deleteBlockedCallsNote = new ConfirmDialogContent(5);
+        deleteServerCallsTitle = new ConfirmDialogContent(6);
+        deleteServerCallsNote = new ConfirmDialogContent(7);
         clearIcon = new ConfirmDialogContent(8);
-        deleteHistory = new ConfirmDialogContent(9);
-        deleteGroup = new ConfirmDialogContent(10);
-        deleteImages = new ConfirmDialogContent(11);
-        renameItem = new ConfirmDialogContent(12);
-        renameBotNote = new ConfirmDialogContent(13);
-        reviewCopy = new ConfirmDialogContent(14);
-        deleteAi = new ConfirmDialogContent(15);
+        deleteHistoryNote = new ConfirmDialogContent(9);
+        deleteHistoryTitle = new ConfirmDialogContent(10);
+        deleteSpeechModelTitle = new ConfirmDialogContent(11);
+        connectionLogTitle = new ConfirmDialogContent(12);
+        portFieldLabel = new ConfirmDialogContent(13);
+        deleteMessageAiNote = new ConfirmDialogContent(14);
+        deleteMessageAiTitle = new ConfirmDialogContent(15);
         addWord = new ConfirmDialogContent(16);
         caregiverEmailLabel = new ConfirmDialogContent(17);
         caregiverPhoneLabel = new ConfirmDialogContent(18);
         caregiverNameLabel = new ConfirmDialogContent(19);
         addBlockedWordIcon = new ConfirmDialogContent(20);
-        countCoins = new ConfirmDialogContent(21);
-        forgetNote = new ConfirmDialogContent(22);
+        amountFieldLabel = new ConfirmDialogContent(21);
+        whatTheySaidLabel = new ConfirmDialogContent(22);
         // 23 has no case label of its own, so this instance renders through the default branch. So
         // would any index above 22 or below 0.
-        fileLabel = new ConfirmDialogContent(23);
+        bahtPrefix = new ConfirmDialogContent(23);
     }
 
     /**

@@ -12,17 +12,17 @@ import lambda.ComposableLambda;
 public final class PairingScreenLabels {
     private static final Function3 NO_LABEL = (scope, composer, changed) -> d2.y_2.a;
 
-    public static final ComposableLambda a = new ComposableLambda(-1466016131, false, SettingsButtonContent.shizukuDevButton);
-    public static final ComposableLambda b = new ComposableLambda(1571226862, false, SettingsButtonContent.alreadyClosedButton);
-    public static final ComposableLambda c = new ComposableLambda(-1985384547, false, SettingsButtonContent.deleteModelButton);
-    public static final ComposableLambda f = new ComposableLambda(1207640455, false, ConfirmDialogContent.deleteImages);
-    public static final ComposableLambda g = new ComposableLambda(-610432117, false, SettingsButtonContent.deleteDataConfirmButton);
-    public static final ComposableLambda h = new ComposableLambda(-1093006040, false, ConfirmDialogContent.renameBotNote);
-    public static final ComposableLambda i = new ComposableLambda(1914402537, false, NO_LABEL);
-    public static final ComposableLambda j = new ComposableLambda(-1297913240, false, SettingsButtonContent.deleteSendDevButton);
-    public static final ComposableLambda k = new ComposableLambda(707398567, false, NO_LABEL);
-    public static final ComposableLambda l = new ComposableLambda(-180640022, false, SettingsButtonContent.confirmDeleteButton);
-    public static final ComposableLambda o = new ComposableLambda(2001458983, false, ConfirmDialogContent.renameItem);
+    public static final ComposableLambda shizukuGuideButton = new ComposableLambda(-1466016131, false, SettingsButtonContent.shizukuGuideButton);
+    public static final ComposableLambda openedTryAgainButton = new ComposableLambda(1571226862, false, SettingsButtonContent.openedTryAgainButton);
+    public static final ComposableLambda deleteModelButton = new ComposableLambda(-1985384547, false, SettingsButtonContent.deleteModelButton);
+    public static final ComposableLambda deleteSpeechModelTitle = new ComposableLambda(1207640455, false, ConfirmDialogContent.deleteSpeechModelTitle);
+    public static final ComposableLambda showLogButton = new ComposableLambda(-610432117, false, SettingsButtonContent.showLogButton);
+    public static final ComposableLambda portFieldLabel = new ComposableLambda(-1093006040, false, ConfirmDialogContent.portFieldLabel);
+    public static final ComposableLambda connectButton = new ComposableLambda(1914402537, false, NO_LABEL);
+    public static final ComposableLambda showLogForDeveloperButton = new ComposableLambda(-1297913240, false, SettingsButtonContent.showLogForDeveloperButton);
+    public static final ComposableLambda openDebuggingButton = new ComposableLambda(707398567, false, NO_LABEL);
+    public static final ComposableLambda showConnectionLogButton = new ComposableLambda(-180640022, false, SettingsButtonContent.showConnectionLogButton);
+    public static final ComposableLambda connectionLogTitle = new ComposableLambda(2001458983, false, ConfirmDialogContent.connectionLogTitle);
 
     private PairingScreenLabels() {
     }

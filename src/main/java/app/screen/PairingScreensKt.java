@@ -292,7 +292,7 @@ public abstract class PairingScreensKt {
             }
             r2.a_2 open = (r2.a_2)savedOpen;
             composer.p(false);
-            I.I0_2.l(open, androidx.compose.foundation.layout.c_2.e(X.m_2.a, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.a, composer, 805306416, 508);
+            I.I0_2.l(open, androidx.compose.foundation.layout.c_2.e(X.m_2.a, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.shizukuGuideButton, composer, 805306416, 508);
             // When collapsed, the method stores b_2 with tag 2 and returns before any step is
             // built. The expanded path ends with tag 1. Both b_2 calls carry onClick and changed.
             if(!((Boolean)expanded.getValue())) {
@@ -795,7 +795,7 @@ public abstract class PairingScreensKt {
             }
             r2.a_2 openDialog = (r2.a_2)savedOpen;
             composer.p(false);
-            I.I0_2.l(openDialog, buttonModifier, buttonEnabled, null, null, null, PairingScreenLabels.c, composer, 805306422, 504);
+            I.I0_2.l(openDialog, buttonModifier, buttonEnabled, null, null, null, PairingScreenLabels.deleteModelButton, composer, 805306422, 504);
             composer.p(true);
             if(((Boolean)showDialog.getValue()).booleanValue()) {
                 composer.S(5004770);
@@ -807,7 +807,7 @@ public abstract class PairingScreensKt {
                 r2.a_2 dismiss = (r2.a_2)savedDismiss;
                 composer.p(false);
                 I.I0_2.a(dismiss, T.j_2.d(263042573, new N1.M_2(context, onDownloadSolidMicroModels, showDialog, 5), composer), null,
-                        T.j_2.d(-321729077, new O1.J_2(showDialog, 7), composer), PairingScreenLabels.f,
+                        T.j_2.d(-321729077, new O1.J_2(showDialog, 7), composer), PairingScreenLabels.deleteSpeechModelTitle,
                         T.j_2.d(-1198886552, new CacheInfoContent(context, 0), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
             }
         }
@@ -976,7 +976,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 check = (r2.a_2)savedCheck;
                     composer.p(false);
-                    I.I0_2.l(check, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.b, composer, 805306416, 508);
+                    I.I0_2.l(check, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.openedTryAgainButton, composer, 805306416, 508);
                 }
             }
         }
@@ -1217,7 +1217,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.g, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.showLogButton, composer, 805306422, 508);
                     composer.p(false);
                 } else {
                     composer.S(179101929);
@@ -1278,7 +1278,7 @@ public abstract class PairingScreensKt {
                     }
                     Function1 onPortChange = (Function1)savedOnPort;
                     composer.p(false);
-                    I.u0_2.a(portValue, onPortChange, weight, false, null, PairingScreenLabels.h, null, null, null, false, null, keyboardOptions, null,
+                    I.u0_2.a(portValue, onPortChange, weight, false, null, PairingScreenLabels.portFieldLabel, null, null, null, false, null, keyboardOptions, null,
                             true, 0, 0, fieldShape, null, composer, 1572912, 12779520, 6127544);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                     composer.S(-1633490746);
@@ -1291,7 +1291,7 @@ public abstract class PairingScreensKt {
                     r2.a_2 connect = (r2.a_2)savedConnect;
                     composer.p(false);
                     float buttonHeight = 48;
-                    I.I0_2.l(connect, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.i, composer, 805306416, 508);
+                    I.I0_2.l(connect, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.connectButton, composer, 805306416, 508);
                     composer.p(true);
                     t.b0_2 buttonRowPolicy = t.a0_2.a(new t.e_2(spacing), X.c_2.k, composer, 6);
                     int buttonRowKey = composer.P;
@@ -1317,7 +1317,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.j, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.showLogForDeveloperButton, composer, 805306422, 508);
                     composer.S(-1633490746);
                     boolean debugKeysChanged = composer.i(context) | callbackBits == 32;
                     Object savedDebug = composer.H();
@@ -1327,7 +1327,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openDebugging = (r2.a_2)savedDebug;
                     composer.p(false);
-                    I.I0_2.l(openDebugging, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.k, composer, 805306416, 508);
+                    I.I0_2.l(openDebugging, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight, 0.0f, 2), false, null, null, null, PairingScreenLabels.openDebuggingButton, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1414,7 +1414,7 @@ public abstract class PairingScreensKt {
                     }
                     r2.a_2 openLog = (r2.a_2)savedShowLog;
                     composer.p(false);
-                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.l, composer, 805306422, 508);
+                    I.I0_2.l(openLog, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, PairingScreenLabels.showConnectionLogButton, composer, 805306422, 508);
                 }
                 composer.p(false);
             }
@@ -1449,7 +1449,7 @@ public abstract class PairingScreensKt {
                 r2.a_2 closeLog = (r2.a_2)savedCloseLog;
                 composer.p(false);
                 I.I0_2.a(closeLog, T.j_2.d(1088568352, new O1.P_2(context, logText, 6), composer), null,
-                        T.j_2.d(1158216226, new O1.J_2(showLog, 6), composer), PairingScreenLabels.o, T.j_2.d(1262688037, new O1.K_2(logText, 3), composer),
+                        T.j_2.d(1158216226, new O1.J_2(showLog, 6), composer), PairingScreenLabels.connectionLogTitle, T.j_2.d(1262688037, new O1.K_2(logText, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598);
             }
         }

@@ -70,12 +70,12 @@ fun DialogCancelButton(showDialog: MutableState<Boolean>) {
 
 @Composable
 fun ClearHistoryDialogTitle() {
-    ComposableLambdas.deleteGroup.invoke(currentComposer, 0)
+    ComposableLambdas.deleteHistoryTitle.invoke(currentComposer, 0)
 }
 
 @Composable
 fun ClearHistoryDialogText() {
-    ComposableLambdas.deleteHistory.invoke(currentComposer, 0)
+    ComposableLambdas.deleteHistoryNote.invoke(currentComposer, 0)
 }
 
 /** A choice chip's content: its icon over its label, in the chip's content colour. */

@@ -18,23 +18,23 @@ public final class SettingsButtonContent implements Function3 {
      */
     public static final SettingsButtonContent deleteModelButton = new SettingsButtonContent(0);
     public static final SettingsButtonContent deleteButton = new SettingsButtonContent(1);
-    public static final SettingsButtonContent deleteDataConfirmButton = new SettingsButtonContent(2);
-    public static final SettingsButtonContent alreadyClosedButton = new SettingsButtonContent(3);
-    public static final SettingsButtonContent shizukuDevButton = new SettingsButtonContent(4);
-    public static final SettingsButtonContent exitButton = new SettingsButtonContent(5);
+    public static final SettingsButtonContent showLogButton = new SettingsButtonContent(2);
+    public static final SettingsButtonContent openedTryAgainButton = new SettingsButtonContent(3);
+    public static final SettingsButtonContent shizukuGuideButton = new SettingsButtonContent(4);
+    public static final SettingsButtonContent cancelButton = new SettingsButtonContent(5);
     public static final SettingsButtonContent saveButton = new SettingsButtonContent(6);
     public static final SettingsButtonContent sendButton = new SettingsButtonContent(7);
     public static final SettingsButtonContent closeButton = new SettingsButtonContent(8);
-    public static final SettingsButtonContent deleteSendDevButton = new SettingsButtonContent(9);
-    public static final SettingsButtonContent confirmDeleteButton = new SettingsButtonContent(10);
+    public static final SettingsButtonContent showLogForDeveloperButton = new SettingsButtonContent(9);
+    public static final SettingsButtonContent showConnectionLogButton = new SettingsButtonContent(10);
     public static final SettingsButtonContent notDeletedButton = new SettingsButtonContent(11);
     public static final SettingsButtonContent removeButton = new SettingsButtonContent(12);
     public static final SettingsButtonContent openInfoButton = new SettingsButtonContent(13);
-    public static final SettingsButtonContent privacyPolicyButton = new SettingsButtonContent(14);
+    public static final SettingsButtonContent turnOffLinkCheckButton = new SettingsButtonContent(14);
     public static final SettingsButtonContent editButton = new SettingsButtonContent(15);
     public static final SettingsButtonContent creditsButton = new SettingsButtonContent(16);
     public static final SettingsButtonContent aboutGroup = new SettingsButtonContent(17);
-    public static final SettingsButtonContent acceptButton = new SettingsButtonContent(18);
+    public static final SettingsButtonContent backButton = new SettingsButtonContent(18);
     public static final SettingsButtonContent stopMonitoringButton = new SettingsButtonContent(19);
 
     public SettingsButtonContent(int tag) { this.index = tag; }

@@ -307,18 +307,18 @@ fun DeleteModelConfirmButton(showDeleteDialog: MutableState<Boolean>, onDelete: 
         showDeleteDialog.value = false
         onDelete()
     }) {
-        LambdaCacheA.lambda1.invoke(this, currentComposer, 0)
+        LambdaCacheA.deleteButtonContent.invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
 fun DeleteModelDialogTitle() {
-    LambdaCacheA.lambda3.invoke(currentComposer, 0)
+    LambdaCacheA.deleteMessageAiTitle.invoke(currentComposer, 0)
 }
 
 @Composable
 fun DeleteModelDialogText() {
-    LambdaCacheA.lambda4.invoke(currentComposer, 0)
+    LambdaCacheA.deleteMessageAiNote.invoke(currentComposer, 0)
 }
 
 @Composable

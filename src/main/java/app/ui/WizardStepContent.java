@@ -257,7 +257,7 @@ public final class WizardStepContent implements r2.d_2 {
                         }
                         r2.a_2 onBack = (r2.a_2) cachedBack;
                         composer.p(false);
-                        I0_2.l(onBack, androidx.compose.foundation.layout.c_2.e(modifier, 56, 0.0F, 2), false, null, null, null, LambdaCacheD.lambda4, composer, 805306416, 508);
+                        I0_2.l(onBack, androidx.compose.foundation.layout.c_2.e(modifier, 56, 0.0F, 2), false, null, null, null, LambdaCacheD.backButtonContent, composer, 805306416, 508);
                     }
                     composer.p(false);
                     t.b_2.c(composer, org.bouncycastle.pqc.crypto.xmss.a_2.x(modifier, 1.0F));
