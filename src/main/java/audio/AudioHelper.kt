@@ -1,7 +1,7 @@
 package audio
 
 import android.content.Context
-import app.callguard2.FailedResult2
+import app.callguard2.SetupFailed
 import app.callguard2.OkResult
 import app.callguard2.SetupResult
 import app.callguard2.StreamHolder
@@ -77,13 +77,13 @@ object AudioHelper {
     /** The call's audio from the given source (MediaRecorder.AudioSource), or why it can't be had. */
     @JvmStatic
     fun openStream(context: Context, source: Int): SetupResult {
-        val socket = request(context, HelperProtocol.AUDIO, "$source $RATE") ?: return FailedResult2("not-set-up")
+        val socket = request(context, HelperProtocol.AUDIO, "$source $RATE") ?: return SetupFailed("not-set-up")
         // The helper answers "OK <rate>" once the capture is open; 30 s at most.
         socket.soTimeout = 30000
         val answer = runCatching { HelperProtocol.readLine(socket.getInputStream()) }.getOrNull()
         if (answer == null || !answer.startsWith("OK ")) {
             runCatching { socket.close() }
-            return FailedResult2(answer?.removePrefix("ERR ")?.trim()?.takeUnless { it.isBlank() } ?: "timeout")
+            return SetupFailed(answer?.removePrefix("ERR ")?.trim()?.takeUnless { it.isBlank() } ?: "timeout")
         }
         socket.soTimeout = 0
         return OkResult(StreamHolder(socket.getInputStream(), source, "helper") {

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.callguard2.CallPhase;
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 import app.core.DisposeHandle;
 import app.data.EntryData;
 import app.guard.AppSettings;
@@ -69,12 +69,12 @@ public final class ActionHandler implements Function1 {
                         false, false, false, false, false, false, 1073487871);
             }
             case 1: {
-                CallState2 state = (CallState2) o;
+                CallAlertState state = (CallAlertState) o;
                 // The phase holds for 4000 ms from now. For example, now = 10,000 gives until =
                 // 14,000.
                 long until = System.currentTimeMillis() + 4000L;
                 String reason = (String) first;
-                return CallState2.copy(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
+                return CallAlertState.copy(state, A2.r_2.c0(reason) ? state.reason : reason, (CallPhase) second,
                         until, null, 1997);
             }
             case 2: {

@@ -1,7 +1,7 @@
 package app.callguard2;
 
 /**
- * The caregiver SMS line of the call alert (CallState2.sms). CallScreens picks the line by
+ * The caregiver SMS line of the call alert (CallAlertState.sms). CallScreens picks the line by
  * ordinal: no caregiver and SMS alerts off show none, then no permission, sending, sent, failed.
  */
 public enum AlertStatus {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * The auto hang-up: waits out the 4 s countdown the alert shows (CallState2.hangUpAt), then ends the
+ * The auto hang-up: waits out the 4 s countdown the alert shows (CallAlertState.hangUpAt), then ends the
  * call as "hang up now" does (EndCallJob). Cancelling the job (ACTION_CANCEL_HANG_UP) stops it.
  */
 class AutoHangUpTask(private val service: LiveCallService) : suspend (CoroutineScope) -> Unit {

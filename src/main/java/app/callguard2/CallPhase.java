@@ -1,7 +1,7 @@
 package app.callguard2;
 
 /**
- * Phase of a call as held in CallState2.phase.
+ * Phase of a call as held in CallAlertState.phase.
  */
 public enum CallPhase {
    WARNING,

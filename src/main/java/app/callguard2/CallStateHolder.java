@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * starts false.
  */
 public abstract class CallStateHolder {
-   public static final MutableStateFlow<CallState2> stateFlow = StateFlowKt.<CallState2>MutableStateFlow(null);
-   public static final StateFlow<CallState2> state = FlowKt.asStateFlow(stateFlow);
+   public static final MutableStateFlow<CallAlertState> stateFlow = StateFlowKt.<CallAlertState>MutableStateFlow(null);
+   public static final StateFlow<CallAlertState> state = FlowKt.asStateFlow(stateFlow);
    public static final MutableStateFlow<Boolean> visibleFlow = StateFlowKt.<Boolean>MutableStateFlow(Boolean.FALSE);
    public static final StateFlow<Boolean> visible = FlowKt.asStateFlow(visibleFlow);
 
-   public static void update(Function1<? super CallState2, ? extends CallState2> block) {
-      MutableStateFlow<CallState2> flow;
-      CallState2 old;
-      CallState2 updated;
+   public static void update(Function1<? super CallAlertState, ? extends CallAlertState> block) {
+      MutableStateFlow<CallAlertState> flow;
+      CallAlertState old;
+      CallAlertState updated;
       // Retries whenever another writer changed the value in between, so block may run more than
       // once. A null state stays null without calling block.
       do {

@@ -52,7 +52,7 @@ internal class CaregiverAlertTask(
         // Published before sending so the alert screen opens showing the SMS status; hangUpAt is 4
         // s from now.
         CallStateHolder.stateFlow.value =
-            CallState2(
+            CallAlertState(
                 service.callerName,
                 sessionId,
                 risk.matchedScamType,
@@ -87,7 +87,7 @@ internal class CaregiverAlertTask(
         // changes; stops if the state was cleared to null.
         while (true) {
             val current = CallStateHolder.stateFlow.value ?: break
-            val updated = CallState2.copy(
+            val updated = CallAlertState.copy(
                 current, null, null, 0L,
                 if (result.outcome == SmsOutcome.SENT) AlertStatus.SENT else AlertStatus.FAILED,
                 50,

@@ -109,8 +109,8 @@ public final class EndCallJob extends j2.i_2 implements r2.d_2 {
         do {
             mutableState = G2.N_2.of(CallStateHolder.stateFlow);
             currentValue = mutableState.getValue();
-            CallState2 callState2 = (CallState2) currentValue;
-            copiedValue = callState2 != null ? CallState2.copy(callState2, null, hungUp ? CallPhase.HUNG_UP : CallPhase.HANG_UP_FAILED, 0L, null, 2031) : null;
+            CallAlertState callState2 = (CallAlertState) currentValue;
+            copiedValue = callState2 != null ? CallAlertState.copy(callState2, null, hungUp ? CallPhase.HUNG_UP : CallPhase.HANG_UP_FAILED, 0L, null, 2031) : null;
             I2.u_2 nullValue = H2.c_2.b;
             if (currentValue == null) {
                 currentValue = nullValue;

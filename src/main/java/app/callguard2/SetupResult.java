@@ -2,7 +2,7 @@ package app.callguard2;
 
 /**
  * What opening the call's audio through the privileged helper gives: OkResult with the stream, or
- * FailedResult2 with the reason.
+ * SetupFailed with the reason.
  */
 public interface SetupResult {
 }

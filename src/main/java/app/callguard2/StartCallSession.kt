@@ -66,7 +66,7 @@ internal suspend fun StartCallSession(service: LiveCallService, job: CoroutineSc
     // Acquiring the stream runs on the IO dispatcher; the result is either Failed with a reason or
     // Ok with a stream this session now owns.
     when (val owned = withContext(Dispatchers.IO) { AudioHelper.openStream(service, MediaRecorder.AudioSource.VOICE_DOWNLINK) }) {
-        is FailedResult2 -> {
+        is SetupFailed -> {
             service.showNotification(
                     if (owned.reason == "no-audio-source") "เครื่องนี้ไม่อนุญาตให้ฟังเสียงในสาย"
                     else "ยังฟังไม่ได้ (รหัส: ${owned.reason})",

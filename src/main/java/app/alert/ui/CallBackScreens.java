@@ -280,7 +280,7 @@ public final class CallBackScreens {
             I0_2.l(onCallAnyway,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     52, 0.0F, 2), countdownDone, null, null, null,
-                    T.j_2.d(-884949213, new TextButtonContent2(countdown, 0), composer), composer,
+                    T.j_2.d(-884949213, new ProceedAnywayButtonContent(countdown, 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30000030, 504);
             composer.p(true);
             composer.p(true);

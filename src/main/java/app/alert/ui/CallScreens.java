@@ -12,7 +12,7 @@ import L.m0_2;
 import L.s0_2;
 
 import app.callguard2.CallPhase;
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,7 +37,7 @@ public abstract class CallScreens {
      * The first two phase ordinals get a hang-up button with a countdown; every other phase gets
      * caregiver, hotline and close actions.
      */
-    public static final void CallEndScreen(CallState2 state, r2.a_2 onHangUp, r2.a_2 onKeepTalking, r2.a_2 onCountdownDone, r2.a_2 onCallCaregiver, r2.a_2 onEmailCaregiver, r2.a_2 onHotline, r2.a_2 onClose, L.o_2 $composer, int $changed) {
+    public static final void CallEndScreen(CallAlertState state, r2.a_2 onHangUp, r2.a_2 onKeepTalking, r2.a_2 onCountdownDone, r2.a_2 onCallCaregiver, r2.a_2 onEmailCaregiver, r2.a_2 onHotline, r2.a_2 onClose, L.o_2 $composer, int $changed) {
         s2.k_2.e(onHangUp, "onHangUp");
         s2.k_2.e(onKeepTalking, "onKeepTalking");
         s2.k_2.e(onCountdownDone, "onCountdownDone");

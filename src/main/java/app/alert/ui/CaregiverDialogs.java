@@ -412,7 +412,7 @@ public abstract class CaregiverDialogs {
             null,
             null,
             null,
-            T.j_2.d(1031676377, new TextButtonContent2(countdown, 1), composer),
+            T.j_2.d(1031676377, new ProceedAnywayButtonContent(countdown, 1), composer),
             composer,
             dirty >> 24 & 0xe | 0x30000030,
             504

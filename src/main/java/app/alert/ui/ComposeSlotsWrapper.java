@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class ComposeSlotsWrapper implements r2.d_2 {
                 // Both branches pass a fixed constant as the changed value, not one taken from a
                 // field.
                 changed = L.b_2.x(3073);
-                CallScreens.CallEndScreen((CallState2) this.state, (r2.a_2) this.header, (r2.a_2) this.footer, (r2.a_2) this.first, (r2.a_2) this.second, (r2.a_2) this.third, (r2.a_2) this.fourth, (r2.a_2) this.fifth, (L.o_2) obj, changed);
+                CallScreens.CallEndScreen((CallAlertState) this.state, (r2.a_2) this.header, (r2.a_2) this.footer, (r2.a_2) this.first, (r2.a_2) this.second, (r2.a_2) this.third, (r2.a_2) this.fourth, (r2.a_2) this.fifth, (L.o_2) obj, changed);
                 return d2.y_2.a;
             default:
                 changed = L.b_2.x(115015729);

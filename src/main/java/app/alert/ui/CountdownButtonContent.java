@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 import app.callguard2.CallPhase;
 
 import kotlin.jvm.functions.Function3;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * countdown tick needs a new instance.
  */
 public final class CountdownButtonContent implements Function3 {
-    public final CallState2 state;
+    public final CallAlertState state;
     public final long remainingSeconds;
 
-    public CountdownButtonContent(CallState2 alertRecord, long j) {
+    public CountdownButtonContent(CallAlertState alertRecord, long j) {
         this.state = alertRecord;
         this.remainingSeconds = j;
     }
@@ -27,7 +27,7 @@ public final class CountdownButtonContent implements Function3 {
         } else {
             I.e0_2.a(a.a_2.o(), null, androidx.compose.foundation.layout.c_2.i(X.m_2.a, 26), 0L, composer, 432, 8);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(10));
-            CallState2 alertRecord = this.state;
+            CallAlertState alertRecord = this.state;
             CallPhase countdown = CallPhase.COUNTDOWN;
             // The count appears only in the COUNTDOWN phase. For example, 5 gives "วางสายเลย (5)".
             // Other phases show the bare label.

@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import app.callguard2.CallPhase;
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.DelayKt;
  * button's seconds are read from) every 200 ms; at hangUpAt it runs onCountdownDone once.
  */
 public final class CountdownEffect extends j2.i_2 implements r2.d_2 {
-    public final CallState2 state;
+    public final CallAlertState state;
     public final r2.a_2 onCountdownDone;
     public final L.g0_2 nowMs;
 
-    public CountdownEffect(CallState2 state, r2.a_2 onCountdownDone, L.g0_2 nowMs, h2.c_2 completion) {
+    public CountdownEffect(CallAlertState state, r2.a_2 onCountdownDone, L.g0_2 nowMs, h2.c_2 completion) {
         super(2, completion);
         this.state = state;
         this.onCountdownDone = onCountdownDone;

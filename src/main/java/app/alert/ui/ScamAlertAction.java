@@ -3,7 +3,7 @@ package app.alert.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 import app.screen.CallBlockUtils;
 
 import com.valronor.app.ui.alert.ScamAlertActivity;
@@ -14,9 +14,9 @@ import com.valronor.app.ui.alert.ScamAlertActivity;
 public final class ScamAlertAction implements r2.a_2 {
     public final int kind;
     public final ScamAlertActivity activity;
-    public final CallState2 state;
+    public final CallAlertState state;
 
-    public ScamAlertAction(ScamAlertActivity scamAlertActivity, CallState2 alertRecord, int i) {
+    public ScamAlertAction(ScamAlertActivity scamAlertActivity, CallAlertState alertRecord, int i) {
         this.kind = i;
         this.activity = scamAlertActivity;
         this.state = alertRecord;
@@ -27,7 +27,7 @@ public final class ScamAlertAction implements r2.a_2 {
         String str;
         String str2;
         kotlin.Unit unit = d2.y_2.a;
-        CallState2 alertRecord = this.state;
+        CallAlertState alertRecord = this.state;
         ScamAlertActivity scamAlertActivity = this.activity;
         switch (this.kind) {
             case 0:

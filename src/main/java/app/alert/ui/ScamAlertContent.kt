@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.callguard2.CallState2 as AlertRecord
+import app.callguard2.CallAlertState as AlertRecord
 import app.callguard2.CallStateHolder as AlertCenter
 import app.guard.AppSettings
 import app.helpers.StaticAction

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.callguard2.CallState2;
+import app.callguard2.CallAlertState;
 import app.callguard2.CallPhase;
 
 import kotlin.jvm.functions.Function3;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TextButtonContent implements Function3 {
     public final int kind;
-    public final CallState2 state;
+    public final CallAlertState state;
 
-    public TextButtonContent(CallState2 alertRecord, int i) {
+    public TextButtonContent(CallAlertState alertRecord, int i) {
         this.kind = i;
         this.state = alertRecord;
     }
@@ -28,7 +28,7 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && textButton.x()) {
                     textButton.N();
                 } else {
-                    CallState2 alertRecord = this.state;
+                    CallAlertState alertRecord = this.state;
                     CallPhase countdown = CallPhase.COUNTDOWN;
                     // The dismiss label depends on the phase: one text during COUNTDOWN and
                     // another for every other phase.

@@ -28,12 +28,12 @@ import app.callguard2.AutoHangUpTask
 import app.callguard2.CallFlags as CallStateTracker
 import app.callguard2.CallPhase as AlertPhase
 import app.callguard2.CallState as CallEvent
-import app.callguard2.CallState2
+import app.callguard2.CallAlertState
 import app.callguard2.CallStateCallback
 import app.callguard2.CallStateHolder as LiveAlertStore
 import app.callguard2.CaregiverAlertTask
 import app.callguard2.EndCallJob
-import app.callguard2.FailedResult2 as CaptureFailed
+import app.callguard2.SetupFailed as CaptureFailed
 import app.callguard2.NotificationTask
 import app.callguard2.OkResult as CaptureOpened
 import app.callguard2.OverlayWindow
@@ -223,7 +223,7 @@ class LiveCallService : Service() {
                 hangUpJob = null
                 // An alert not yet published opens without the countdown.
                 alertLevel = AlertPhase.WARNING
-                LiveAlertStore.stateFlow.update { it?.let { s -> CallState2.copy(s, null, AlertPhase.WARNING, 0L, null, 546) } }
+                LiveAlertStore.stateFlow.update { it?.let { s -> CallAlertState.copy(s, null, AlertPhase.WARNING, 0L, null, 546) } }
                 showNotification(
                     "ยกเลิกการวางสายอัตโนมัติแล้ว",
                     RiskLevel.DANGEROUS,
@@ -627,7 +627,7 @@ class LiveCallService : Service() {
             }
         LiveAlertStore.stateFlow.update { s ->
             if (s != null && (s.phase == AlertPhase.WARNING || s.phase == AlertPhase.COUNTDOWN)) {
-                CallState2.copy(s, null, AlertPhase.CALL_ENDED, 0L, null, 546)
+                CallAlertState.copy(s, null, AlertPhase.CALL_ENDED, 0L, null, 546)
             } else {
                 s
             }
@@ -666,7 +666,7 @@ class LiveCallService : Service() {
         // The stat is recorded and the alert screen launched only for the first alert. Later ones
         // only update reasons and level.
         if (alertStarted) {
-            LiveAlertStore.update { CallState2.copy(it, reasons, level, 0L, null, 544) }
+            LiveAlertStore.update { CallAlertState.copy(it, reasons, level, 0L, null, 544) }
             return
         }
         alertStarted = true

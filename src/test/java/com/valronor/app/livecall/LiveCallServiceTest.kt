@@ -29,7 +29,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.adb.helper.AdbLogger
 import app.callguard2.AlertStatus
 import app.callguard2.CallPhase
-import app.callguard2.CallState2
+import app.callguard2.CallAlertState
 import app.callguard2.CallStateHolder
 import app.callguard2.ModelStore
 import app.guard.AppSettings
@@ -280,7 +280,7 @@ class LiveCallServiceTest {
      * The call's alert once it matches, waited for without running the main looper's queue: that
      * work can outlast the 4 s countdown on a cold, busy machine.
      */
-    private suspend fun alertWhen(matches: (CallState2) -> Boolean) =
+    private suspend fun alertWhen(matches: (CallAlertState) -> Boolean) =
         withTimeout(60_000) { CallStateHolder.state.first { it != null && matches(it) }!! }
 
     private fun waitFor(ms: Long = 60_000, condition: suspend () -> Boolean) = runBlocking {

@@ -17,7 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.adb.helper.AdbConnector
 import app.adb.helper.AdbLogger
 import app.callguard2.FailedResult
-import app.callguard2.FailedResult2
+import app.callguard2.SetupFailed
 import app.callguard2.HeardResult
 import app.callguard2.ListenTest
 import app.callguard2.ModelStore
@@ -113,7 +113,7 @@ class LiveGuardSetupTest {
         AdbConnector.grantAnswerPhoneCalls(app)
         assertEquals(listOf("input keyevent KEYCODE_ENDCALL", "pm grant ${app.packageName} android.permission.ANSWER_PHONE_CALLS"), TestDevice.commands())
         AudioHelper.stopHelper(app)
-        assertEquals(FailedResult2("not-set-up"), AudioHelper.openStream(app, MediaRecorder.AudioSource.VOICE_DOWNLINK))
+        assertEquals(SetupFailed("not-set-up"), AudioHelper.openStream(app, MediaRecorder.AudioSource.VOICE_DOWNLINK))
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.alert.ui.ScamAlertContent
 import app.callguard2.CallPhase
-import app.callguard2.CallState2
+import app.callguard2.CallAlertState
 import app.callguard2.CallStateHolder
 import app.guard.AppSettings
 import com.valronor.app.ValroNorApplication
@@ -24,7 +24,7 @@ class ScamAlertActivity : ComponentActivity() {
     }
 
     /** The close button: the screen goes; once the call is over, its alert is done with too. */
-    fun finishIfCallEnded(record: CallState2) {
+    fun finishIfCallEnded(record: CallAlertState) {
         if (record.phase != CallPhase.WARNING && record.phase != CallPhase.COUNTDOWN) {
             CallStateHolder.stateFlow.compareAndSet(record, null)
         }

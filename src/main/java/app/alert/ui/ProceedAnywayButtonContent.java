@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * One class draws two button labels: variant 0 uses the first label and any other value uses the
  * second. Both branches follow the same rules.
  */
-public final class TextButtonContent2 implements Function3 {
+public final class ProceedAnywayButtonContent implements Function3 {
 
     public final int variant;
 
     public final f0_2 countdown;
 
-    public TextButtonContent2(f0_2 countdown, int variant) {
+    public ProceedAnywayButtonContent(f0_2 countdown, int variant) {
         this.variant = variant;
         this.countdown = countdown;
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable snapshot of one call. CallStateHolder.update replaces it as a whole rather than
  * changing fields.
  */
-public final class CallState2 {
+public final class CallAlertState {
    public final String caller;
    public final String reason;
    public final String scamType;
@@ -19,7 +19,7 @@ public final class CallState2 {
    public final AlertStatus sms;
    public final String message;
 
-   public CallState2(
+   public CallAlertState(
       String caller,
       String reason,
       String scamType,
@@ -46,7 +46,7 @@ public final class CallState2 {
    }
 
    // Each set bit in mask keeps the value from state instead of the given argument
-   public static CallState2 copy(CallState2 state, String reason, CallPhase phase, long hangUpAt, AlertStatus sms, int mask) {
+   public static CallAlertState copy(CallAlertState state, String reason, CallPhase phase, long hangUpAt, AlertStatus sms, int mask) {
       if ((mask & 2) != 0) {
          reason = state.reason;
       }
@@ -63,7 +63,7 @@ public final class CallState2 {
          sms = state.sms;
       }
 
-      return new CallState2(
+      return new CallAlertState(
          state.caller,
          reason,
          state.scamType,
@@ -135,10 +135,10 @@ public final class CallState2 {
       // null-tolerantly.
       if (this == other) {
          return true;
-      } else if (!(other instanceof CallState2)) {
+      } else if (!(other instanceof CallAlertState)) {
          return false;
       } else {
-         CallState2 state = (CallState2)other;
+         CallAlertState state = (CallAlertState)other;
          if (!Objects.equals(this.caller, state.caller)) {
             return false;
          } else if (!Objects.equals(this.reason, state.reason)) {

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A failed setup result. Two instances are equal when their reasons match.
  */
-public final class FailedResult2 implements SetupResult {
+public final class SetupFailed implements SetupResult {
     public final String reason;
 
-    public FailedResult2(String str) {
+    public SetupFailed(String str) {
         // reason is never null, so hashCode() cannot throw.
         Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
@@ -20,10 +20,10 @@ public final class FailedResult2 implements SetupResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FailedResult2)) {
+        if (!(obj instanceof SetupFailed)) {
             return false;
         }
-        FailedResult2 failedResult2 = (FailedResult2) obj;
+        SetupFailed failedResult2 = (SetupFailed) obj;
         return Intrinsics.areEqual(this.reason, failedResult2.reason);
     }
 

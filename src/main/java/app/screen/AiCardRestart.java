@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.guard.AppSettings;
 
 // Restartable wrapper that recomposes the AI detection card.
-public final class SettingsRowContent2 implements r2.d_2 {
+public final class AiCardRestart implements r2.d_2 {
 
     public final AppSettings loadSafePermissions;
     public final Function1 onChange;
@@ -18,7 +18,7 @@ public final class SettingsRowContent2 implements r2.d_2 {
     public final boolean expanded;
     public final r2.a_2 content;
 
-    public SettingsRowContent2(AppSettings loadSafePermissions, Function1 onChange, Float weight, r2.a_2 leading, r2.a_2 trailing, boolean enabled, boolean selected, AiDetectionInfo shape, boolean expanded, r2.a_2 content, int i2) {
+    public AiCardRestart(AppSettings loadSafePermissions, Function1 onChange, Float weight, r2.a_2 leading, r2.a_2 trailing, boolean enabled, boolean selected, AiDetectionInfo shape, boolean expanded, r2.a_2 content, int i2) {
         super();
         this.loadSafePermissions = loadSafePermissions;
         this.onChange = onChange;
