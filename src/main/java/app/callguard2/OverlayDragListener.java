@@ -5,9 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import jvminternal.DragFlag;
-import jvminternal.FloatHolder;
-import jvminternal.OffsetHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drags the caption overlay up and down by a handle: the touch's start (startY), the window's y
@@ -15,17 +13,17 @@ import jvminternal.OffsetHolder;
  * moved that far is a tap and runs onTap, when there is one.
  */
 public final class OverlayDragListener implements View.OnTouchListener {
-   public final FloatHolder startY;
-   public final OffsetHolder startOffset;
+   public final Ref.FloatRef startY;
+   public final Ref.IntRef startOffset;
    public final WindowManager.LayoutParams params;
-   public final DragFlag dragged;
+   public final Ref.BooleanRef dragged;
    public final int slop;
    public final OverlayWindow owner;
    public final FrameLayout root;
    public final OverlayTask onTap;
 
-   public OverlayDragListener(FloatHolder startY, OffsetHolder startOffset, WindowManager.LayoutParams params,
-         DragFlag dragged, int slop, OverlayWindow owner, FrameLayout root, OverlayTask onTap) {
+   public OverlayDragListener(Ref.FloatRef startY, Ref.IntRef startOffset, WindowManager.LayoutParams params,
+         Ref.BooleanRef dragged, int slop, OverlayWindow owner, FrameLayout root, OverlayTask onTap) {
       this.startY = startY;
       this.startOffset = startOffset;
       this.params = params;

@@ -22,9 +22,7 @@ import android.widget.TextView;
 import app.scam.RiskLevel;
 import app.screen2.MessageFilter;
 import app.screen2.ScoreComparator;
-import jvminternal.DragFlag;
-import jvminternal.FloatHolder;
-import jvminternal.OffsetHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
@@ -77,9 +75,9 @@ public final class OverlayWindow {
       LinearLayout header, FrameLayout root, WindowManager.LayoutParams params, OverlayTask onTap
    ) {
       int touchSlop = ViewConfiguration.get(this.appContext).getScaledTouchSlop();
-      FloatHolder startHolder = new FloatHolder();
-      OffsetHolder offsetHolder = new OffsetHolder();
-      DragFlag dragFlag = new DragFlag();
+      Ref.FloatRef startHolder = new Ref.FloatRef();
+      Ref.IntRef offsetHolder = new Ref.IntRef();
+      Ref.BooleanRef dragFlag = new Ref.BooleanRef();
       OverlayDragListener dragListener = new OverlayDragListener(
          startHolder,
          offsetHolder,
