@@ -10,7 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Switch handler for an SMS-dependent option. The constructor's argument order picks the mode, so
- * swapping ActionHandler and Function1 at a call site changes the behavior.
+ * swapping ActionHandler and Function1 at a call site changes the behavior: mode 0 (launcher first)
+ * is the caregiver SMS switch (ToggleAction 14), mode 1 (action first) the weekly summary's
+ * (ConfigurationLambda 21, ToggleAction 13).
  */
 public final class SmsPermissionToggle implements Function1 {
     public final int mode;
@@ -18,19 +20,16 @@ public final class SmsPermissionToggle implements Function1 {
     public final Function1 onAction;
     public final MutableState smsPermissionGranted;
 
-    public SmsPermissionToggle(ActionHandler actionHandler, Function1 function1, MutableState mutableState) {
+    public SmsPermissionToggle(ActionHandler permissionLauncher, Function1 onAction, MutableState smsPermissionGranted) {
         this.mode = 0;
-        this.permissionLauncher = actionHandler;
-        this.onAction = function1;
-        this.smsPermissionGranted = mutableState;
+        this.permissionLauncher = permissionLauncher;
+        this.onAction = onAction;
+        this.smsPermissionGranted = smsPermissionGranted;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Function1 function1 = this.onAction;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        MutableState mutableState = this.smsPermissionGranted;
-        ActionHandler actionHandler = this.permissionLauncher;
+        boolean checked = (Boolean) obj;
         // The permission is read at tap time. Switching off never asks for it and always
         // dispatches the toggle action.
         switch (this.mode) {
@@ -38,35 +37,32 @@ public final class SmsPermissionToggle implements Function1 {
             // through ToggleAction(14).
             case 0:
                 // Turning the option on without SEND_SMS asks for the permission instead
-                if (booleanValue && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    actionHandler.launch("android.permission.SEND_SMS");
+                if (checked && !(Boolean) smsPermissionGranted.getValue()) {
+                    permissionLauncher.launch("android.permission.SEND_SMS");
                     break;
                 } else {
-                    ToggleAction toggleAction2 = new ToggleAction(14, booleanValue);
-                    function1.invoke(toggleAction2);
+                    onAction.invoke(new ToggleAction(14, checked));
                     break;
                 }
             default:
                 // This mode sends ConfigurationLambda(21) before launching the request, so that
                 // action reaches onAction even if the request is then denied.
-                if (booleanValue && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    ConfigurationLambda configurationAction = new ConfigurationLambda(21);
-                    function1.invoke(configurationAction);
-                    actionHandler.launch("android.permission.SEND_SMS");
+                if (checked && !(Boolean) smsPermissionGranted.getValue()) {
+                    onAction.invoke(new ConfigurationLambda(21));
+                    permissionLauncher.launch("android.permission.SEND_SMS");
                     break;
                 } else {
-                    ToggleAction toggleAction3 = new ToggleAction(13, booleanValue);
-                    function1.invoke(toggleAction3);
+                    onAction.invoke(new ToggleAction(13, checked));
                     break;
                 }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public SmsPermissionToggle(Function1 function1, ActionHandler actionHandler, MutableState mutableState) {
+    public SmsPermissionToggle(Function1 onAction, ActionHandler permissionLauncher, MutableState smsPermissionGranted) {
         this.mode = 1;
-        this.onAction = function1;
-        this.permissionLauncher = actionHandler;
-        this.smsPermissionGranted = mutableState;
+        this.onAction = onAction;
+        this.permissionLauncher = permissionLauncher;
+        this.smsPermissionGranted = smsPermissionGranted;
     }
 }
