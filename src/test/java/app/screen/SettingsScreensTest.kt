@@ -156,6 +156,8 @@ class SettingsScreensTest {
 
     @Test
     fun everyControlOfTheSettingsScreenSavesAndSurvivesARestart() {
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.SEND_SMS")
+        shadowOf(context.packageManager).setSystemFeature("android.hardware.telephony", true)
         val (activity, vm) = settingsTab()
         val before = vm.configFlow.value
         // the caregiver form: name, phone and email, checked by the form's own rules
@@ -177,6 +179,10 @@ class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("the snackbar") { texts(activity).contains("บันทึกผู้ดูแลแล้ว") }
         assertTrue(texts(activity).containsAll(listOf("ลูกสาว สมใจ", "081-234-5678", "somjai@mail.example", "แก้ไข")))
+        // the weekly summary's switch (SMS allowed) changes that setting alone
+        click(activity, "ส่งสรุปรายสัปดาห์")
+        waitFor("the weekly summary") { vm.configFlow.value.weeklySummary != before.weeklySummary }
+        assertEquals(before.alertCaregiverSms, vm.configFlow.value.alertCaregiverSms)
         // text size, theme, history, automatic check
         click(activity, "ใหญ่มาก")
         click(activity, "มืด")
