@@ -17,17 +17,17 @@ import java.util.Locale
 class ServerClient {
     // Reads the replies and the error bodies; fields the app doesn't know are skipped.
     @JvmField
-    val payload: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     // Pairs this device with the code the assistant's server shows; success holds EntryData.
     suspend fun pair(server: String, code: String): Any {
         val body = buildJsonObject { put("code", code.trim()) }.toString()
-        return HttpJsonFetcher(this, server, "/api/pair", { payload.decodeFromString(EntryData.serializer(), it) }, "POST", null, body).fetch()
+        return HttpJsonFetcher(this, server, "/api/pair", { json.decodeFromString(EntryData.serializer(), it) }, "POST", null, body).fetch()
     }
 
     // The calls the assistant answered; success holds a List<AssistantCall>.
     suspend fun calls(server: String, token: String): Any =
-        HttpJsonFetcher(this, server, "/api/calls", { payload.decodeFromString(ListSerializer(AssistantCall.serializer()), it) }, "GET", token, null).fetch()
+        HttpJsonFetcher(this, server, "/api/calls", { json.decodeFromString(ListSerializer(AssistantCall.serializer()), it) }, "GET", token, null).fetch()
 
     // Deletes the calls the assistant answered from the server.
     suspend fun deleteCalls(server: String, token: String): Any =

@@ -4,14 +4,13 @@ import app.api.ApiErrorBody
 import app.common.ServerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
 class HttpJsonFetcher(
-    private val tokenStore: ServerClient,
+    private val client: ServerClient,
     private val baseUrl: String,
     private val path: String,
     private val parser: (String) -> Any,
@@ -63,7 +62,7 @@ class HttpJsonFetcher(
                     // An error body that doesn't decode falls back to a message carrying the
                     // status code.
                     val message = runCatching {
-                        (tokenStore.payload as Json)
+                        client.json
                             .decodeFromString(
                                 ApiErrorBody.serializer(),
                                 responseText,
@@ -76,7 +75,7 @@ class HttpJsonFetcher(
         } catch (_: IOException) {
             ErrorState("เชื่อมต่อเซิร์ฟเวอร์ไม่ได้ ตรวจสอบอินเทอร์เน็ตแล้วลองใหม่")
         } catch (_: RuntimeException) {
-            // Catches parser failures on 2xx bodies as well as a failed Json cast.
+            // Catches parser failures on 2xx bodies.
             ErrorState("ข้อมูลจากเซิร์ฟเวอร์ไม่ถูกต้อง")
         } finally {
             // Runs on every outcome, including early failures.

@@ -87,7 +87,7 @@ class ServerClientTest {
         assertEquals("การจับคู่หมดอายุ กรุณาจับคู่ใหม่", message { client.calls(server.url, expired) })
         // A reply the parser can't read (the call list read as a pairing).
         val token = pairedToken()
-        val asPairing = HttpJsonFetcher(client, server.url, "/api/calls", { client.payload.decodeFromString(EntryData.serializer(), it) }, "GET", token, null)
+        val asPairing = HttpJsonFetcher(client, server.url, "/api/calls", { client.json.decodeFromString(EntryData.serializer(), it) }, "GET", token, null)
         assertEquals("ข้อมูลจากเซิร์ฟเวอร์ไม่ถูกต้อง", message { asPairing.fetch() })
         // An error without a message body gives its status.
         assertEquals("เซิร์ฟเวอร์ตอบกลับผิดพลาด (404)", message { HttpJsonFetcher(client, server.url, "/api/none", { it }, "GET", token, null).fetch() })
