@@ -113,8 +113,8 @@ public abstract class PairingScreensKt {
         if(scope == null) {
             return;
         }
-        // ProgressLabelRestart receives the caller's changed, not dirty, so a repeat call starts from the same
-        // bits.
+        // ProgressLabelRestart receives the caller's changed, not dirty, so a repeat call starts from
+        // the same bits.
         scope.d = new ProgressLabelRestart(enabled, text, changed, 0);
     }
 
@@ -939,12 +939,12 @@ public abstract class PairingScreensKt {
                     if(!((Boolean)starting.getValue())) {
                         buttonText = "\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e31\u0e27\u0e0a\u0e48\u0e27\u0e22\u0e1f\u0e31\u0e07\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49";
                     }
-                    // The button stays disabled while starting is true, so StartHelperAction cannot be triggered
-                    // again while a start is in progress.
+                    // The button stays disabled while starting is true, so StartHelperAction cannot be
+                    // triggered again while a start is in progress.
                     boolean buttonEnabled = !((Boolean)starting.getValue());
                     composer.S(-1224400529);
-                    // callbackBits == 256 rebuilds StartHelperAction when onOpenDebugging's slot is flagged,
-                    // alongside the scope, context and shell checks.
+                    // callbackBits == 256 rebuilds StartHelperAction when onOpenDebugging's slot is
+                    // flagged, alongside the scope, context and shell checks.
                     boolean startKeysChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(builtinShell) | callbackBits == 256;
                     Object savedStart = composer.H();
                     if(startKeysChanged || savedStart == empty) {
@@ -958,8 +958,8 @@ public abstract class PairingScreensKt {
                 }
             }
             composer.p(false);
-            // The note appears only when enabled is false. The CheckConnectionAction check button appears only when
-            // enabled is false and secondary is true.
+            // The note appears only when enabled is false. The CheckConnectionAction check button
+            // appears only when enabled is false and secondary is true.
             if(!enabled) {
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 H0.N_2 noteStyle = ((I.F1_2)composer.k(I.G1_2.a)).l;
