@@ -169,12 +169,7 @@ class GuardStore(
         if (!loaded) {
             withContext(Dispatchers.IO) {
                 mutex.withLock {
-                    if (!loaded) {
-                        // Missing or unparsable stored text leaves the default AppSettings in
-                        // place.
-                        storage.read()?.let { parseSettings(it) }?.let { state.value = it }
-                        loaded = true
-                    }
+                    if (!loaded) loadSettings()
                 }
             }
         }
@@ -182,16 +177,22 @@ class GuardStore(
         return state.value as AppSettings
     }
 
+    /**
+     * The caller must hold the mutex. Missing or unparsable stored text leaves the default
+     * AppSettings in place.
+     */
+    private fun loadSettings() {
+        storage.read()?.let { parseSettings(it) }?.let { state.value = it }
+        loaded = true
+    }
+
     suspend fun updateSettings(transform: (AppSettings) -> AppSettings): Result<AppSettings> =
         withContext(Dispatchers.IO) {
             runCatching {
                 mutex.withLock {
-                    // Stored settings are loaded first if not yet loaded, as in awaitSettings.
-                    // The transform runs while holding the lock.
-                    if (!loaded) {
-                        storage.read()?.let { parseSettings(it) }?.let { state.value = it }
-                        loaded = true
-                    }
+                    // Load before transforming, or the write would replace the stored settings
+                    // with the defaults. The transform runs while holding the lock.
+                    if (!loaded) loadSettings()
                     val next = transform(state.value as AppSettings)
                     // State is set before the write, so if the write fails, memory holds the new
                     // value while storage keeps the old one.
