@@ -14,8 +14,8 @@ public final class GuardCheckContinuation extends j2.c_2 {
     public Object result;
 
     public GuardCheckContinuation(TransferGuardService service, j2.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -53,9 +53,20 @@ public final class ComposeAction implements SuspendFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            default:
+            case 0:
+                // Type 0 passes a plain 1 and ignores value for the flags.
+                CallShieldComposables.BlockedEntryRow((BlockedEntry) this.first, this.value, (Function0) this.second, composer.real, ChangedFlags.updateChangedFlags(1));
+                return Unit.a;
+            case 1:
+                // Type 1 always passes 49, whatever value holds.
+                CallBlockUtils.SectionCard((ModifierChain) this.first, (kotlin.jvm.functions.Function2) this.second, composer.real, ChangedFlags.updateChangedFlags(49), this.value);
+                return Unit.a;
+            case 2:
                 // Types 2 and up OR 1 into value, e.g. 6 becomes 7.
                 PairingScreensKt.SpacedActionButton((String) this.first, (r2.a_2) this.second, (L.o_2) composer, ChangedFlags.updateChangedFlags(this.value | 1));
+                return Unit.a;
+            default:
+                GuardScreens.HeaderText((String) this.first, (String) this.second, composer.real, ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.a;
         }
     }

@@ -3,8 +3,8 @@ package app.screen;
 import kotlin.jvm.functions.Function1;
 
 /**
- * mode picks the target: 0 is SafetyHeader, 1 is StatusRow and anything else is ToggleRow. payload
- * is an image vector for modes 0 and 1, and a Function1 for the toggle.
+ * mode picks the target: 0 is SafetyHeader (not built), 1 is StatusRow and anything else is
+ * Text.SwitchRow. payload is an image vector for modes 0 and 1, and a Function1 for the toggle.
  */
 public final class LabeledContent implements r2.d_2 {
     public final int flags;
@@ -29,8 +29,8 @@ public final class LabeledContent implements r2.d_2 {
     }
 
     /**
-     * mode comes from the caller here and must be 0 or 1, because the default branch casts payload
-     * to Function1.
+     * mode comes from the caller here and must be 1, because the default branch casts payload to
+     * Function1.
      */
     public LabeledContent(k0.f_2 imageVector, String str, boolean z, String str2, int i, int i2) {
         this.mode = i2;
@@ -44,11 +44,17 @@ public final class LabeledContent implements r2.d_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
-            default:
+            case 1:
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.b_2.x(this.flags | 1);
                 PairingScreensKt.StatusRow((k0.f_2) this.payload, this.state, this.value, this.hint, composer2, updateChangedFlags2);
+                return d2.y_2.a;
+            default:
+                L.o_2 composer3 = (L.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = L.b_2.x(this.flags | 1);
+                Text.SwitchRow(this.state, this.hint, this.value, (Function1) this.payload, composer3.real, updateChangedFlags3);
                 return d2.y_2.a;
         }
     }

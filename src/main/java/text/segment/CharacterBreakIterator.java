@@ -17,11 +17,11 @@ public final class CharacterBreakIterator extends BoundaryFinder {
 
     @Override
     public final int nextIndex(int offset) {
-        return this.iterator.preceding(offset);
+        return this.iterator.following(offset);
     }
 
     @Override
     public final int previousIndex(int offset) {
-        return this.iterator.following(offset);
+        return this.iterator.preceding(offset);
     }
 }

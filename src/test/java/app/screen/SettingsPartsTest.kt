@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.guard.AppSettings
+import app.guard.BlockedEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,5 +59,24 @@ class SettingsPartsTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, checked.value)
+    }
+
+    /** The restarts that merged lambda classes keep draw the composable their kind names. */
+    @Test
+    fun restartsDrawTheComposableOfTheirKind() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                val composer = L.o_2.of(currentComposer)
+                ComposeAction(BlockedEntry("0812345678", null), 0, {}, 0).invoke(composer, 0)
+                ComposeAction(X.m_2.a, lambda.ComposableLambda(1, false, ComposeAction(0, 3, "subtitle", "in a card")), 0, 1).invoke(composer, 0)
+                LabeledContent("a switch", "its hint", true, { _: Any? -> }, 0).j(composer, 0)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val owner = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner
+        val texts = owner.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf(CallBlockUtils.parsePhoneNumber("0812345678").display, "in a card", "subtitle", "a switch", "its hint")))
+        assertEquals(ToggleableState.On, owner.getAllSemanticsNodes(true).single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState])
     }
 }
